@@ -1,0 +1,40 @@
+package app.discovery
+
+import java.net.DatagramPacket
+import kotlinx.coroutines.delay
+import lan.data.DiscoveryMessageType
+import lan.data.LANMessage
+
+class DiscoveryBroadcaster(private val client: ClientSession) {
+
+    fun resetSocket() {
+        client.closeSocket()
+        client.openSocket()
+    }
+
+    suspend fun broadcastLoop() {
+        while (client.isRunning) {
+            // 发送发现请求广播
+            try {
+                val discoveryMsg = LANMessage(
+                    type = DiscoveryMessageType.DISCOVERY_BROADCAST,
+                    payload = "DISCOVERY_REQUEST"
+                )
+
+                val data = client.codec.encodeToString(LANMessage.serializer(), discoveryMsg).toByteArray(Charsets.UTF_8)
+                val broadcastAddress = ClientSession.broadcastAddress()
+                val packet = DatagramPacket(data, data.size, broadcastAddress, 37668)
+
+                // If the socket is null, nothing is sent but the success line below still prints.
+                client.socket?.send(packet)
+                println("DEBUG/GameCopilot: " + "发送发现请求到: " + broadcastAddress.hostAddress + ":37668")
+            } catch (e: Exception) {
+                println("ERROR/GameCopilot: 发送发现请求失败 " + e.stackTraceToString())
+            }
+
+            // The 3-second pause also runs after a failed send, so a broken socket is retried at
+            // the same pace, and a stop is only noticed at the next check of isRunning.
+            delay(3000)
+        }
+    }
+}

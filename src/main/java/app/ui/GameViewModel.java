@@ -1,0 +1,127 @@
+package app.ui;
+
+import app.flow.ActionLambda;
+import config.GameConfig;
+import functions.ClickAction;
+import handlers.GameActionHandler;
+import helpers.PlatformHelper;
+import app.util2.ComponentHolder;
+import input.InputSession;
+import input.TextBuffer;
+import input.TextValue;
+import measure.GameHandle;
+import paint.Colors;
+import paint.GameHandlers;
+import runtime.ComposerHelpers;
+import runtime.RecomposeScope;
+import runtime.SnapshotState;
+import text.RichText;
+import text.RichTexts;
+import text.TextRangeUtils;
+import uiplatform.KeyboardController;
+
+/**
+ * Holds the screen's text edit state and a set of observable UI flags, each of which starts out
+ * false unless set otherwise.
+ */
+public final class GameViewModel {
+   public InputSession session;
+   public GameHandle host;
+   public RichText annotatedText;
+   public NavigationHolderHost zoom;
+   public final RecomposeScope phase;
+   public final KeyboardController keyboard;
+   public final PlatformHelper editState;
+   public final SnapshotState loading;
+   public final SnapshotState scope;
+   public final SnapshotState timer;
+   public final SnapshotState selectionMode;
+   public final SnapshotState confirmAction;
+   public final SnapshotState dismissAction;
+   public final SnapshotState skipAction;
+   public final SnapshotState paused;
+   public boolean firstRun;
+   public final SnapshotState visible;
+   public final ComponentHolder tag;
+   public final SnapshotState tick;
+   public final SnapshotState activeSettings;
+   public ClickAction onSelect;
+   public final ViewModelCallback timerTextStates;
+   public final ViewModelCallback handler;
+   public final ViewModelCallback game;
+   public final GameActionHandler platform;
+   public long lastTick;
+   public final SnapshotState dragOffset;
+   public final SnapshotState swipeOffset;
+
+   public GameViewModel(NavigationHolderHost zoom, RecomposeScope phase, KeyboardController keyboard) {
+      this.zoom = zoom;
+      this.phase = phase;
+      this.keyboard = keyboard;
+      PlatformHelper helper = new PlatformHelper(28);
+      RichText emptyText = RichTexts.empty;
+      long zeroRange = TextRangeUtils.zero;
+      TextValue value = new TextValue(emptyText, zeroRange, null);
+      helper.value = value;
+      // The buffer and value share emptyText, so edit state starts empty with a zero selection
+      // range.
+      helper.buffer = new TextBuffer(emptyText, value.text);
+      this.editState = helper;
+      Boolean no = Boolean.FALSE;
+      this.loading = ComposerHelpers.mutableStateOf(no);
+      this.scope = ComposerHelpers.mutableStateOf(new GameConfig(0));
+      this.timer = ComposerHelpers.mutableStateOf(null);
+      this.selectionMode = ComposerHelpers.mutableStateOf(SelectionMode.None);
+      this.confirmAction = ComposerHelpers.mutableStateOf(no);
+      this.dismissAction = ComposerHelpers.mutableStateOf(no);
+      this.skipAction = ComposerHelpers.mutableStateOf(no);
+      this.paused = ComposerHelpers.mutableStateOf(no);
+      this.firstRun = true;
+      this.visible = ComposerHelpers.mutableStateOf(Boolean.TRUE);
+      this.tag = new ComponentHolder(keyboard);
+      this.tick = ComposerHelpers.mutableStateOf(no);
+      this.activeSettings = ComposerHelpers.mutableStateOf(no);
+      this.onSelect = new ActionLambda(20);
+      this.timerTextStates = new ViewModelCallback(this, 1);
+      this.handler = new ViewModelCallback(this, 2);
+      this.game = new ViewModelCallback(this, 3);
+      this.platform = GameHandlers.create();
+      // lastTick starts unspecified until a tick records a real value.
+      this.lastTick = Colors.unspecified;
+      this.dragOffset = ComposerHelpers.mutableStateOf(new TextRangeUtils(zeroRange));
+      this.swipeOffset = ComposerHelpers.mutableStateOf(new TextRangeUtils(zeroRange));
+   }
+
+   public final SelectionMode getSelectionMode() {
+      return (SelectionMode) this.selectionMode.getValue();
+   }
+
+   public final boolean isLoading() {
+      return (Boolean) this.loading.getValue();
+   }
+
+   /**
+    * Returns the host only when it exists and reports ready; otherwise it returns null.
+    */
+   public final GameHandle activeSession() {
+      GameHandle host = this.host;
+      if (host != null && host.isReady()) {
+         return host;
+      }
+      return null;
+   }
+
+   public final TimerState getTimer() {
+      return (TimerState) this.timer.getValue();
+   }
+
+   public final void setSwipeOffset(long offset) {
+      TextRangeUtils range = new TextRangeUtils(offset);
+      this.swipeOffset.setValue(range);
+   }
+
+   public final void setDragOffset(long offset) {
+      TextRangeUtils range = new TextRangeUtils(offset);
+      this.dragOffset.setValue(range);
+   }
+}

@@ -1,0 +1,6 @@
+package items;
+
+/**
+ * Marker interface that only joins ItemBase into the collection hierarchy.
+ */
+public interface ItemCollection extends ItemBase {}
