@@ -1,0 +1,9 @@
+package app.common;
+
+/** R8 outlines of generated hashCode and toString steps. */
+public final class ResultFormatter {
+    /** one data-class hashCode step: (hash + value.hashCode()) * multiplier */
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
