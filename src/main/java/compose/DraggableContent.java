@@ -1,7 +1,6 @@
 package compose;
 
 import androidx.compose.foundation.gestures.DraggableElement;
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.ActionWrapper;
 import animation.AnimationSpecs;
@@ -284,7 +283,7 @@ public final class DraggableContent implements ActionBlock {
                     // Same skip rule as kind 0: bit 0 forces a run, otherwise an unchanged input
                     // set skips the body.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         boolean onDragChanged = composer.changed(onDrag);
                         Object dismissValue = composer.rememberedValue();
                         if (onDragChanged || dismissValue == empty) {

@@ -1,17 +1,17 @@
 package game;
 
-import app.game2.AnimationPhase;
+import spy.SlotState;
 
 import ui.ButtonEvent;
 
 /**
  * Signals that an animation phase ended. Phases compare by identity, so only the same
- * AnimationPhase instance matches, and phase must be non-null for hashCode.
+ * SlotState instance matches, and phase must be non-null for hashCode.
  */
 public final class AnimationFinished extends ButtonEvent {
-   public final AnimationPhase phase;
+   public final SlotState phase;
 
-   public AnimationFinished(AnimationPhase phase) {
+   public AnimationFinished(SlotState phase) {
       super();
       this.phase = phase;
    }

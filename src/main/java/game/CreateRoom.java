@@ -2,7 +2,7 @@ package game;
 
 import lan.data.GameType;
 
-public final class CreateRoom extends DiscoveryUtils {
+public class CreateRoom extends DiscoveryUtils {
    public final GameType gameType;
    public final String hostName;
    public final int maxPlayers;

@@ -6,7 +6,7 @@ import lan.data.LanRoomInfo;
  * roomInfo compares with LanRoomInfo.equals, and playerName and password with q8.k_2.a. hashCode
  * calls all three, so none may be null.
  */
-public final class JoinRoom extends DiscoveryUtils {
+public class JoinRoom extends DiscoveryUtils {
    public final String password;
    public final String playerName;
    public final LanRoomInfo roomInfo;

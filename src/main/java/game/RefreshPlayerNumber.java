@@ -3,7 +3,7 @@ package game;
 /**
  * Event carrying a player count. Integer.hashCode returns num itself, so 4 hashes to 4.
  */
-public final class RefreshPlayerNumber extends ValueAction {
+public class RefreshPlayerNumber extends ValueAction {
    public final int num;
 
    public RefreshPlayerNumber(int num) {

@@ -1,6 +1,6 @@
 package game;
 
-public final class RefreshSpyNumber extends ValueAction {
+public class RefreshSpyNumber extends ValueAction {
    public final int blackNum;
    public final int spyNum;
 

@@ -6,7 +6,7 @@ import java.util.Set;
  * Equality and hash follow the Set contract, so the same groups in any order are equal. The set
  * must be non-null and must not change while this event is used as a key.
  */
-public final class RefreshWordGroups extends ValueAction {
+public class RefreshWordGroups extends ValueAction {
    public final Set selectedGroups;
 
    public RefreshWordGroups(Set selectedGroups) {

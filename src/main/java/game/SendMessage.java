@@ -6,7 +6,7 @@ import ui.ButtonIcons;
  * Equal only when gameType and context both match. equals and hashCode call methods on both, so
  * neither may be null.
  */
-public final class SendMessage extends ButtonIcons {
+public class SendMessage extends ButtonIcons {
    public final String context;
    public final String gameType;
 

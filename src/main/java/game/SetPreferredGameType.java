@@ -6,7 +6,7 @@ import lan.data.GameType;
  * Event carrying a GameType that compares by identity, so only the same instance matches. gameType
  * must be non-null because hashCode calls it.
  */
-public final class SetPreferredGameType extends DiscoveryUtils {
+public class SetPreferredGameType extends DiscoveryUtils {
    public final GameType gameType;
 
    public SetPreferredGameType(GameType gameType) {

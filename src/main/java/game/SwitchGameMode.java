@@ -4,7 +4,7 @@ package game;
  * Separate type from SwitchOperationMode, so the same mode number in the two never compares equal.
  * The hash is mode itself.
  */
-public final class SwitchGameMode extends ValueAction {
+public class SwitchGameMode extends ValueAction {
    public final int mode;
 
    public SwitchGameMode(int mode) {

@@ -1,6 +1,6 @@
 package game;
 
-import ai.AiProvider;
+import ai.ProviderKind;
 
 import ui.ButtonIcons;
 
@@ -9,9 +9,9 @@ import ui.ButtonIcons;
  * provider, so provider must be non-null.
  */
 public final class UpdateProvider extends ButtonIcons {
-   public final AiProvider provider;
+   public final ProviderKind provider;
 
-   public UpdateProvider(AiProvider provider) {
+   public UpdateProvider(ProviderKind provider) {
       super();
       this.provider = provider;
    }

@@ -11,4 +11,5 @@ public abstract class AppSpacingLocal {
         // Created once when the class loads, so every reader shares this one holder.
         LocalAppSpacing = new m2(new SizedCache(16));
     }
+    public static final m2 local = LocalAppSpacing;
 }

@@ -78,7 +78,7 @@ public abstract class AppTypography {
         // Two closing calls mirror the two group starts above; dropping either leaves a group
         // unbalanced.
         composer.p(false);
-        AssetManager assets = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getAssets();
+        AssetManager assets = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getAssets();
         fontList[0] = new y2.a_2(assets, assetPath, weight, variationSettings);
         composer.p(false);
         return new n_2(Arrays.asList(fontList));

@@ -2,7 +2,6 @@ package app.cards;
 
 import app.chat.ui.e1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.game.ui2.IntCallbackAction;
 import app.tasks.ui.TaskStates;
@@ -177,7 +176,7 @@ public final class CardListItem implements p8.r_2 {
                 composer.Z(-1099478956);
                 composer.p(false);
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o0 bottomPolicy = t.l_2.d(k1.c_2.u, false);
             int bottomKey = Long.hashCode(composer.T);
             g1.g_2 bottomLocals = composer.l();

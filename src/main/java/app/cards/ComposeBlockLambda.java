@@ -209,17 +209,17 @@ public final class ComposeBlockLambda implements p8.q_2 {
                 // for example "待确认 · A → B".
                 StringBuilder title = new StringBuilder();
                 title.append("待确认 · ");
-                title.append(destination.nameOf(field.fromId));
+                title.append(destination.nameOf(field.from));
                 title.append(" → ");
-                title.append(destination.nameOf(field.toId));
+                title.append(destination.nameOf(field.to));
                 n4_2.b(title.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 StringBuilder detail = new StringBuilder();
-                // For example, an amount of 5, unit "pts" and note "rent" give "5 pts · rent".
+                // For example, an amount of 5, unit "pts" and memo "rent" give "5 pts · rent".
                 detail.append(field.amount);
                 detail.append(' ');
                 detail.append(destination.unitName);
                 detail.append(" · ");
-                detail.append(field.note);
+                detail.append(field.memo);
                 n4_2.b(detail.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 d1_2 direction = c1_2.a(t.h_2.g(8), k1.c_2.w, $composer3, 6);
                 // This is the composite key hash of the current position. It is stored in the node
@@ -246,7 +246,7 @@ public final class ComposeBlockLambda implements p8.q_2 {
                 y0.b_2.z(switchableState$default, j2.i_2.d, $composer3);
                 // The sender of the entry sees confirm and cancel. Everyone else sees a single
                 // action. Each branch uses its own group key so the slots do not mix.
-                if (q8.k_2.a(field.fromId, session.selfId)) {
+                if (q8.k_2.a(field.from, session.selfId)) {
                     $composer3.Z(2025076506);
                     boolean invalidInput4 = $composer3.h(session) | $composer3.h(destination) | $composer3.h(field);
                     Object it$iv4 = $composer3.O();

@@ -996,7 +996,7 @@ public final class ComposeContent implements p8.q_2 {
                             null,
                             null,
                             null,
-                            MatchStatsView.primaryButtonContent,
+                            MatchStatsView.emptyContent,
                             composer,
                             805306374,
                             508);
@@ -1019,7 +1019,7 @@ public final class ComposeContent implements p8.q_2 {
                             null,
                             null,
                             null,
-                            MatchStatsView.secondaryButtonContent,
+                            MatchStatsView.sectionContent,
                             composer,
                             805306374,
                             492);

@@ -2,7 +2,6 @@ package app.cards;
 
 import app.chat.ui.e1_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.valbevo.ui.GameScreenComposables;
@@ -106,7 +105,7 @@ public final class ListSectionContent implements p8.p_2 {
                         // This closes the backdrop box. The content column that follows is a
                         // sibling inside the bordered outer box.
                         composer.p(true);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         t.q_2 contentPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
                         int contentKey = Long.hashCode(composer.T);
                         g1.g_2 contentLocals = composer.l();

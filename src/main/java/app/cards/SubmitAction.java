@@ -62,9 +62,9 @@ public final class SubmitAction implements p8.a_2 {
                     // For kind 0, isLogin chooses pair parsing over single-word parsing of the
                     // text held in phone.
                     if (isLogin) {
-                        result = WordParser.parseWordPairs((String) phone.getValue());
+                        result = WordParser.parseSpy((String) phone.getValue());
                     } else {
-                        result = WordParser.parseWords((String) phone.getValue());
+                        result = WordParser.parse((String) phone.getValue());
                     }
                     if (result instanceof SpyPairs) {
                         PlatformHelper helper = PlatformHelper.INSTANCE;
@@ -95,7 +95,7 @@ public final class SubmitAction implements p8.a_2 {
                         if (result instanceof ImportError) {
                             ImportError importError = (ImportError) result;
                             password.setValue(importError.message);
-                            wordErrors.setValue(importError.wordErrors);
+                            wordErrors.setValue(importError.lineErrors);
                             return unit;
                         }
                         a9.q_2.a();

@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
                 Function0 action = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                WerewolfScreens.BodyTextStyle(werewolfPlayer, str, action, composer, ComposerHelpers.updateChangedFlags(index | 1));
+                WerewolfScreens.MessageScreen(werewolfPlayer, str, action, composer, ComposerHelpers.updateChangedFlags(index | 1));
                 return unit;
             }
             case 3: {

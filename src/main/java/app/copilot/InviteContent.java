@@ -2,7 +2,6 @@ package app.copilot;
 
 import app.util.x_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.bank.ui.StateResetAction;
 import app.difficulty.GameCopilotViewModel;
@@ -264,7 +263,7 @@ public final class InviteContent implements q_2 {
                     b1_2 pageIndex = (b1_2) this.state;
                     y0.q_2 composer = (y0.q_2) obj2;
                     k1.j_2 center = k1.c_2.r;
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                    k1.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                     k1.j_2 topStart = k1.c_2.n;
                     h2.o0 boxPolicy = t.l_2.d(topStart, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -520,7 +519,7 @@ public final class InviteContent implements q_2 {
                             y0.b_2.z(materialized, j2.i_2.d, composer);
                             // The QR code is capped at 320 wide, fills the width up to that and is
                             // kept square by the 1.0 aspect ratio.
-                            RoomScreens.qrCode(cloudInvitation.link,
+                            RoomScreens.qrCode(cloudInvitation.url,
                                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.q(320),
                                     1.0f), 1.0f), composer, 48);
                             composer.p(true);

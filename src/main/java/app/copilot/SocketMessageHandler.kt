@@ -5,7 +5,6 @@ import app.discovery.ClientSession
 import app.event.NavigationEvent
 import app.input.InputMethodHelper
 import app.message.MessageHost
-import app.navigation.BackStackEntry
 import app.navigation.Navigator
 import app.slider.FloatStateHolder
 import app.state.MutableState
@@ -31,13 +30,13 @@ class SocketMessageHandler(val kind: Int, val target: Any?) : FlowCollector<Any?
             is Frame.Text -> try {
                 // A decode failure, or a failure in any branch below, is caught and printed, so
                 // one bad text frame never ends collection.
-                val message: LANMessage = session.json.decodeFromString(LANMessage.serializer(), frame.readText())
+                val message: LANMessage = session.json.decodeFromString(LANMessage.serializer(), frame.readText()) as LANMessage
                 // Positions in the message type enum
                 when (message.type.ordinal) {
                     3 -> {
                         // The payload is a second JSON string nested in the message and is decoded
                         // with the same session json.
-                        val player = session.json.decodeFromString(LANPlayer.serializer(), message.payload)
+                        val player = session.json.decodeFromString(LANPlayer.serializer(), message.payload) as LANPlayer
                         session.player = player
                         println("INFO/GameCopilot: 加入成功: ${player?.name}")
                     }
@@ -76,9 +75,9 @@ class SocketMessageHandler(val kind: Int, val target: Any?) : FlowCollector<Any?
                 }
             }
             4 -> {
-                val entry = value as BackStackEntry
+                val entry = value as androidx.navigation.NavBackStackEntry
                 // A missing route is stored as an empty string, never null.
-                val route = entry.destination.node.route as String?
+                val route = entry.destination.route
                 (target as MutableState<String>).value = route ?: ""
             }
             5 -> {

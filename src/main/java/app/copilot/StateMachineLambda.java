@@ -36,7 +36,6 @@ import app.events.ConfirmEvent;
 import app.events.SaveAiConfig;
 import app.events.SelectPlayer;
 
-import app.game.state.GameState;
 import app.game.state.SlotAssignment;
 
 import app.game.ui3.GameConfig;
@@ -105,7 +104,6 @@ public final class StateMachineLambda implements p8.a_2 {
             // Stays 0 in case 8, so that branch reports false for any slot other than MEILING.
             int count = 0;
             int flag = 1;
-            GameState updatedState = null;
             Object result = null;
             b0_2 unit = b0_2.a;
             Object third = this.third;
@@ -222,14 +220,14 @@ public final class StateMachineLambda implements p8.a_2 {
                     }
                 case 7:
                     {
-                        MainViewModel viewModel = (MainViewModel) first;
+                        app.difficulty.GameCopilotViewModel viewModel = (app.difficulty.GameCopilotViewModel) first;
                         t_2 navController = (t_2) second;
                         y0.l2 configState = (w0_2) third;
                         // Dispatches the game before saving, then navigates, so the record and the
                         // route both follow the same config value.
-                        viewModel.dispatchGame(new StartCustomGame((GameConfig) configState.getValue()));
+                        viewModel.handleGameEffect(new StartCustomGame((app.game.ui3.DalritixCustomConfig) configState.getValue()));
                         nc.s_2 store = RecordStore.store;
-                        RecordStore.save(GameType.SPY_DALRITIX, ((GameConfig) configState.getValue()).encode());
+                        RecordStore.save(GameType.SPY_DALRITIX, ((GameConfig) configState.getValue()).totalCount());
                         t_2.c(navController, "dalritixGame");
                         return unit;
                     }
@@ -251,18 +249,19 @@ public final class StateMachineLambda implements p8.a_2 {
                     }
                 case 9:
                     {
-                        GameState state = (GameState) first;
+                        dalritix.game.DalritixGameDayEntity state = (dalritix.game.DalritixGameDayEntity) first;
                         w0_2 phaseState = (w0_2) second;
-                        MainViewModel viewModel = (MainViewModel) third;
+                        app.difficulty.GameCopilotViewModel viewModel = (app.difficulty.GameCopilotViewModel) third;
                         phaseState.setValue(GamePhase.TEAM_FORMATION);
                         // With no current game state the phase still changes locally, but no
                         // UpdateDayState is dispatched.
+                        dalritix.game.DalritixGameDayEntity updatedDay = null;
                         if (state != null) {
-                            updatedState = GameState.copy(state, null, 0, 0, "TEAM_FORMATION", null, null, 0, 65279);
-                            result = updatedState;
+                            updatedDay = dalritix.game.DalritixGameDayEntity.copy(state, null, 0, 0, "TEAM_FORMATION", null, null, 0, 65279);
+                            result = updatedDay;
                         }
                         if (result != null) {
-                            viewModel.dispatchGame(new UpdateDayState(updatedState));
+                            viewModel.handleGameEffect(new UpdateDayState(updatedDay));
                         }
                         return unit;
                     }

@@ -1,6 +1,11 @@
 package app.coroutine;
 
+import android.view.ViewGroup;
+
 public final class f_2 implements e_2 {
+    /** The content view's default layout params (wrap content both ways), as MainActivity uses them. */
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-2, -2);
+
     @Override
     public final float a(float offset, float size, float containerSize) {
         float abs = Math.abs(size + offset - offset);

@@ -22,6 +22,7 @@ import app.vote.compose.ExpandedToggleAction
 import lan.data.LanError
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -223,10 +224,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val events = (firstArg as StateMachineLambda).owner.events
+                    val events = (firstArg as g4.t_2).currentBackStackEntryFlow
                     val handler = SocketMessageHandler(4, secondArg as MutableState<*>)
                     label = 1
-                    events.a(handler, this)
+                    val collect: suspend () -> Unit = { events.collect(handler) }
+                    collect.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     // Always reports suspension, whatever the call returned; completion comes only
                     // from a later resume into step 1.
                     suspended
@@ -247,7 +249,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val snackbarEvents = (firstArg as GameCopilotViewModel).snackbarEvents
+                        val snackbarEvents = (firstArg as GameCopilotViewModel).eventStream
                         val handler = SocketMessageHandler(5, secondArg as v0.t3_2)
                         label = 1
                         if (snackbarEvents.n.a(handler, this) === suspended) return suspended
@@ -269,7 +271,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.mutableRoomState
                         // Compare-and-set retry loop: it rereads the current state and retries
                         // until no other writer changed it between read and write.
                         while (true) {
@@ -281,7 +283,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                             if (uiState.i(previous, updated)) break
                         }
-                        val messages = viewModel.messages
+                        val messages = viewModel.eventChannel
                         val text = ResultFormatter.concat("错误: ", error.message)
                         // Clears the error reference before suspending so it is not held while the
                         // message is sent.

@@ -4,15 +4,14 @@ import app.util.Branches;
 import app.util.ComposeHelpers;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import b8.Unit;
 
-import app.book.BookPhase;
-import app.book.BookState;
+import spy.SeatSlot;
+import spy.SlotState;
 import app.common.CommonComponents;
 import app.game.ui2.SettingsScreenContent;
 import app.confirm.ConfirmContent;
@@ -36,7 +35,7 @@ import app.pickers.WordBankComponents;
 import app.roles.LocalNotificationState;
 import app.roles.Player;
 import app.roles.Role;
-import app.roles.StateUpdateLambda;
+import app.werewolf.StateSetterLambda;
 import app.tools.ToolComponents;
 
 import game.online.CloudInvitation;
@@ -158,7 +157,7 @@ public final class GameContentLambda implements Function3 {
             Object onInputChange = composer.O();
             s0 empty = m_2.a;
             if (onInputChange == empty) {
-                onInputChange = new StateUpdateLambda(25, inputState);
+                onInputChange = new StateSetterLambda(25, inputState);
                 composer.j0(onInputChange);
             }
             m2.a(input, (Function1) onInputChange, fieldModifier, false, false, null, ToolComponents.inputLabel, null,
@@ -252,7 +251,7 @@ public final class GameContentLambda implements Function3 {
                 {
                     w0_2 itemsState = (w0_2) modifier;
                     w0_2 selectionState = (w0_2) settings;
-                    GameController controller = (GameController) composable;
+                    GameCopilotViewModel controller = (GameCopilotViewModel) composable;
                     t_2 navigator = (t_2) route;
                     r_2 columnScope = (r_2) p1;
                     y0.q_2 composer = (y0.q_2) p2;
@@ -621,7 +620,7 @@ public final class GameContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    GameController controller = (GameController) modifier;
+                    GameCopilotViewModel controller = (GameCopilotViewModel) modifier;
                     Function0 onConfirm = (Function0) settings;
                     w0_2 dialogState = (w0_2) composable;
                     w0_2 labelState = (w0_2) route;
@@ -758,7 +757,7 @@ public final class GameContentLambda implements Function3 {
                     // controller and route as the open progress animation.
                     BookDimens dimens = (BookDimens) modifier;
                     w0_2 bookState = (w0_2) settings;
-                    GameController controller = (GameController) composable;
+                    GameCopilotViewModel controller = (GameCopilotViewModel) composable;
                     l.b_2 openProgress = (l.b_2) route;
                     t.o_2 constraints = (t.o_2) p1;
                     y0.q_2 composer = (y0.q_2) p2;
@@ -779,7 +778,7 @@ public final class GameContentLambda implements Function3 {
                                 new g3.f_2(320))).n;
                         // The wide layout applies from a width of exactly 420 upward.
                         boolean wide = Float.compare(constraints.b(), 420) >= 0;
-                        FillElement fillElement = SizeKt.c;
+                        k1.r_2 fillElement = SizeKt.c;
                         BookSpacing spacing = dimens.spacing;
                         BookFontSizes fontSizes = dimens.fontSizes;
                         k1.r_2 columnModifier = PaddingKt.m(fillElement, 0.0F, spacing.verticalPadding, 1);
@@ -832,8 +831,8 @@ public final class GameContentLambda implements Function3 {
                                 titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262058);
                         // The first hint shows in every phase other than OPEN and CLOSING, and the
                         // second hint shows during those two.
-                        String hint = ((BookState) bookState.getValue()).phase != BookPhase.OPEN
-                                && ((BookState) bookState.getValue()).phase != BookPhase.CLOSING
+                        String hint = ((SeatSlot) bookState.getValue()).state != SlotState.OPEN
+                                && ((SeatSlot) bookState.getValue()).state != SlotState.CLOSING
                                 ? "\u5fc3\u4e2d\u9ed8\u5ff5\u95ee\u9898\uff0c\u8f7b\u89e6\u4e66\u672c\u7ffb\u5f00\u3002"
                                 : "\u9700\u8981\u6362\u4e2a\u89d2\u5ea6\uff1f\u53ef\u4ee5\u518d\u95ee\u4e00\u6b21\u3002";
                         long hintSize = yc.d_2.z(fontSizes.hintSize, 4294967296L);
@@ -871,13 +870,13 @@ public final class GameContentLambda implements Function3 {
                         if (stateChanged || semanticsBlock == empty) {
                             // The semantics block is rebuilt when the book state holder changes
                             // identity.
-                            semanticsBlock = new StateUpdateLambda(26, bookState);
+                            semanticsBlock = new StateSetterLambda(26, bookState);
                             composer.j0(semanticsBlock);
                         }
                         k1.r_2 describedModifier = r2.l_2.a(bookModifier, false, (Function1) semanticsBlock);
                         // Clicks are disabled while the book reports itself busy, so a click
                         // cannot dispatch while a transition is running.
-                        boolean clickEnabled = !((BookState) bookState.getValue()).isBusy();
+                        boolean clickEnabled = !((SeatSlot) bookState.getValue()).isLocked();
                         Object rememberedSource = composer.O();
                         // The interaction source comes from the stored slot, or is created when
                         // that slot is empty. Here it is not written back with j0.
@@ -908,8 +907,8 @@ public final class GameContentLambda implements Function3 {
                             ComposeHelpers.applyKeyHash(bookKeyHash, composer, bookKeyHash, setKeyHash);
                         }
                         y0.b_2.z(bookMaterialized, setModifier, composer);
-                        ToolComponents.AnswerBook(((BookState) bookState.getValue()).answer,
-                                ((BookState) bookState.getValue()).phase, ((Number) openProgress.d()).floatValue(),
+                        ToolComponents.AnswerBook((app.model.Answer) ((SeatSlot) bookState.getValue()).currentRole,
+                                ((SeatSlot) bookState.getValue()).state, ((Number) openProgress.d()).floatValue(),
                                 bookWidth, bookHeight, wide, composer, 0);
                         // These close the book box, the body box and the outer column, in that
                         // order.

@@ -3,7 +3,7 @@ package app.difficulty;
 import adapters.ClickActionAdapter;
 
 import ai.AiConfig;
-import ai.AiProvider;
+import ai.ProviderKind;
 import ai.AiStyle;
 
 import androidx.lifecycle.ViewModel;
@@ -28,13 +28,13 @@ import dalritix.game.DalritixGameDayEntity;
 import dalritix.game.DalritixGameState;
 
 import buttons.ButtonIcons;
-import buttons.TimerEvent;
+import ui.ButtonEvent;
 
 import c8.o_2;
 import c8.s_2;
 
 import chat.IntComparator;
-import app.chat.ui.StartMatchLambda;
+import app.chat.ui.StartMatchLambdaKt;
 import app.chat.ui.StateSyncLambda;
 
 import command.ViewModelCommandTask;
@@ -51,36 +51,36 @@ import flavor.Distributions;
 
 import game.CancelGame;
 import game.CardModeToggle;
-import game.ChangeNickname;
+import game.KickPlayer;
 import game.ClearRandom;
 import game.CloseRoom;
-import game.CommandEvent;
+import game.SendMessage;
 import game.CreateRoom;
-import game.DeleteConfig;
+import game.DeleteRandomConfig;
 import game.DiscoveryUtils;
-import game.EditConfig;
-import game.GameStateEvent;
+import game.OnEditRandomConfig;
+import game.ValueAction;
 import game.JoinRoom;
 import game.NoopRandom;
-import game.RandomEvent;
+import game.UiEvent;
 import game.RefreshRandom;
-import game.ReplaceAiConfig;
+import game.UpdateConfig;
 import game.ResetRandom;
 import game.ReshuffleIdentities;
-import game.SaveConfig;
+import game.OnAddNewRandom;
 import game.SaveGameHistory;
-import game.SelectConfig;
-import game.SetAiApiKey;
-import game.SetAiEnabled;
-import game.SetAiProvider;
-import game.SetAiStyle;
-import game.SetGameType;
-import game.SetLimit;
-import game.SetSelectedCount;
-import game.SetSlotState;
-import game.SetSpyCount;
-import game.SetWordGroups;
-import game.SetWordPair;
+import game.OnSelectLabel;
+import game.UpdateApiKey;
+import game.ToggleAi;
+import game.UpdateProvider;
+import game.UpdateStyle;
+import game.SetPreferredGameType;
+import game.SwitchOperationMode;
+import game.SwitchGameMode;
+import game.AnimationFinished;
+import game.RefreshPlayerNumber;
+import game.RefreshWordGroups;
+import game.RefreshSpyNumber;
 import game.ShuffleSeats;
 import game.StartDiscovery;
 import game.StartGame;
@@ -201,7 +201,7 @@ public final class GameCopilotViewModel extends ViewModel {
         mutableThemeMode = c0_2.b(preferredTheme == null ? ThemeMode.SYSTEM : preferredTheme);
         themeMode = mutableThemeMode;
         SpyGameState spyState = new SpyGameState(0, 0, 0, null, 127);
-        Set groupKeys = ((Map) WordGroupDefaults.builtInGroups).keySet();
+        Set groupKeys = ((Map) WordGroupDefaults.builtInGroupsMap).keySet();
         mutableGameState = c0_2.b(new SpyTableState(spyState, 0, groupKeys));
         gameState = mutableGameState;
         b0_2 eventSource = c0_2.a(0, 6, null);
@@ -246,7 +246,7 @@ public final class GameCopilotViewModel extends ViewModel {
         }
         mutablePlayerNames = c0_2.b(defaultNames);
         playerNames = mutablePlayerNames;
-        AiProvider aiProvider = AiProvider.FALLBACK;
+        ProviderKind aiProvider = ProviderKind.FALLBACK;
         AiStyle aiStyle = AiStyle.HUMOROUS;
         mutableAiConfig = c0_2.b(new AiConfig(aiProvider, "", "https://api.deepseek.com", false, aiStyle, 10000L, false));
         aiConfig = mutableAiConfig;
@@ -278,7 +278,7 @@ public final class GameCopilotViewModel extends ViewModel {
             try {
                 // An unknown stored name keeps the default, and the same holds for the style
                 // below.
-                aiProvider = AiProvider.valueOf(providerStr);
+                aiProvider = ProviderKind.valueOf(providerStr);
             } catch (Exception e) {
             }
             String apiKey = LocalStore.getString("ai_api_key", "");
@@ -365,7 +365,7 @@ public final class GameCopilotViewModel extends ViewModel {
                 String title = lb.i_2.i1(trimmed, 20);
                 // A title that is blank after trimming invalidates the entry.
                 if (!lb.i_2.N0(title)) {
-                    List items = entity.randomList;
+                    List items = entity.list;
                     // Wheels keep at most 20 items, and every other kind keeps at most 30.
                     if (!prefix.equals("wheel:")) {
                         limit = 30;
@@ -382,10 +382,10 @@ public final class GameCopilotViewModel extends ViewModel {
                                     s8.a_2.c0();
                                 }
                                 RandomItem item = (RandomItem) element;
-                                String label = trimOrDefault(24, item.label, "选项" + position);
+                                String label = trimOrDefault(24, item.first, "选项" + position);
                                 // Wheel weights are parsed with a fallback of 1 and clamped to
                                 // 1..100. A weight of "0" becomes "1" and "500" becomes "100".
-                                String weight = String.valueOf(s8.a_2.l(CopilotUtils.parseIntOr(item.weight, 1), 1, 100));
+                                String weight = String.valueOf(s8.a_2.l(CopilotUtils.parseIntOr(item.second, 1), 1, 100));
                                 mapped.add(new RandomItem(index, weight, label, prefix));
                                 index = position;
                             }
@@ -410,8 +410,8 @@ public final class GameCopilotViewModel extends ViewModel {
                                     s8.a_2.c0();
                                 }
                                 RandomItem item = (RandomItem) element;
-                                int larger = s8.a_2.l(CopilotUtils.parseIntOr(item.label, 1), 1, 100);
-                                int smaller = s8.a_2.l(CopilotUtils.parseIntOr(item.weight, 6), 1, 100);
+                                int larger = s8.a_2.l(CopilotUtils.parseIntOr(item.first, 1), 1, 100);
+                                int smaller = s8.a_2.l(CopilotUtils.parseIntOr(item.second, 6), 1, 100);
                                 // Both bounds are clamped to 1..100 and ordered so that weight ≤
                                 // label. For example, label "1" with weight "6" is stored as
                                 // ("6","1").
@@ -450,8 +450,8 @@ public final class GameCopilotViewModel extends ViewModel {
                                 if (!prefix.equals("coin:")) {
                                     backDefault = "牌面 " + position;
                                 }
-                                String label = trimOrDefault(40, item.label, frontDefault);
-                                String weight = trimOrDefault(40, item.weight, backDefault);
+                                String label = trimOrDefault(40, item.first, frontDefault);
+                                String weight = trimOrDefault(40, item.second, backDefault);
                                 mapped.add(new RandomItem(index, weight, label, prefix));
                                 index = position;
                             }
@@ -537,8 +537,8 @@ public final class GameCopilotViewModel extends ViewModel {
                 nc.d_2 codec = nc.d_2.d;
                 RandomListEntityCompanion companion = RandomListEntity.Companion;
                 RandomListEntity existing = (RandomListEntity) codec.a((ic.a_2) companion.serializer(), stored);
-                if ((Boolean) nameList.u(existing.randomList)) {
-                    RandomListEntity migrated = RandomListEntity.copy$default(existing, request, 0L, 2);
+                if ((Boolean) nameList.u(existing.list)) {
+                    RandomListEntity migrated = RandomListEntity.copy(existing, request, 0L, 0);
                     LocalStore.putString(codec.b((ic.a_2) companion.serializer(), migrated), key);
                     String logMsg = "DEBUG/GameCopilot: ".concat("已迁移旧版随机配置: ".concat(label));
                     System.out.println(logMsg);
@@ -576,8 +576,8 @@ public final class GameCopilotViewModel extends ViewModel {
             LocalStore.putString(config.provider.name(), "ai_provider");
             LocalStore.putString(config.apiKey, "ai_api_key");
             LocalStore.putString(config.baseUrl, "ai_base_url");
-            LocalStore.putBoolean(config.enabled, "ai_enabled");
-            LocalStore.putString(config.style.name(), "ai_style");
+            LocalStore.putBoolean(config.isEnabled, "ai_enabled");
+            LocalStore.putString(config.aiStyle.name(), "ai_style");
             LocalStore.putLong(config.timeoutMs, "ai_timeout");
             LocalStore.putBoolean(config.onlineConsent, "ai_online_consent_v1");
             return;
@@ -600,62 +600,84 @@ public final class GameCopilotViewModel extends ViewModel {
         }
     }
 
-    public final void handleEvent(ButtonIcons event) {
-        if (event instanceof CommandEvent) {
-            CommandEvent command = (CommandEvent) event;
-            String name = command.name;
-            String value = command.value;
+    /**
+     * Hands an event to the handler of its kind: AI settings, seat slots, Avalon game effects,
+     * table settings, rooms or random tools.
+     */
+    public final void dispatch(Object event) {
+        if (event instanceof ui.ButtonIcons) {
+            handleEvent((ui.ButtonIcons) event);
+        } else if (event instanceof ButtonEvent) {
+            handleTimerEvent((ButtonEvent) event);
+        } else if (event instanceof AvalonScreensKt) {
+            handleGameEffect((AvalonScreensKt) event);
+        } else if (event instanceof ValueAction) {
+            handleSettingsEvent((ValueAction) event);
+        } else if (event instanceof DiscoveryUtils) {
+            handleRoomEvent((DiscoveryUtils) event);
+        } else if (event instanceof UiEvent) {
+            handleCardAction((UiEvent) event);
+        } else {
+            throw new IllegalArgumentException("unknown event " + event);
+        }
+    }
+
+    public final void handleEvent(ui.ButtonIcons event) {
+        if (event instanceof SendMessage) {
+            SendMessage command = (SendMessage) event;
+            String name = command.gameType;
+            String value = command.context;
             y_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelCommandTask(this, name, value, null, 9), 3);
             return;
         }
-        boolean isReplace = event instanceof ReplaceAiConfig;
+        boolean isReplace = event instanceof UpdateConfig;
         k0_2 config = mutableAiConfig;
         if (isReplace) {
-            AiConfig replacement = ((ReplaceAiConfig) event).config;
+            AiConfig replacement = ((UpdateConfig) event).config;
             config.k(null, replacement);
             saveAiConfig(replacement);
             return;
         }
-        if (event instanceof SetAiEnabled) {
+        if (event instanceof ToggleAi) {
             Object value;
             // Compare-and-set retry loop: the update is recomputed from the latest value until no
             // concurrent write interferes, and the result is persisted after that.
             while (!config.i(value = config.getValue(),
-                    AiConfig.copy$default((AiConfig) value, null, null, null, ((SetAiEnabled) event).enabled, null, false, 119))) {}
+                    AiConfig.copy((AiConfig) value, null, null, null, ((ToggleAi) event).enabled, null, false, 119))) {}
             saveAiConfig((AiConfig) config.getValue());
             return;
         }
-        if (event instanceof SetAiApiKey) {
+        if (event instanceof UpdateApiKey) {
             Object value;
             while (!config.i(value = config.getValue(),
-                    AiConfig.copy$default((AiConfig) value, null, ((SetAiApiKey) event).apiKey, null, false, null, false, 125))) {}
+                    AiConfig.copy((AiConfig) value, null, ((UpdateApiKey) event).key, null, false, null, false, 125))) {}
             saveAiConfig((AiConfig) config.getValue());
             return;
         }
-        if (event instanceof SetAiProvider) {
+        if (event instanceof UpdateProvider) {
             Object expected;
             AiConfig current;
-            AiProvider provider;
+            ProviderKind provider;
             do {
                 Object value;
                 expected = value = config.getValue();
                 current = (AiConfig) value;
-                provider = ((SetAiProvider) event).provider;
-            } while (!config.i(expected, AiConfig.copy$default(current, provider, null, provider.defaultBaseUrl, false, null, false, 122)));
+                provider = ((UpdateProvider) event).provider;
+            } while (!config.i(expected, AiConfig.copy(current, provider, null, provider.defaultBaseUrl, false, null, false, 122)));
             saveAiConfig((AiConfig) config.getValue());
             return;
         }
-        if (event instanceof SetAiStyle) {
+        if (event instanceof UpdateStyle) {
             Object value;
             while (!config.i(value = config.getValue(),
-                    AiConfig.copy$default((AiConfig) value, null, null, null, false, ((SetAiStyle) event).style, false, 111))) {}
+                    AiConfig.copy((AiConfig) value, null, null, null, false, ((UpdateStyle) event).style, false, 111))) {}
             saveAiConfig((AiConfig) config.getValue());
             return;
         }
         a9.q_2.a();
     }
 
-    public final void handleTimerEvent(TimerEvent event) {
+    public final void handleTimerEvent(ButtonEvent event) {
         boolean isShuffle = event instanceof ShuffleSeats;
         SlotState opening = SlotState.OPENING;
         k0_2 timer = mutableTimerState;
@@ -699,12 +721,12 @@ public final class GameCopilotViewModel extends ViewModel {
                 return;
             }
         } else {
-            if (!(event instanceof SetSlotState)) {
+            if (!(event instanceof AnimationFinished)) {
                 a9.q_2.a();
                 return;
             }
             SlotState currentState = ((SeatSlot) timer.getValue()).state;
-            SlotState requested = ((SetSlotState) event).state;
+            SlotState requested = ((AnimationFinished) event).phase;
             // The round-end notification is decided from the state before the update, and only
             // when the slot is already OPENING and OPENING is requested again.
             int shouldNotify = currentState == requested && requested == opening ? 1 : 0;
@@ -799,13 +821,13 @@ public final class GameCopilotViewModel extends ViewModel {
                     numbers.add(String.valueOf(((c8.c0_2) numberIterator).nextInt()));
                 }
                 nicknames = new ArrayList<>(numbers);
-                ladyOfLake = config.ladyOfLake;
+                ladyOfLake = config.useLadyOfLake;
             } while (!settingsState.i(expected, new DalritixGameState(time, shuffledRoles, days, nicknames, ladyOfLake, 40)));
         } else if (effect.equals(RoleConfigChanged.INSTANCE)) {
             DalritixGameState current = (DalritixGameState) settingsState.getValue();
             DalritixCustomConfig config = (DalritixCustomConfig) boardState.getValue();
             RoleSet roleSet = (RoleSet) mutableBoardStyle.getValue();
-            if (current.roles.size() == config.totalCount()) {
+            if (current.roleList.size() == config.totalCount()) {
                 List roles = config.buildRoleSlots();
                 Object expected;
                 long time;
@@ -845,8 +867,8 @@ public final class GameCopilotViewModel extends ViewModel {
                         days.add(new DalritixGameDayEntity(index, null, 0, 0, randomSeat, special, false, null, null, null, null, null, 0, 65486));
                         index = next;
                     }
-                    nicknames = current.nicknames;
-                    ladyOfLake = config.ladyOfLake;
+                    nicknames = current.nickNameList;
+                    ladyOfLake = config.useLadyOfLake;
                 } while (!settingsState.i(expected, new DalritixGameState(time, shuffledRoles, days, nicknames, ladyOfLake, 40)));
             } else {
                 Object expected;
@@ -886,7 +908,7 @@ public final class GameCopilotViewModel extends ViewModel {
                         days.add(new DalritixGameDayEntity(index, null, 0, 0, randomSeat, special, false, null, null, null, null, null, 0, 65486));
                         index = next;
                     }
-                    nicknames = current.nicknames;
+                    nicknames = current.nickNameList;
                 } while (!settingsState.i(expected, new DalritixGameState(time, shuffledRoles, days, nicknames, false, 40)));
             }
         } else if (effect instanceof ChangeNickName) {
@@ -899,12 +921,12 @@ public final class GameCopilotViewModel extends ViewModel {
                 expected = value = settingsState.getValue();
                 state = (DalritixGameState) value;
                 time = mb.e_2.a.g().a();
-                names = o_2.h1(state.nicknames);
+                names = o_2.h1(state.nickNameList);
                 ChangeNickName change = (ChangeNickName) effect;
                 // The index comes straight from the event. The state is never grown, so an
                 // out-of-range index throws.
                 names.set(change.sn, change.nickName);
-            } while (!settingsState.i(expected, DalritixGameState.copy$default(state, time, null, names, null, null, null, null, null, 32750)));
+            } while (!settingsState.i(expected, DalritixGameState.copy(state, time, null, names, null, null, null, null, null, 32750)));
         } else {
             if (effect instanceof CheckTask) {
                 y_2.z(ViewModelKt.getViewModelScope(this), null, null, new StateSyncLambda(this, effect, null, 4), 3);
@@ -921,9 +943,9 @@ public final class GameCopilotViewModel extends ViewModel {
                     // holder and is added to the checked set.
                     if (state.ladyOfLakeHolder != null) {
                         LadyOfLakeCheck check = (LadyOfLakeCheck) effect;
-                        int target = check.target;
-                        state = DalritixGameState.copy$default(state, mb.e_2.a.g().a(), null, null, target,
-                                c8.k0_2.N(state.checkedPlayers, target), check.result, target, null, 28926);
+                        int target = check.playerIndex;
+                        state = DalritixGameState.copy(state, mb.e_2.a.g().a(), null, null, target,
+                                c8.k0_2.N(state.ladyOfLakeHoldersHistory, target), check.taskIndex, target, null, 28926);
                     }
                 } while (!settingsState.i(expected, state));
             } else if (effect instanceof AbstractGameEvent2) {
@@ -934,12 +956,12 @@ public final class GameCopilotViewModel extends ViewModel {
                     Object value;
                     expected = value = settingsState.getValue();
                     state = (DalritixGameState) value;
-                    days = o_2.h1(state.days);
+                    days = o_2.h1(state.dayList);
                     DalritixGameDayEntity first = (DalritixGameDayEntity) CopilotUtils.getOrNull(0, days);
                     if (first != null) {
-                        days.set(0, DalritixGameDayEntity.copy$default(first, null, 0, 0, null, null, null, 0, 65471));
+                        days.set(0, DalritixGameDayEntity.copy(first, null, 0, 0, null, null, null, 0, 65471));
                     }
-                } while (!settingsState.i(expected, DalritixGameState.copy$default(state, mb.e_2.a.g().a(), days, null, null, null, null, null, null, 32634)));
+                } while (!settingsState.i(expected, DalritixGameState.copy(state, mb.e_2.a.g().a(), days, null, null, null, null, null, null, 32634)));
             } else {
                 if (effect instanceof UpdateDayState) {
                     Object expected;
@@ -949,7 +971,7 @@ public final class GameCopilotViewModel extends ViewModel {
                         Object value;
                         expected = value = settingsState.getValue();
                         state = (DalritixGameState) value;
-                        days = o_2.h1(state.days);
+                        days = o_2.h1(state.dayList);
                         Iterator iterator = days.iterator();
                         int position = 0;
                         while (true) {
@@ -972,12 +994,12 @@ public final class GameCopilotViewModel extends ViewModel {
                                 s_2.n0(days, new IntComparator(6));
                             }
                         }
-                    } while (!settingsState.i(expected, DalritixGameState.copy$default(state, mb.e_2.a.g().a(), days, null, null, null, null, null, null, 32762)));
+                    } while (!settingsState.i(expected, DalritixGameState.copy(state, mb.e_2.a.g().a(), days, null, null, null, null, null, null, 32762)));
                     return;
                 }
                 if (effect instanceof AbstractGameEvent) {
                     // Whether the first role is MEILING is read once, before the task starts.
-                    boolean firstIsMeiling = (PlayerSlot) CopilotUtils.getOrNull(0, ((DalritixGameState) settingsState.getValue()).roles) == PlayerSlot.MEILING;
+                    boolean firstIsMeiling = (PlayerSlot) CopilotUtils.getOrNull(0, ((DalritixGameState) settingsState.getValue()).roleList) == PlayerSlot.MEILING;
                     y_2.z(ViewModelKt.getViewModelScope(this), null, null, new ComposeTask(this, firstIsMeiling, null, 2), 3);
                     return;
                 }
@@ -987,28 +1009,28 @@ public final class GameCopilotViewModel extends ViewModel {
                 }
                 Object value;
                 while (!settingsState.i(value = settingsState.getValue(),
-                        DalritixGameState.copy$default((DalritixGameState) value, 0L, null, null, null, null, null, null, ((UpdateAssassinationResult) effect).result, 16383))) {}
+                        DalritixGameState.copy((DalritixGameState) value, 0L, null, null, null, null, null, null, ((UpdateAssassinationResult) effect).success, 16383))) {}
             }
         }
     }
 
-    public final void handleSettingsEvent(GameStateEvent event) {
-        boolean isLimit = event instanceof SetLimit;
+    public final void handleSettingsEvent(ValueAction event) {
+        boolean isLimit = event instanceof SwitchOperationMode;
         int zero = 0;
         if (isLimit) {
             // Without LAN the limit is always forced to 0.
-            Integer limit = Distributions.current.lanEnabled ? ((SetLimit) event).value : zero;
+            Integer limit = Distributions.current.lanEnabled ? ((SwitchOperationMode) event).mode : zero;
             k0_2 limitSource = mutableLimitValue;
             limitSource.k(null, limit);
             return;
         }
-        if (event instanceof SetSelectedCount) {
-            Integer count = ((SetSelectedCount) event).count;
+        if (event instanceof SwitchGameMode) {
+            Integer count = ((SwitchGameMode) event).mode;
             k0_2 countSource = mutableSelectedCount;
             countSource.k(null, count);
             return;
         }
-        boolean isSpyCount = event instanceof SetSpyCount;
+        boolean isSpyCount = event instanceof RefreshPlayerNumber;
         k0_2 table = mutableGameState;
         if (isSpyCount) {
             Object expected;
@@ -1017,22 +1039,22 @@ public final class GameCopilotViewModel extends ViewModel {
                 Object value;
                 expected = value = table.getValue();
                 state = (SpyTableState) value;
-            } while (!table.i(expected, SpyTableState.copy$default(state, SpyGameState.copy$default(state.game, 0, ((SetSpyCount) event).count, 0, null, 123), 0, null, 13)));
-        } else if (event instanceof SetWordPair) {
+            } while (!table.i(expected, SpyTableState.copy$default(state, SpyGameState.copy$default(state.game, 0, ((RefreshPlayerNumber) event).num, 0, null, 123), 0, null, 13)));
+        } else if (event instanceof RefreshSpyNumber) {
             Object expected;
             SpyTableState state;
             SpyGameState game;
-            SetWordPair pair;
+            RefreshSpyNumber pair;
             do {
                 Object value;
                 expected = value = table.getValue();
                 state = (SpyTableState) value;
                 game = state.game;
-                pair = (SetWordPair) event;
-            } while (!table.i(expected, SpyTableState.copy$default(state, SpyGameState.copy$default(game, pair.first, 0, pair.second, null, 93), 0, null, 13)));
-        } else if (event instanceof SetWordGroups) {
+                pair = (RefreshSpyNumber) event;
+            } while (!table.i(expected, SpyTableState.copy$default(state, SpyGameState.copy$default(game, pair.spyNum, 0, pair.blackNum, null, 93), 0, null, 13)));
+        } else if (event instanceof RefreshWordGroups) {
             Object value;
-            while (!table.i(value = table.getValue(), SpyTableState.copy$default((SpyTableState) value, null, 0, ((SetWordGroups) event).keys, 7))) {}
+            while (!table.i(value = table.getValue(), SpyTableState.copy$default((SpyTableState) value, null, 0, ((RefreshWordGroups) event).selectedGroups, 7))) {}
         } else if (event.equals(SaveGameHistory.INSTANCE)) {
             Object expected;
             SpyTableState oldState;
@@ -1112,15 +1134,15 @@ public final class GameCopilotViewModel extends ViewModel {
 
     public final void handleRoomEvent(DiscoveryUtils event) {
         if (Distributions.current.lanEnabled) {
-            if (event instanceof SetGameType) {
+            if (event instanceof SetPreferredGameType) {
                 k0_2 roomSource = mutableRoomState;
                 Object value;
                 while (!roomSource.i(value = roomSource.getValue(),
-                        LanUiState.copy$default((LanUiState) value, ((SetGameType) event).gameType, false, null, null, null, null, false, null, 254))) {}
+                        LanUiState.copy$default((LanUiState) value, ((SetPreferredGameType) event).gameType, false, null, null, null, null, false, null, 254))) {}
             } else if (event instanceof StartDiscovery) {
                 RoomController store = StoreHolder.getStore();
                 GameType gameType = ((StartDiscovery) event).gameType;
-                y_2.z(store.scope, null, null, new RoomActionTask(store, gameType, null, 2), 3);
+                y_2.z(store.scope, null, null, RoomActionJob.discovery(store, gameType, 2), 3);
                 k0_2 roomSource = mutableRoomState;
                 Object value;
                 while (!roomSource.i(value = roomSource.getValue(),
@@ -1141,27 +1163,27 @@ public final class GameCopilotViewModel extends ViewModel {
                     RoomController store = StoreHolder.getStore();
                     CreateRoom create = (CreateRoom) event;
                     String roomName = create.roomName;
-                    String password = create.password;
+                    String password = create.hostName;
                     GameType gameType = create.gameType;
-                    int port = create.port;
-                    String gameRule = create.gameRule;
+                    int port = create.maxPlayers;
+                    String gameRule = create.password;
                     if (store.server.running) {
                         String logMsg = "WARN/GameCopilot: ".concat("服务器已在运行");
                         System.out.println(logMsg);
                         return;
                     }
                     if (!GameType.SUPPORTED.contains(gameType)) {
-                        y_2.z(store.scope, null, null, new RoomActionTask(store, gameType, null, 0), 3);
+                        y_2.z(store.scope, null, null, RoomActionJob.discovery(store, gameType, 0), 3);
                         return;
                     }
                     int minPlayers = gameType.minPlayers();
                     // The port field is checked against the game type's player range here: a value
                     // outside min..max gets the error task instead of room creation.
                     if (port <= gameType.maxPlayers() && minPlayers <= port) {
-                        y_2.z(store.scope, null, null, new CreateRoomTask(store, roomName, password, gameType, port, gameRule, null), 3);
+                        y_2.z(store.scope, null, null, RoomActionJob.createRoom(new CreateRoomTask(store, roomName, password, gameType, port, gameRule)), 3);
                         return;
                     }
-                    y_2.z(store.scope, null, null, new RoomActionTask(store, gameType, null, 1), 3);
+                    y_2.z(store.scope, null, null, RoomActionJob.discovery(store, gameType, 1), 3);
                     return;
                 }
                 if (event instanceof JoinRoom) {
@@ -1172,7 +1194,7 @@ public final class GameCopilotViewModel extends ViewModel {
                     RoomController store = StoreHolder.getStore();
                     JoinRoom join = (JoinRoom) event;
                     LanRoomInfo roomInfo = join.roomInfo;
-                    String nickname = join.nickname;
+                    String nickname = join.playerName;
                     String password = join.password;
                     if (store.client.connected) {
                         String logMsg = "WARN/GameCopilot: ".concat("已连接到其他房间");
@@ -1210,7 +1232,7 @@ public final class GameCopilotViewModel extends ViewModel {
                         List players = room.players;
                         int minPlayers = room.roomInfo.gameType.minPlayers();
                         if (players.size() < minPlayers) {
-                            y_2.z(scope, null, null, new StartMatchLambda(store, room, minPlayers, null), 3);
+                            y_2.z(scope, null, null, StartMatchLambdaKt.tooFewPlayersNotice(store, room, minPlayers), 3);
                             return;
                         }
                         // Guests that are not ready yet
@@ -1228,26 +1250,26 @@ public final class GameCopilotViewModel extends ViewModel {
                             y_2.z(scope, null, null, new SuspendTask(store, notReady, null, 21), 3);
                             return;
                         }
-                        y_2.z(scope, null, null, new GameRoundTask(store, room, null, 3), 3);
+                        y_2.z(scope, null, null, RoomActionJob.startGame(store, room), 3);
                         return;
                     }
                 } else if (event instanceof CancelGame) {
                     RoomController store = StoreHolder.getStore();
                     if ((Boolean) store.connectingFlow.getValue()) {
-                        y_2.z(store.scope, null, null, new GameRoundTask(store, null), 3);
+                        y_2.z(store.scope, null, null, RoomActionJob.cancelGame(store), 3);
                         return;
                     }
                 } else {
-                    if (!(event instanceof ChangeNickname)) {
+                    if (!(event instanceof KickPlayer)) {
                         a9.q_2.a();
                         return;
                     }
                     RoomController store = StoreHolder.getStore();
-                    ChangeNickname change = (ChangeNickname) event;
-                    String name = change.name;
-                    String role = change.role;
+                    KickPlayer change = (KickPlayer) event;
+                    String name = change.playerId;
+                    String role = change.reason;
                     if ((Boolean) store.connectingFlow.getValue()) {
-                        y_2.z(store.scope, null, null, new GameRoundTask(store, name, role, null, 2), 3);
+                        y_2.z(store.scope, null, null, RoomActionJob.kickPlayer(store, name, role), 3);
                         return;
                     }
                 }
@@ -1255,20 +1277,20 @@ public final class GameCopilotViewModel extends ViewModel {
         }
     }
 
-    public final void handleCardAction(RandomEvent event) {
+    public final void handleCardAction(UiEvent event) {
         boolean isToggle = event instanceof CardModeToggle;
         k0_2 cards = mutableCardResult;
         if (isToggle) {
             RandomListEntity current = (RandomListEntity) cards.getValue();
             boolean isCard = lb.p_2.z0(current.name, "card:", false);
-            List items = current.randomList;
+            List items = current.list;
             // The toggle reshuffles cards and keeps other items in order. The refresh time is
             // bumped so a new roll is published.
-            rollResults(RandomListEntity.copy$default(current, isCard ? CopilotUtils.shuffled(items) : items, current.refreshTime + 1L, 2));
+            rollResults(RandomListEntity.copy(current, isCard ? CopilotUtils.shuffled(items) : items, current.refreshTime + 1L, 0));
             return;
         }
-        if (event instanceof SaveConfig) {
-            RandomListEntity config = ((SaveConfig) event).config;
+        if (event instanceof OnAddNewRandom) {
+            RandomListEntity config = ((OnAddNewRandom) event).entity;
             String name = config.name;
             // finger: and answer_book: configs are built in and never saved, edited or deleted
             // through these events.
@@ -1286,10 +1308,10 @@ public final class GameCopilotViewModel extends ViewModel {
                 }
             }
         } else {
-            boolean isEdit = event instanceof EditConfig;
+            boolean isEdit = event instanceof OnEditRandomConfig;
             Set fallbackNames = c8.y_2.n;
             if (isEdit) {
-                RandomListEntity config = ((EditConfig) event).config;
+                RandomListEntity config = ((OnEditRandomConfig) event).entity;
                 String name = config.name;
                 if (!lb.p_2.z0(name, "finger:", false) && !lb.p_2.z0(name, "answer_book:", false)) {
                     try {
@@ -1321,12 +1343,12 @@ public final class GameCopilotViewModel extends ViewModel {
                     y_2.z(ViewModelKt.getViewModelScope(this), null, null, new RefreshRandomTask(this, null, 0), 3);
                     return;
                 }
-                if (event instanceof SelectConfig) {
-                    loadRandomCards(((SelectConfig) event).configName);
+                if (event instanceof OnSelectLabel) {
+                    loadRandomCards(((OnSelectLabel) event).label);
                     return;
                 }
-                if (event instanceof DeleteConfig) {
-                    String name = ((DeleteConfig) event).configName;
+                if (event instanceof DeleteRandomConfig) {
+                    String name = ((DeleteRandomConfig) event).name;
                     if (!lb.p_2.z0(name, "finger:", false) && !lb.p_2.z0(name, "answer_book:", false)) {
                         loadRandomCards("");
                         // The remaining names are taken before selection is cleared. Clearing
@@ -1360,7 +1382,7 @@ public final class GameCopilotViewModel extends ViewModel {
                     }
                     if (event.equals(ResetRandom.INSTANCE)) {
                         RandomListEntity current = (RandomListEntity) cards.getValue();
-                        rollResults(RandomListEntity.copy$default(current, null, current.refreshTime + 1L, 3));
+                        rollResults(RandomListEntity.copy(current, null, current.refreshTime + 1L, 1));
                         return;
                     }
                     if (!event.equals(NoopRandom.INSTANCE)) {
@@ -1374,15 +1396,15 @@ public final class GameCopilotViewModel extends ViewModel {
 
     public final void rollResults(RandomListEntity entity) {
         String name = entity.name;
-        Iterable items = entity.randomList;
+        Iterable items = entity.list;
         List results;
         ArrayList rolled;
         if (lb.p_2.z0(name, "dice:", false)) {
             rolled = new ArrayList<>(c8.p_2.l0(items, 10));
             results = rolled;
             for (RandomItem item : (Iterable<RandomItem>) items) {
-                String low = item.label;
-                String high = item.weight;
+                String low = item.first;
+                String high = item.second;
                 double roll = u8.d_2.n.i().nextDouble();
                 if (Math.abs(roll) <= Double.MAX_VALUE && roll >= 0.0 && roll < 1.0) {
                     Integer parsedLow = lb.p_2.A0(lb.i_2.j1(low).toString());
@@ -1421,7 +1443,7 @@ public final class GameCopilotViewModel extends ViewModel {
                     // A roll below 0.5 picks the label side and sets the flag to true. Otherwise
                     // the weight side is shown and the flag is false.
                     boolean heads = roll < 0.5;
-                    String side = heads ? item.label : item.weight;
+                    String side = heads ? item.first : item.second;
                     Boolean headsFlag = heads;
                     rolled.add(new RandomToolResult(side, headsFlag));
                     continue;

@@ -66,7 +66,7 @@ public final class PanelLambda implements Function2 {
                 // Forces the low bit with 49, keeping the other flag bits fixed for the word bank
                 // call.
                 int changed = y0.b_2.C(49);
-                WordBankScreens.WordBank(this.flag, callback, map, item, composer, changed);
+                WordBankScreens.CurrentWordsHint(this.flag, callback, map, item, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -39,7 +39,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Nests variant 1 inside the theme, and variant 1 nests variant 2, so the
                     // chain theme, surface, scaffold is built from the same view model.
-                    AppTheme.Theme(false, false, g1.i_2.d(-609768154, new ScreenLambda(this.viewModel, 1), composer), composer, 384);
+                    AppTheme.provide(false, false, g1.i_2.d(-609768154, new ScreenLambda(this.viewModel, 1), composer), composer, 384);
                 } else {
                     composer.U();
                 }

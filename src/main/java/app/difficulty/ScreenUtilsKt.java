@@ -250,7 +250,7 @@ public abstract class ScreenUtilsKt {
             }
             t3_2 hostState = (t3_2) rememberedValue;
             z_2[] navigators = new z_2[0];
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // An empty key array means the controller is restored through the saver rather than
             // rebuilt when keys change.
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -299,6 +299,27 @@ public abstract class ScreenUtilsKt {
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda(gameCopilotViewModel, i, 3);
+        }
+    }
+
+    /**
+     * Overlay of the bottom-bar routes (null, start, random, setting): the app bottom navigation
+     * for the current route; a route not yet known (null) counts as the start route.
+     */
+    public static final void SetupRouteContent(t_2 navController, String route, q_2 composer, int i) {
+        composer.b0(-1851290420);
+        int dirty = i | (composer.h(navController) ? 4 : 2) | (composer.f(route) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            AppBottomNav(navController, route == null ? "start" : route, composer, 0);
+        } else {
+            composer.U();
+        }
+        n1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (restartComposer, restartChanged) -> {
+                SetupRouteContent(navController, route, q_2.of((androidx.compose.runtime.Composer) restartComposer), y0.b_2.C(i | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -3,7 +3,7 @@ package app.difficulty;
 import app.common.ClickLambda;
 import app.copilot.StateMachineLambda;
 import app.game.ui3.DalritixCustomConfig;
-import app.game.ui3.GameRole;
+import app.game.ui3.Role2;
 import app.navigation.NavGraph;
 import app.util.ComposeHelpers;
 import app.util.TextUnits;
@@ -157,7 +157,7 @@ public final class SetupLambda implements Function3 {
                             androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, fontWeight, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
                     l2 configState = this.state;
-                    String summary = ((DalritixCustomConfig) configState.getValue()).summary();
+                    String summary = ((DalritixCustomConfig) configState.getValue()).describe();
                     long fontSize = TextUnits.sp(14);
                     long summaryColor = ((n0_2) composer.j(colorSchemeLocal)).s;
                     n4_2.b(summary, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 12, 7), summaryColor, fontSize, null,
@@ -165,10 +165,10 @@ public final class SetupLambda implements Function3 {
                     // Reads the config value again instead of reusing the earlier read, so the
                     // summary and the checks each use whatever the state holds at that moment.
                     DalritixCustomConfig config = (DalritixCustomConfig) configState.getValue();
-                    boolean hasMeiling = config.blueRoles.contains(GameRole.MEILING);
+                    boolean hasMeiling = config.blueRoles.contains(Role2.MEILING);
                     s0 empty = m_2.a;
                     // A playable setup needs both key roles, enough players per side and 5-10 players in total
-                    if (!hasMeiling || !config.redRoles.contains(GameRole.MOGANNA) || config.totalCount() < 5 || config.totalCount() > 10
+                    if (!hasMeiling || !config.redRoles.contains(Role2.MOGANNA) || config.totalCount() < 5 || config.totalCount() > 10
                             || config.blueCount < 3 || config.redCount < 2) {
                         composer.Z(-872327277);
                         Object onClick = composer.O();

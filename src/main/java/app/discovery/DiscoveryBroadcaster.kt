@@ -17,8 +17,8 @@ class DiscoveryBroadcaster(private val client: ClientSession) {
             // 发送发现请求广播
             try {
                 val discoveryMsg = LANMessage(
-                    type = DiscoveryMessageType.DISCOVERY_BROADCAST,
-                    payload = "DISCOVERY_REQUEST"
+                    DiscoveryMessageType.DISCOVERY_BROADCAST, "", "", "",
+                    "DISCOVERY_REQUEST", 0
                 )
 
                 val data = client.codec.encodeToString(LANMessage.serializer(), discoveryMsg).toByteArray(Charsets.UTF_8)

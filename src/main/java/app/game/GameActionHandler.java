@@ -3,7 +3,6 @@ package app.game;
 import app.difficulty.GameCopilotViewModel;
 import app.effect.DisposeAction;
 import app.event.BooleanOptionChanged;
-import app.event.ConnectionModeSelected;
 import app.event.OptionChosen;
 import app.event.TextOptionChanged;
 import app.game2.ConnectionMode;
@@ -48,7 +47,7 @@ public final class GameActionHandler implements l_2 {
                 ConnectionMode connectionMode = (ConnectionMode) obj;
                 connectionMode.getClass();
                 // The event carries the mode's ordinal, not the enum itself.
-                gameCopilotViewModel.handleSettingsEvent(new ConnectionModeSelected(connectionMode.ordinal()));
+                gameCopilotViewModel.handleSettingsEvent(new game.SwitchOperationMode(connectionMode.ordinal()));
                 return unit;
             }
             case 1: {

@@ -4,7 +4,6 @@ import app.util.x_2;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.CanvasDrawLambdas;
@@ -178,7 +177,7 @@ public abstract class GameScreenKt {
             long iconColor = r1.r_2.d;
             m2 themeLocal = AppSpacingLocal.local;
             k1.r_2 background = androidx.compose.foundation.a_2.a(modifier, brush,
-                    b0.e_2.a(((AppThemeHolder) composer.j(themeLocal)).shapes.cardRadius), 4);
+                    b0.e_2.a(((AppThemeHolder) composer.j(themeLocal)).radius.card), 4);
             // The inline Box layout below follows the fixed node order: create or reuse the node,
             // then set policy, locals, key hash and modifier.
             h2.o0 measurePolicy = t.l_2.d(k1.c_2.r, false);
@@ -203,7 +202,7 @@ public abstract class GameScreenKt {
             }
             y0.b_2.z(materialized, j2.i_2.d, composer);
             t.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(),
-                    r1.r_2.b(0.0F, r1.r_2.b), b0.e_2.a(((AppThemeHolder) composer.j(themeLocal)).shapes.cardRadius)), composer, 0);
+                    r1.r_2.b(0.0F, r1.r_2.b), b0.e_2.a(((AppThemeHolder) composer.j(themeLocal)).radius.card)), composer, 0);
             k1.r_2 canvasModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 8);
             // Slot bits equal to 4 mean the role is known changed, so the draw lambda is rebuilt
             // with the new role.
@@ -234,8 +233,8 @@ public abstract class GameScreenKt {
         composer.b0(940120132);
         int dirty = (composer.h(gameCopilotViewModel) ? 4 : 2) | changed | (composer.h(eventSink) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            int cardIndex = ((Number) y0.b_2.l(gameCopilotViewModel.cardIndex, composer).getValue()).intValue();
-            int networkIndex = ((Number) y0.b_2.l(gameCopilotViewModel.networkIndex, composer).getValue()).intValue();
+            int cardIndex = ((Number) y0.b_2.l(gameCopilotViewModel.selectedCount, composer).getValue()).intValue();
+            int networkIndex = ((Number) y0.b_2.l(gameCopilotViewModel.limitValue, composer).getValue()).intValue();
             Object selectedConnection;
             // A negative or out-of-range stored network index falls back to LOCAL instead of
             // throwing.
@@ -285,7 +284,7 @@ public abstract class GameScreenKt {
                 composer.j0(rememberedCards);
             }
             List list = (List) rememberedCards;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             m2 colorScheme = o0.a;
             k1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.m(a8.a_2.a0(androidx.compose.foundation.a_2.b(fillMaxSize,
                     ((n0_2) composer.j(colorScheme)).n, g0_2.a), a8.a_2.O(composer)), 18, 0.0F, 2);

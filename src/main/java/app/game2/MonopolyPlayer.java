@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * 定位：
  * - 表示大富翁游戏中的一名玩家。
  */
-public final class MonopolyPlayer {
+public final class MonopolyPlayer extends app.bank.model.BankAccount {
     /**
      * Holds the accessor for this type's serializer, MonopolyPlayerSerializer.
      */

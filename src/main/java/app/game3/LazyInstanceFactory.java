@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import lan.data.ConnectionStatus;
 import lan.data.GameType;
-import lan.data.LANMessageType;
+import lan.data.DiscoveryMessageType;
 import lan.data.LANPlayerSerializer;
 import y0.b1_2;
 import yb.a1_2;
@@ -19,7 +19,7 @@ import yb.l1_2;
 import yb.p0;
 import yb.z0_2;
 
-public final class LazyInstanceFactory implements p8.a_2 {
+public class LazyInstanceFactory implements p8.a_2 {
     public final int mode;
 
     public LazyInstanceFactory(int i) {
@@ -136,9 +136,9 @@ public final class LazyInstanceFactory implements p8.a_2 {
             case 21:
                 return GameType.Companion.serializer();
             case 22:
-                return LANMessageType.Companion.serializer();
+                return DiscoveryMessageType.Companion.serializer();
             case 23:
-                LANMessageType[] messageTypes = LANMessageType.values();
+                DiscoveryMessageType[] messageTypes = DiscoveryMessageType.values();
                 messageTypes.getClass();
                 return new mc.z_2("org.miriren.gamecopilot.lan.data.LANMessageType", messageTypes);
             case 24:

@@ -61,9 +61,7 @@ public final class LoadSettingsAction implements a_2 {
 
     @Override
     public final Object b() {
-        // The trailing null fills the job's last constructor argument, which is the continuation
-        // slot.
-        GameSetupJob job = new GameSetupJob(onSave, useCustomServer, serverUrl, serverPort, username, password, rememberLogin, usernameField, passwordField, hostField, portField, pathField, timeoutField, retryField, enabledFlag, debugFlag, headerField, proxyFlag, null);
+        GameSetupJob job = new GameSetupJob(onSave, useCustomServer, serverUrl, serverPort, username, password, rememberLogin, usernameField, passwordField, hostField, portField, pathField, timeoutField, retryField, enabledFlag, debugFlag, headerField, proxyFlag);
         // Launches the setup job in the given scope
         ob.y_2.z(scope, null, null, job, 3);
         return b0_2.a;

@@ -47,7 +47,7 @@ public final class RenderLambda implements p8.p_2 {
                 g1.c_2 content2 = (g1.c_2) this.content;
                 y0.q_2 $composer3 = (y0.q_2) obj;
                 int $changed3 = y0.b_2.C(385);
-                AppTheme.ApplyTheme(this.isEnabled, this.isVisible, content2, $composer3, $changed3);
+                AppTheme.provide(this.isEnabled, this.isVisible, content2, $composer3, $changed3);
                 break;
             }
         }

@@ -190,13 +190,13 @@ public final class RoomScreen implements p8.q_2 {
                   CloudGameView gameView = room.gameView;
                   CloudGameView visibleView;
                   if (gameView != null) {
-                     String stage = gameView.stage;
+                     String stage = gameView.phase;
                      List secrets;
                      if (isCollaborative) {
                         // A collaborative host gets c8.w_2.n in place of the view's secrets.
                         secrets = c8.w_2.n;
                      } else {
-                        secrets = gameView.secrets;
+                        secrets = gameView.notes;
                      }
 
                      String hint;
@@ -205,10 +205,10 @@ public final class RoomScreen implements p8.q_2 {
                      if (isCollaborative && s8.a_2.N(new String[]{"DEAL", "NIGHT"}).contains(stage)) {
                         hint = "等待玩家在各自设备上查看身份并完成行动。";
                      } else {
-                        hint = gameView.hint;
+                        hint = gameView.prompt;
                      }
 
-                     Iterable actions = gameView.actions;
+                     Iterable actions = gameView.options;
                      ArrayList visibleActions = new ArrayList<>();
                      for (Object item : actions) {
                         CloudAction action = (CloudAction) item;
@@ -221,7 +221,7 @@ public final class RoomScreen implements p8.q_2 {
                         }
                      }
 
-                     visibleView = new CloudGameView(stage, gameView.title, hint, visibleActions, secrets, gameView.alivePlayers, gameView.deadPlayers, gameView.dayNumber, gameView.nightNumber, gameView.logs, gameView.votes, gameView.round, gameView.secondsLeft, gameView.outcome);
+                     visibleView = new CloudGameView(stage, gameView.stepId, hint, visibleActions, secrets, gameView.revealed, gameView.center, gameView.confirmedCount, gameView.votedCount, gameView.roster, gameView.publicLog, gameView.livingCount, gameView.day, gameView.avalon);
                   } else {
                      visibleView = null;
                   }
@@ -312,7 +312,7 @@ public final class RoomScreen implements p8.q_2 {
                         // A single player who is not ready, or who is offline, keeps the start
                         // button disabled.
                         for (CloudPlayer player : (List<CloudPlayer>) players) {
-                           if (!player.ready || !player.online) {
+                           if (!player.ready || !player.connected) {
                               canStart = false;
                               break;
                            }

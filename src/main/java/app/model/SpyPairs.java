@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
  * and no word appears twice on either side.
  */
 public final class SpyPairs extends ButtonIcons {
+    /** The spy word groups by id, built-in and imported: app.game2.WordGroupDefaults.builtInGroupsMap. */
+    public static final LinkedHashMap entries = app.game2.WordGroupDefaults.builtInGroupsMap;
+
     public final LinkedHashMap pairs;
     public final ArrayList warnings;
 

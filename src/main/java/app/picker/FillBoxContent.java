@@ -1,6 +1,5 @@
 package app.picker;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.util.ComposeHelpers;
 
@@ -36,7 +35,7 @@ public final class FillBoxContent implements p8.q_2 {
         y0.q_2 composer = (y0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
             boolean selected = this.selected;
             // The toggle action is rebuilt when either selected or onToggle changes, and is
             // remembered otherwise.

@@ -1,6 +1,5 @@
 package app.picker;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.TaskActionLambda;
@@ -1629,7 +1628,7 @@ public abstract class TaskScreens {
                 composer.j0(knownSlot);
             }
             Set set = (Set) knownSlot;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             t.q_2 measure = t.p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             g1.g_2 locals = composer.l();
@@ -1809,7 +1808,7 @@ public abstract class TaskScreens {
             float spacing = 8;
             t.f_2 spacingA = t.h_2.g(spacing);
             t.f_2 spacingB = t.h_2.g(spacing);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             // The masks mark changes to onTaskClick, currentLeaderId, teamSize, onPickShuffle and
             // onGenerate. Any of these, or a changed players or teamNames list, rebuilds the grid.
             boolean gridChanged = (0x380000 & flags) == 1048576

@@ -1,6 +1,5 @@
 package app.picker;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 
@@ -74,7 +73,7 @@ public final class VoteCard implements ThreeArgFunction {
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             boolean isVoted = this.voted;
             boolean votedChanged = composer.changed(isVoted);
             Object onClick = composer.rememberedValue();

@@ -1,11 +1,11 @@
 package app.picker2;
 
 import app.model.CardDeck;
-import app.styles.CardStyle;
+import spy.SlotState;
 
 public final class ContentWrapper implements p8.p_2 {
     public final CardDeck config;
-    public final CardStyle style;
+    public final SlotState style;
     public final float sizeA;
     public final float sizeB;
     public final float padding;
@@ -14,7 +14,7 @@ public final class ContentWrapper implements p8.p_2 {
     /**
      * flags is accepted but never stored or read.
      */
-    public ContentWrapper(CardDeck cardDeck, CardStyle cardStyle, float minSize, float maxSize, float padding,
+    public ContentWrapper(CardDeck cardDeck, SlotState cardStyle, float minSize, float maxSize, float padding,
             boolean enabled, int flags) {
         this.config = cardDeck;
         this.style = cardStyle;
@@ -29,7 +29,7 @@ public final class ContentWrapper implements p8.p_2 {
         y0.q_2 composer = (y0.q_2) o;
         // Forces recomposition of the card page on every call, whatever the caller passed.
         int changed = y0.b_2.C(1);
-        RandomConfigUi.showCardPage(config, style, sizeA, sizeB, padding, enabled, composer, changed);
+        RandomConfigUi.answerBookPage((app.model.Answer) config, style, sizeA, sizeB, padding, enabled, composer, changed);
         return b8.b0_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class DelegatingContent implements p8.p_2 {
                     // The force bit is ORed into the caller's flags before passing them on, so the
                     // target always recomposes.
                     int flags = y0.b_2.C(changed | 1);
-                    RandomConfigUi.showCard(deck, highContrast, this.alpha, composer, flags);
+                    RandomConfigUi.answerContent((app.model.Answer) deck, highContrast, this.alpha, composer, flags);
                     break;
                 }
             default:
@@ -46,7 +46,7 @@ public final class DelegatingContent implements p8.p_2 {
                     g1.c_2 content = (g1.c_2) this.config;
                     y0.q_2 composer = (y0.q_2) o;
                     int flags = y0.b_2.C(changed | 1);
-                    RandomConfigUi.showAnimatedContent(this.alpha, highContrast, content, composer, flags);
+                    RandomConfigUi.cardFace(this.alpha, highContrast, content, composer, flags);
                     break;
                 }
         }

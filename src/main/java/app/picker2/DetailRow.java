@@ -7,13 +7,13 @@ import y0.w0_2;
  * the item title and description.
  */
 public final class DetailRow implements p8.p_2 {
-    public final app.difficulty.ResultValue model;
-    public final app.model.ConfigItem entry;
+    public final app.difficulty.RandomToolResult model;
+    public final app.model.RandomItem entry;
     public final float width;
     public final w0_2 state;
     public final long id;
 
-    public DetailRow(app.difficulty.ResultValue model, app.model.ConfigItem entry, float width, w0_2 state, long id) {
+    public DetailRow(app.difficulty.RandomToolResult model, app.model.RandomItem entry, float width, w0_2 state, long id) {
         this.model = model;
         this.entry = entry;
         this.width = width;
@@ -26,11 +26,11 @@ public final class DetailRow implements p8.p_2 {
         y0.q_2 composer = (y0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            app.difficulty.ResultValue model = this.model;
-            Boolean flag = model != null ? model.flag : null;
-            app.model.ConfigItem entry = this.entry;
-            String description = entry.description;
-            String title = entry.title;
+            app.difficulty.RandomToolResult model = this.model;
+            Boolean flag = model != null ? model.isPrimarySide : null;
+            app.model.RandomItem entry = this.entry;
+            String description = entry.second;
+            String title = entry.first;
             // Width clamped like SizedLabel but with an upper bound of 116; e.g. a width of 200
             // gives 72 (68 raised to the floor).
             float extent = ((g3.f_2) s8.a_2.o(new g3.f_2(this.width - 132), new g3.f_2(72), new g3.f_2(116.0f))).n;

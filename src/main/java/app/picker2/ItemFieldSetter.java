@@ -31,7 +31,7 @@ public final class ItemFieldSetter implements ClickAction {
                 it.getClass();
                 RandomItem item = this.item;
                 item.getClass();
-                item.label = it;
+                item.first = it;
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +39,7 @@ public final class ItemFieldSetter implements ClickAction {
                 it2.getClass();
                 RandomItem item2 = this.item;
                 item2.getClass();
-                item2.weight = it2;
+                item2.second = it2;
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class ItemFieldSetter implements ClickAction {
                 it3.getClass();
                 RandomItem item3 = this.item;
                 item3.getClass();
-                item3.label = it3;
+                item3.first = it3;
                 this.state.setValue(it3);
                 return Unit.INSTANCE;
             case 3:
@@ -55,7 +55,7 @@ public final class ItemFieldSetter implements ClickAction {
                 it4.getClass();
                 RandomItem item4 = this.item;
                 item4.getClass();
-                item4.weight = it4;
+                item4.second = it4;
                 this.state.setValue(it4);
                 return Unit.INSTANCE;
             case 4:
@@ -63,7 +63,7 @@ public final class ItemFieldSetter implements ClickAction {
                 it5.getClass();
                 RandomItem item5 = this.item;
                 item5.getClass();
-                item5.label = it5;
+                item5.first = it5;
                 this.state.setValue(it5);
                 return Unit.INSTANCE;
             case 5:
@@ -89,11 +89,11 @@ public final class ItemFieldSetter implements ClickAction {
                 this.state.setValue(string);
                 RandomItem item6 = this.item;
                 item6.getClass();
-                item6.weight = string;
+                item6.second = string;
                 return Unit.INSTANCE;
             default:
                 // True selects label, false selects weight.
-                String it7 = ((Boolean) p1).booleanValue() ? this.item.label : this.item.weight;
+                String it7 = ((Boolean) p1).booleanValue() ? this.item.first : this.item.second;
                 this.state.setValue(it7);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.picker2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import h2.o0;
 
@@ -15,7 +14,7 @@ import y0.s0;
 
 /**
  * Composable lambda with two shapes: kind 0 builds the option list with a fade overlay, kind 1
- * forwards every field to RandomConfigUi.optionList; target holds a list state or a modifier
+ * forwards every field to RandomConfigUi.toolPanel; target holds a list state or a modifier
  * depending on kind.
  */
 public final class ItemRow implements p8.p_2 {
@@ -94,7 +93,7 @@ public final class ItemRow implements p8.p_2 {
                     // never share slots; every Z must be closed by p(false).
                     if (selected) {
                         composer.Z(526151536);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        k1.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                         float padding = 6;
                         y0_2 contentPadding = new y0_2(padding, padding, padding, padding);
                         k1.h_2 alignment = k1.c_2.A;
@@ -198,7 +197,7 @@ public final class ItemRow implements p8.p_2 {
                 // Change bits are recomputed from a fixed constant; the incoming value is read
                 // only for its cast.
                 int changed = y0.b_2.C(817889281);
-                RandomConfigUi.optionList(modifier, this.enabled, this.entries, this.label, this.selected, this.onSelect, this.trailing, this.leading, this.onClick, this.content, this.action, composer, changed);
+                RandomConfigUi.toolPanel(modifier, this.enabled, this.entries, this.label, this.selected, this.onSelect, this.trailing, this.leading, this.onClick, this.content, this.action, composer, changed);
                 return b8.b0_2.a;
             }
         }

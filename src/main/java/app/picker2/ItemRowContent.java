@@ -1,6 +1,5 @@
 package app.picker2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.model.RandomItem;
 import app.util.ComposeHelpers;
@@ -67,7 +66,7 @@ public final class ItemRowContent implements ActionBlock {
                     // Runs only when inputs changed or the skip check fails, otherwise the
                     // previous output is kept by skipping the group.
                     if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        k1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         CompositionLocalKey colorSchemeKey = ColorSchemeFactory.colorSchemeKey;
                         Modifier2 background = androidx.compose.foundation.a_2.b(fill, ((AppSettings) $composer.consume(colorSchemeKey)).surface, ColorFactory.rectangleShape);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.bottomEnd, false);
@@ -106,7 +105,7 @@ public final class ItemRowContent implements ActionBlock {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         ThemeText.text(idText, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), idColor, fontSize, bold, null, 0L, new TextAlignment(6),
                                 0L, 0, false, 0, 0, null, $composer, 1597488, 0, 261032);
-                        String label = item.label;
+                        String label = item.first;
                         long labelColor = ((AppSettings) $composer.consume(colorSchemeKey)).onSurface;
                         ThemeText.text(label, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), labelColor, 0L, TextWeight.NORMAL, null, 0L, null,
                                 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262072);
@@ -125,7 +124,7 @@ public final class ItemRowContent implements ActionBlock {
                     // Same layout as variant 0, but with a centred box and a single text for the
                     // weight string.
                     if ($composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        k1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         CompositionLocalKey colorSchemeKey = ColorSchemeFactory.colorSchemeKey;
                         Modifier2 background = androidx.compose.foundation.a_2.b(fill, ((AppSettings) $composer2.consume(colorSchemeKey)).secondarySurface, ColorFactory.rectangleShape);
                         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
@@ -147,7 +146,7 @@ public final class ItemRowContent implements ActionBlock {
                             ComposeHelpers.applyCompositeKeyHash(hashCode, $composer2, hashCode, setCompositeKeyHash);
                         }
                         ComposerHelpers.set(modifier, ComposeNode.setModifier, $composer2);
-                        ThemeText.text(this.item.weight, null, ((AppSettings) $composer2.consume(colorSchemeKey)).onSecondary, 0L, TextWeight.MEDIUM, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        ThemeText.text(this.item.second, null, ((AppSettings) $composer2.consume(colorSchemeKey)).onSecondary, 0L, TextWeight.MEDIUM, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, $composer2, 1572864, 0, 261050);
                         $composer2.end(true);
                     } else {

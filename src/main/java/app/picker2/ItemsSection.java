@@ -11,14 +11,14 @@ import y0.w0_2;
  */
 public final class ItemsSection implements p8.q_2 {
     public final List entries;
-    public final app.difficulty.ResultSnapshot meta;
-    public final ItemFormatter formatter;
+    public final app.difficulty.RandomToolOutcome meta;
+    public final RandomTool formatter;
     public final b1_2 colors;
     public final float scale;
-    public final app.difficulty.EventHandler listener;
+    public final app.difficulty.GameCopilotViewModel listener;
     public final w0_2 state;
 
-    public ItemsSection(List entries, app.difficulty.ResultSnapshot meta, ItemFormatter formatter, b1_2 colors, float scale, app.difficulty.EventHandler listener, w0_2 state) {
+    public ItemsSection(List entries, app.difficulty.RandomToolOutcome meta, RandomTool formatter, b1_2 colors, float scale, app.difficulty.GameCopilotViewModel listener, w0_2 state) {
         this.entries = entries;
         this.meta = meta;
         this.formatter = formatter;
@@ -39,27 +39,27 @@ public final class ItemsSection implements p8.q_2 {
             int index = 0;
             for (Object entry : entries) {
                 int nextIndex = index + 1;
-                app.difficulty.ResultValue value = null;
+                app.difficulty.RandomToolResult value = null;
                 // Index overflow guard
                 if (index < 0) {
                     s8.a_2.c0();
                     throw null;
                 }
-                app.model.ConfigItem item = (app.model.ConfigItem) entry;
+                app.model.RandomItem item = (app.model.RandomItem) entry;
                 boolean expanded = (Boolean) this.state.getValue();
-                app.difficulty.ResultSnapshot meta = this.meta;
+                app.difficulty.RandomToolOutcome meta = this.meta;
                 // A null meta gives a timestamp of 0 and no value for every row.
-                long timestamp = meta != null ? meta.timestamp : 0L;
+                long timestamp = meta != null ? meta.rollId : 0L;
                 if (meta != null) {
-                    List values = meta.values;
+                    List values = meta.results;
                     if (values != null) {
                         // Missing positions yield null rather than throwing, so values may be
                         // shorter than entries.
-                        value = (app.difficulty.ResultValue) c8.o_2.G0(index, values);
+                        value = (app.difficulty.RandomToolResult) c8.o_2.G0(index, values);
                     }
                 }
                 int size = entries.size();
-                app.difficulty.EventHandler listener = this.listener;
+                app.difficulty.GameCopilotViewModel listener = this.listener;
                 boolean invalid = composer.h(listener);
                 Object onClick = composer.O();
                 // One click callback per listener, remembered across recompositions and rebuilt
@@ -68,7 +68,7 @@ public final class ItemsSection implements p8.q_2 {
                     onClick = new app.game.ui3.DispatchAction(listener, 5);
                     composer.j0(onClick);
                 }
-                RandomConfigUi.optionRow(item, expanded, timestamp, value, index, size, this.formatter, this.colors, this.scale, (p8.a_2) onClick, composer, 12582912);
+                RandomConfigUi.randomResultCard(item, expanded, timestamp, value, index, size, this.formatter, this.colors, this.scale, (p8.a_2) onClick, composer, 12582912);
                 index = nextIndex;
             }
         } else {

@@ -56,7 +56,7 @@ public final class OptionListAction implements Action {
                             throw null;
                         }
                         RandomItem randomItemVar = (RandomItem) next;
-                        arrayList.add(new RandomItem(randomItemVar.id, String.valueOf((i < remainder ? 1 : 0) + share), randomItemVar.label, randomItemVar.icon));
+                        arrayList.add(new RandomItem(randomItemVar.id, String.valueOf((i < remainder ? 1 : 0) + share), randomItemVar.first, randomItemVar.cate));
                         i = i2;
                     }
                     // The list is replaced as a whole, so observers see one rebuilt list.

@@ -39,7 +39,7 @@ public final class OptionSelectSetter implements ClickAction {
                 RandomItem randomItemVar = this.item;
                 randomItemVar.getClass();
                 option.getClass();
-                randomItemVar.label = option;
+                randomItemVar.first = option;
                 this.selectedText.setValue(option);
                 this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class OptionSelectSetter implements ClickAction {
                 RandomItem randomItemVar2 = this.item;
                 randomItemVar2.getClass();
                 option2.getClass();
-                randomItemVar2.weight = option2;
+                randomItemVar2.second = option2;
                 this.selectedText.setValue(option2);
                 this.expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

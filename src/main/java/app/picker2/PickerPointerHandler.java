@@ -34,11 +34,11 @@ public final class PickerPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(d2.y_2 scope, f8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // A fresh tracking block per invocation keeps per-gesture coroutine state from carrying
         // over between restarts, while the shared state objects persist.
         PointerTrackingBlock block = new PointerTrackingBlock(this.$pointers, this.$pointerSet, this.$selectedId, this.$winnerId, this.$rippleState, this.$selectedFlag, this.$activeFlag, this.$counter, null);
-        Object result = ((d2.h0_2) scope).L0(block, continuation);
+        Object result = scope.awaitPointerEventScope(block, continuation);
         // Suspension is passed straight through so the caller resumes the coroutine; any other
         // result means the gesture loop finished and Unit is returned.
         if (result == g8.a_2.COROUTINE_SUSPENDED) {

@@ -1,6 +1,5 @@
 package app.picker2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -9,7 +8,6 @@ import java.util.List;
 import app.difficulty.GameCopilotViewModel;
 import app.difficulty.RandomToolOutcome;
 import app.game.ui.CounterStep;
-import app.game.ui.PlayerListContent;
 import app.game.ui3.DispatchAction;
 import app.theme.AppShapes;
 import theme.AppSpacing;
@@ -60,7 +58,7 @@ public final class PickerScreen implements p8.p_2 {
         // Bit 0 of changed forces recomposition; (changed & 3) == 2 means nothing changed, so the
         // else branch skips the whole body.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             RandomTool answerBook = RandomTool.AnswerBook;
             RandomTool tool = this.tool;
             // AnswerBook 与 Finger 不留外边距
@@ -110,7 +108,7 @@ public final class PickerScreen implements p8.p_2 {
                 int size = options.size();
                 String title = this.title;
                 weight = 1.0F;
-                RandomConfigUi.showTypeHeader(tool, title, size, headerModifier, composer, 0);
+                RandomConfigUi.toolHeader(tool, title, size, headerModifier, composer, 0);
                 t.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, 16), composer);
                 composer.p(false);
             } else {

@@ -1,6 +1,5 @@
 package app.picker2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -123,7 +122,7 @@ public abstract class PickerScreenKt {
             // Keys are last-change time, finger count and selected flag; a change in any of them
             // cancels and relaunches the effect coroutine.
             y0.b_2.e(lastChangeKey, sizeKey, selectedKey, (p8.p_2) effectValue, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             k1.r_2 filled = modifier.d(fillMaxSize);
             m2 localColorScheme = o0.a;
             k1.r_2 background = androidx.compose.foundation.a_2.b(filled, r1.r_2.b(0.25F, ((n0_2) composer.j(localColorScheme)).h), b0.e_2.a(20));

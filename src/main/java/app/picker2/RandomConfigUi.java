@@ -1,14 +1,13 @@
 package app.picker2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ClickAction;
 import app.actions.FlipLayer;
 import app.actions.RowRestart;
 import app.anim.BookAnimation;
-import app.book.BookState;
-import app.book.BookUiState;
+import spy.SlotState;
+import spy.SeatSlot;
 import app.buttons.ButtonRestart;
 import app.common.EmptyAction;
 import app.common.SyncEffect;
@@ -19,7 +18,7 @@ import app.edit.EditDialogContent;
 import app.editing.EditDialogRestart;
 import app.editing.FieldText;
 import app.editors.EditorRestart;
-import app.editors.LoadToolsEffect;
+import app.valbevo.ui.GameSetupCoroutine;
 import app.effects.CollectEffect;
 import app.effects.SelectorRestart;
 import app.flip.FlipResetEffect;
@@ -28,14 +27,14 @@ import app.labels.LabelLambdas;
 import app.layers.CardTiltLayer;
 import app.model.Answer;
 import app.model.AnswerTone;
-import app.model.RandomConfig;
+import app.model.RandomListEntity;
 import app.model.RandomItem;
-import app.model.WheelSlice;
+import app.model.WheelItem;
 import app.pickers.OptionPickers;
-import app.random.DialogContent;
-import app.random.RandomViewModel;
-import app.random.RollOptions;
-import app.random.RollRecord;
+import app.difficulty.GameContentLambda;
+import app.difficulty.GameCopilotViewModel;
+import app.difficulty.RandomToolResult;
+import app.difficulty.RandomToolOutcome;
 import app.random.ScreenRestart;
 import app.res.Drawables;
 import app.scroll.ScrollToSelected;
@@ -142,6 +141,15 @@ public abstract class RandomConfigUi {
         LabelLambdas labelText25Block = new LabelLambdas(25, (byte) 0);
         labelText25 = new g1.c_2(1602596936, labelText25Block, false);
     }
+
+    /** The labels that other lambdas name: tool panel done button, card buttons, add and edit dialog buttons. */
+    public static final g1.c_2 editIconContent = labelText22;
+    public static final g1.c_2 dismissLabel = fieldText19;
+    public static final g1.c_2 submitLabel = fieldText21;
+    public static final g1.c_2 dismissLabelAlt = fieldText22;
+    public static final g1.c_2 submitLabelAlt = fieldText23;
+    public static final g1.c_2 secondaryButtonLabel = fieldText24;
+    public static final g1.c_2 primaryButtonLabel = fieldText25;
 
     // Clamps every weight into 1..100 and then corrects the entries so that the weights add up to 100.
     public static final void normalizeWeights(i1.q_2 items) {
@@ -265,7 +273,7 @@ public abstract class RandomConfigUi {
             AppTheme theme = (AppTheme) composer.j(AppThemeLocals.LocalAppTheme);
             // Fixed tile order for the type grid; a new type has to be added here to appear in the
             // selector.
-            List types = s8.a_2.N(new RandomType[]{RandomType.Card, RandomType.Dice, RandomType.Coin, RandomType.Wheel});
+            List types = s8.a_2.N(new RandomTool[]{RandomTool.Card, RandomTool.Dice, RandomTool.Coin, RandomTool.Wheel});
             k1.r_2 modifier = r2.l_2.a(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F), false, new a0.a_2(0));
             t.b_2.c(modifier, t.h_2.g(theme.spacing.itemGap), t.h_2.g(theme.spacing.itemGap), null, 0, 0,
                     g1.i_2.d(-1479225625, new TypeGridContent(types, selectedKey, compact, theme, onSelect), composer),
@@ -319,8 +327,8 @@ public abstract class RandomConfigUi {
                 Dialogs.ConfigDialog("\u6dfb\u52a0\u968f\u673a\u914d\u7f6e", onDismiss, null,
                         "\u521b\u5efa\u4e00\u4e2a\u9ab0\u5b50\u3001\u8f6c\u76d8\u3001\u5361\u724c\u6216\u786c\u5e01\u914d\u7f6e\u3002",
                         0.0F, 0.0F, false, false, false, false,
-                        g1.i_2.d(-2022870177, new ConfigDialogButtons(onDismiss, onSave, items, name, typeKey, 0), composer),
-                        g1.i_2.d(-395627226, new DialogContent(scrollState, items, name, typeKey, 8), composer), composer,
+                        g1.i_2.d(-2022870177, new OptionSectionContent(onDismiss, onSave, items, name, typeKey, 0), composer),
+                        g1.i_2.d(-395627226, new GameContentLambda(scrollState, items, name, typeKey, 8), composer), composer,
                         3126, 54, 1012);
                 // Closes the replaceable group opened for the visible branch; the group keys
                 // differ between branches, so the two branches never share slots.
@@ -450,7 +458,7 @@ public abstract class RandomConfigUi {
             // The add action is remembered once without keys. It stays bound to the first items
             // list it saw, so callers have to keep passing the same list instance.
             if (addSlot == empty) {
-                addSlot = new ListAction(items, 1);
+                addSlot = new OptionListAction(items, 1);
                 composer.j0(addSlot);
             }
             k1.r_2 clickable = androidx.compose.foundation.a_2.d(iconSize, false, null, (p8.a_2) addSlot, 15);
@@ -557,7 +565,7 @@ public abstract class RandomConfigUi {
             Object addSlot = composer.O();
             s0 empty = y0.m_2.a;
             if (addSlot == empty) {
-                addSlot = new ListAction(items, 2);
+                addSlot = new OptionListAction(items, 2);
                 composer.j0(addSlot);
             }
             k1.r_2 clickable = androidx.compose.foundation.a_2.d(quarterWidth, false, null, (p8.a_2) addSlot, 15);
@@ -595,7 +603,7 @@ public abstract class RandomConfigUi {
     }
 
     /**
-     * Wheel option editor. The header holds an icon action and a button action (ListAction kinds 3
+     * Wheel option editor. The header holds an icon action and a button action (OptionListAction kinds 3
      * and 0) on the same list, followed by a count line, a weight hint and a flow grid of option
      * rows.
      */
@@ -648,7 +656,7 @@ public abstract class RandomConfigUi {
             Object addSlot = composer.O();
             s0 empty = y0.m_2.a;
             if (addSlot == empty) {
-                addSlot = new ListAction(items, 3);
+                addSlot = new OptionListAction(items, 3);
                 composer.j0(addSlot);
             }
             k1.r_2 clickable = androidx.compose.foundation.a_2.d(iconSize, false, null, (p8.a_2) addSlot, 15);
@@ -660,7 +668,7 @@ public abstract class RandomConfigUi {
                     corner), ((n0_2) composer.j(colorsLocal)).f, composer, 48, 0);
             Object buttonSlot = composer.O();
             if (buttonSlot == empty) {
-                buttonSlot = new ListAction(items, 0);
+                buttonSlot = new OptionListAction(items, 0);
                 composer.j0(buttonSlot);
             }
             p8.a_2 buttonAction = (p8.a_2) buttonSlot;
@@ -690,8 +698,8 @@ public abstract class RandomConfigUi {
         }
     }
 
-    public static final void randomResultCard(RandomItem item, boolean shuffling, long rollCount, RollOptions options,
-            int index, int count, RandomType type, b1_2 flipKey, float height, p8.a_2 onClick, y0.q_2 composer,
+    public static final void randomResultCard(RandomItem item, boolean shuffling, long rollCount, RandomToolResult options,
+            int index, int count, RandomTool type, b1_2 flipKey, float height, p8.a_2 onClick, y0.q_2 composer,
             int changed) {
         // id is read before the group opens; together with first and second it keys the per-item
         // dice and coin result states below.
@@ -753,7 +761,7 @@ public abstract class RandomConfigUi {
             int shufflingCard;
             // All shuffle motion applies only to card-type results; dice and coin panels stay
             // still.
-            if (shuffling && type == RandomType.Card) {
+            if (shuffling && type == RandomTool.Card) {
                 shufflingCard = 1;
             } else {
                 shufflingCard = 0;
@@ -800,7 +808,7 @@ public abstract class RandomConfigUi {
             // A fixed 25 degree tilt while shuffling; it returns to 0 when shuffling ends.
             l2 tiltState = l.d_2.b(shufflingCard != 0 ? 25.0F : 0.0F, l.c_2.o(0.5F, 200.0F, null, 4), "3dRotation",
                     composer, 3120);
-            RandomType cardType = RandomType.Card;
+            RandomTool cardType = RandomTool.Card;
             k1.o_2 base = k1.o_2.a;
             // Cards have a fixed width of 138; dice and coin panels fill the width.
             k1.r_2 padded = androidx.compose.foundation.layout.a_2.k(type == cardType
@@ -808,7 +816,7 @@ public abstract class RandomConfigUi {
                     : androidx.compose.foundation.layout.c_2.d(base, 1.0F), 4);
             // Only dice and coin results respond to a tap on the panel; cards flip through their
             // own click handler inside flipCard.
-            boolean clickEnabled = type == RandomType.Dice || type == RandomType.Coin;
+            boolean clickEnabled = type == RandomTool.Dice || type == RandomTool.Coin;
             // A new interaction source is created on every composition rather than remembered.
             r.k_2 interactionSource = new r.k_2();
             int clickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
@@ -868,7 +876,7 @@ public abstract class RandomConfigUi {
                 resultPanel("\u9ab0\u5b50\u7ed3\u679c", value != null ? String.valueOf(value.intValue()) : null,
                         a9.x_2.g(Math.min(minValue, maxValue), Math.max(minValue, maxValue), "\u53d6\u503c\u8303\u56f4\uff1a",
                         " \u81f3 "), rollCount, r1.g0_2.d(4279488115L), r1.g0_2.d(4287295672L), r1.g0_2.d(4278653709L),
-                        height, g1.i_2.d(-1497683336, new DiceResultContent(minValue, maxValue, rollCount, options,
+                        height, g1.i_2.d(-1497683336, new SizedLabel(minValue, maxValue, rollCount, options,
                         diceResult, height), composer), composer,
                         0x61b6006 | dirty << 3 & 0x1c00 | 0x1c00000 & dirty >> 3);
                 composer.p(false);
@@ -876,7 +884,7 @@ public abstract class RandomConfigUi {
                 composer.Z(-1987163343);
                 resultPanel("\u786c\u5e01\u7ed3\u679c", (String) coinResult.getValue(), item.first + " / " + item.second,
                         rollCount, r1.g0_2.d(4294944031L), r1.g0_2.d(4294955386L), r1.g0_2.d(4279963648L), height,
-                        g1.i_2.d(-1126052625, new CoinResultContent(options, item, height, coinResult, rollCount), composer),
+                        g1.i_2.d(-1126052625, new DetailRow(options, item, height, coinResult, rollCount), composer),
                         composer, dirty << 3 & 0x1c00 | 0x61b6006 | dirty >> 3 & 0x1c00000);
                 composer.p(false);
             } else {
@@ -885,8 +893,8 @@ public abstract class RandomConfigUi {
                 k1.r_2 cardSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.p(base, 138),
                         0.72F);
                 long surface = ((n0_2) composer.j(o0.a)).c;
-                flipCard(cardSize, g1.i_2.d(866272409, new CardSideContent(item, 0), composer),
-                        g1.i_2.d(471868570, new CardSideContent(item, 1), composer), surface, 0.0F, 0, flipKey, composer,
+                flipCard(cardSize, g1.i_2.d(866272409, new ItemRowContent(item, 0), composer),
+                        g1.i_2.d(471868570, new ItemRowContent(item, 1), composer), surface, 0.0F, 0, flipKey, composer,
                         1573302);
                 composer.p(false);
             }
@@ -930,21 +938,21 @@ public abstract class RandomConfigUi {
      * The page progress animatable is created once. It starts fully open (1) if the book is
      * already OPEN or CLOSING when the screen first composes, and closed (0) otherwise.
      */
-    public static final void answerBookScreen(RandomViewModel viewModel, k1.r_2 modifier, y0.q_2 composer, int changed) {
+    public static final void answerBookScreen(GameCopilotViewModel viewModel, k1.r_2 modifier, y0.q_2 composer, int changed) {
         composer.b0(-1176601354);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme theme = (AppTheme) composer.j(AppThemeLocals.LocalAppTheme);
-            l2 uiState = y0.b_2.l(viewModel.bookState, composer);
+            l2 uiState = y0.b_2.l(viewModel.timerState, composer);
             Object progressSlot = composer.O();
             s0 empty = y0.m_2.a;
             if (progressSlot == empty) {
-                progressSlot = l.c_2.a(((BookUiState) uiState.getValue()).state != BookState.OPEN
-                        && ((BookUiState) uiState.getValue()).state != BookState.CLOSING ? 0.0F : 1.0F);
+                progressSlot = l.c_2.a(((SeatSlot) uiState.getValue()).state != SlotState.OPEN
+                        && ((SeatSlot) uiState.getValue()).state != SlotState.CLOSING ? 0.0F : 1.0F);
                 composer.j0(progressSlot);
             }
             l.b_2 progress = (l.b_2) progressSlot;
-            BookState bookState = ((BookUiState) uiState.getValue()).state;
+            SlotState bookState = ((SeatSlot) uiState.getValue()).state;
             boolean effectChanged = composer.f(uiState) | composer.h(progress) | composer.h(viewModel);
             Object effectSlot = composer.O();
             l.b_2 animatedProgress;
@@ -961,7 +969,7 @@ public abstract class RandomConfigUi {
             y0.b_2.g(bookState, (p8.p_2) effectSlot, composer);
             t.b_2.a(androidx.compose.foundation.a_2.b(modifier.d(androidx.compose.foundation.layout.c_2.c),
                     ((n0_2) composer.j(o0.a)).p, r1.g0_2.a), null,
-                    g1.i_2.d(2118664032, new DialogContent(theme, uiState, viewModel, animatedProgress, 9), composer),
+                    g1.i_2.d(2118664032, new GameContentLambda(theme, uiState, viewModel, animatedProgress, 9), composer),
                     composer, 3072, 6);
         } else {
             composer.U();
@@ -977,7 +985,7 @@ public abstract class RandomConfigUi {
      * OPEN. Both can be drawn at once, with the cover over the pages, while the book moves between
      * states.
      */
-    public static final void answerBookPage(Answer answer, BookState state, float progress, float width, float height,
+    public static final void answerBookPage(Answer answer, SlotState state, float progress, float width, float height,
             boolean showPrompt, y0.q_2 composer, int changed) {
         composer.b0(1542631660);
         int dirty = changed | (composer.f(answer) ? 4 : 2) | (composer.d(state.ordinal()) ? 32 : 16)
@@ -1024,7 +1032,7 @@ public abstract class RandomConfigUi {
                 float pivot;
                 // A slightly different pivot while closing; the layer is rebuilt whenever pivot or
                 // progress changes.
-                if (state == BookState.CLOSING) {
+                if (state == SlotState.CLOSING) {
                     pivot = 0.32F;
                 } else {
                     pivot = 0.28F;
@@ -1034,7 +1042,7 @@ public abstract class RandomConfigUi {
                 boolean layerChanged = composer.c(pivot) | composer.c(clamped);
                 Object layerSlot = composer.O();
                 if (layerChanged || layerSlot == empty) {
-                    layerSlot = new BookPageLayer(pivot, clamped);
+                    layerSlot = new ProgressLerp(pivot, clamped);
                     composer.j0(layerSlot);
                 }
                 k1.r_2 page = a.a_2.q(a7.e_2.O(androidx.compose.ui.graphics.a_2.a(pageSize, (p8.l_2) layerSlot), 12,
@@ -1136,7 +1144,7 @@ public abstract class RandomConfigUi {
                 composer.p(false);
             }
             // The cover width is limited to 224 even when the page is wider.
-            if (state != BookState.OPEN) {
+            if (state != SlotState.OPEN) {
                 composer.Z(2008022744);
                 g3.f_2 pageWidth = new g3.f_2(width);
                 g3.f_2 maxWidth = new g3.f_2(224);
@@ -1146,7 +1154,7 @@ public abstract class RandomConfigUi {
                 Object coverSlot = composer.O();
                 if (progressChanged || coverSlot == empty) {
                     // The cover layer is keyed only on clamped progress.
-                    coverSlot = new BookCoverLayer(clamped);
+                    coverSlot = new ShrinkTransform(clamped);
                     composer.j0(coverSlot);
                 }
                 bookCover(dark, androidx.compose.ui.graphics.a_2.a(coverSize, (p8.l_2) coverSlot), composer, 0);
@@ -1161,7 +1169,7 @@ public abstract class RandomConfigUi {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnswerPageRestart(answer, state, progress, width, height, showPrompt, changed);
+            scope.d = new ContentWrapper(answer, state, progress, width, height, showPrompt, changed);
         }
     }
 
@@ -1276,7 +1284,7 @@ public abstract class RandomConfigUi {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(answer, dark, minHeight, changed);
+            scope.d = new DelegatingContent(answer, dark, minHeight, changed);
         }
     }
 
@@ -1386,12 +1394,12 @@ public abstract class RandomConfigUi {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The layer is rebuilt only when rotation or front changed.
             int layerChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object layerSlot = composer.O();
             if (layerChanged != 0 || layerSlot == y0.m_2.a) {
-                layerSlot = new CardFaceLayer(rotation, front);
+                layerSlot = new RotationUpdater(rotation, front);
                 composer.j0(layerSlot);
             }
             k1.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, (p8.l_2) layerSlot),
@@ -1420,7 +1428,7 @@ public abstract class RandomConfigUi {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(rotation, front, content, changed);
+            scope.d = new DelegatingContent(rotation, front, content, changed);
         }
     }
 
@@ -1502,7 +1510,7 @@ public abstract class RandomConfigUi {
             boolean itemChanged = composer.h(item);
             Object minChangeSlot = composer.O();
             if (itemChanged || minChangeSlot == empty) {
-                minChangeSlot = new ItemFieldChange(item, minText, 0);
+                minChangeSlot = new ItemFieldSetter(item, minText, 0);
                 composer.j0(minChangeSlot);
             }
             v0.m2.a(minValue, (p8.l_2) minChangeSlot, minField, false, false, null, RandomConfigUi.minLabel, null, null,
@@ -1537,7 +1545,7 @@ public abstract class RandomConfigUi {
             boolean itemChangedForMax = composer.h(item);
             Object maxChangeSlot = composer.O();
             if (itemChangedForMax || maxChangeSlot == empty) {
-                maxChangeSlot = new ItemFieldChange(item, maxText, 1);
+                maxChangeSlot = new ItemFieldSetter(item, maxText, 1);
                 composer.j0(maxChangeSlot);
             }
             v0.m2.a(maxValue, (p8.l_2) maxChangeSlot, maxField, false, false, null, maxLabel, null, null, null,
@@ -1571,7 +1579,7 @@ public abstract class RandomConfigUi {
                 minOptions = faces;
                 minOpenState = minPickerOpen;
             } else {
-                OptionSelect select = new OptionSelect(minOptions = faces, item, minText, minOpenState = minPickerOpen, 0);
+                OptionSelectSetter select = new OptionSelectSetter(minOptions = faces, item, minText, minOpenState = minPickerOpen, 0);
                 composer.j0(select);
                 minSelectSlot = select;
             }
@@ -1597,7 +1605,7 @@ public abstract class RandomConfigUi {
                 maxSelect = maxSelectSlot;
                 maxOpenState = maxOpen;
             } else {
-                maxSelect = new OptionSelect(maxOptions = minOptions, item, maxText, maxOpenState = maxOpen, 1);
+                maxSelect = new OptionSelectSetter(maxOptions = minOptions, item, maxText, maxOpenState = maxOpen, 1);
                 composer.j0(maxSelect);
             }
             p8.l_2 onMaxSelect = (p8.l_2) maxSelect;
@@ -1681,7 +1689,7 @@ public abstract class RandomConfigUi {
                 Dialogs.ConfigDialog("\u7f16\u8f91\u968f\u673a\u914d\u7f6e", onDismiss, null,
                         "\u8c03\u6574\u914d\u7f6e\u540d\u79f0\u3001\u7c7b\u578b\u548c\u968f\u673a\u5185\u5bb9\u3002",
                         0.0F, 0.0F, false, false, false, false,
-                        g1.i_2.d(-2100077761, new ConfigDialogButtons(onDismiss, onSave, items, name, typeKey, 1), composer),
+                        g1.i_2.d(-2100077761, new OptionSectionContent(onDismiss, onSave, items, name, typeKey, 1), composer),
                         g1.i_2.d(761197784, new EditDialogContent(scrollState, theme, items, name, typeKey, loading), composer),
                         composer, 3126, 54, 1012);
                 composer.p(false);
@@ -1906,7 +1914,7 @@ public abstract class RandomConfigUi {
             boolean itemChanged = composer.h(item);
             Object firstChangeSlot = composer.O();
             if (itemChanged || firstChangeSlot == empty) {
-                firstChangeSlot = new ItemFieldChange(item, firstText, 2);
+                firstChangeSlot = new ItemFieldSetter(item, firstText, 2);
                 composer.j0(firstChangeSlot);
             }
             v0.m2.a(firstValue, (p8.l_2) firstChangeSlot, firstField, false, false, null,
@@ -1943,7 +1951,7 @@ public abstract class RandomConfigUi {
             if (!itemChangedForSecond && secondChangeSlot != empty) {
                 secondState = secondText;
             } else {
-                secondChangeSlot = new ItemFieldChange(item, secondState = secondText, 3);
+                secondChangeSlot = new ItemFieldSetter(item, secondState = secondText, 3);
                 composer.j0(secondChangeSlot);
             }
             v0.m2.a(secondValue, (p8.l_2) secondChangeSlot, secondField, false, false, null,
@@ -2135,7 +2143,7 @@ public abstract class RandomConfigUi {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolTileRestart(selected, editable, title, icon, onClick, onDelete, onLongClick, onEdit, editMode,
+            scope.d = new SearchContent(selected, editable, title, icon, onClick, onDelete, onLongClick, onEdit, editMode,
                     changed);
         }
     }
@@ -2160,7 +2168,7 @@ public abstract class RandomConfigUi {
                 Object next;
                 Object element = next = iterator.next();
                 String key = (String) next;
-                if (RandomTypes.fromKey(key) != RandomType.Empty) {
+                if (RandomTypes.fromKey(key) != RandomTool.Empty) {
                     validKeys.add(element);
                 }
             }
@@ -2193,14 +2201,14 @@ public abstract class RandomConfigUi {
             m2 colorsLocal = o0.a;
             g4_2.a(padded, shape, ((n0_2) composer.j(colorsLocal)).p, 0L, 0.0F, 0.0F,
                     a6.a_2.a(1, r1.r_2.b(0.38F, ((n0_2) composer.j(colorsLocal)).A)),
-                    g1.i_2.d(-970904235, new ToolPanelLambda(onReorder, selectedKey, editMode, onSelect, onDelete, onEdit,
+                    g1.i_2.d(-970904235, new ItemRow(onReorder, selectedKey, editMode, onSelect, onDelete, onEdit,
                     onLongPress, compact, scrollState, validKeys, onAdd), composer), composer, 12582912, 56);
         } else {
             composer.U();
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToolPanelLambda(modifier, compact, keys, selectedKey, editMode, onSelect, onDelete, onEdit, onAdd,
+            scope.d = new ItemRow(modifier, compact, keys, selectedKey, editMode, onSelect, onDelete, onEdit, onAdd,
                     onLongPress, onReorder, changed);
         }
     }
@@ -2209,7 +2217,7 @@ public abstract class RandomConfigUi {
      * Holds screen-level UI state (shuffling, dialogs, edit mode, rolled flag) in remembered
      * slots. Data comes from the view model's flows.
      */
-    public static final void randomScreen(RandomViewModel viewModel, y0.q_2 composer, int changed) {
+    public static final void randomScreen(GameCopilotViewModel viewModel, y0.q_2 composer, int changed) {
         composer.b0(2127780947);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -2245,13 +2253,13 @@ public abstract class RandomConfigUi {
                 composer.j0(editModeSlot);
             }
             w0_2 editMode = (w0_2) editModeSlot;
-            l2 configState = y0.b_2.l(viewModel.config, composer);
-            l2 lastRollState = y0.b_2.l(viewModel.lastRoll, composer);
-            l2 toolsState = y0.b_2.l(viewModel.tools, composer);
+            l2 configState = y0.b_2.l(viewModel.cardResult, composer);
+            l2 lastRollState = y0.b_2.l(viewModel.resultPanel, composer);
+            l2 toolsState = y0.b_2.l(viewModel.selection, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadSlot = composer.O();
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new LoadToolsEffect(viewModel, null, 2);
+                loadSlot = new GameSetupCoroutine(viewModel, null, 2);
                 composer.j0(loadSlot);
             }
             p8.p_2 loadEffect = (p8.p_2) loadSlot;
@@ -2278,9 +2286,9 @@ public abstract class RandomConfigUi {
             }
             ordered.addAll(others);
             d8.c_2 toolKeys = s8.a_2.i(ordered);
-            List items = ((RandomConfig) configState.getValue()).items;
-            String configKey = ((RandomConfig) configState.getValue()).key;
-            RandomType selectedType = RandomTypes.fromKey(configKey);
+            List items = ((RandomListEntity) configState.getValue()).list;
+            String configKey = ((RandomListEntity) configState.getValue()).name;
+            RandomTool selectedType = RandomTypes.fromKey(configKey);
             boolean syncChanged = composer.h(toolKeys) | composer.h(viewModel);
             Object syncSlot = composer.O();
             if (syncChanged || syncSlot == empty) {
@@ -2308,7 +2316,7 @@ public abstract class RandomConfigUi {
                 composer.j0(flipSlot);
             }
             b1_2 flipKey = (b1_2) flipSlot;
-            rb.w_2 events = viewModel.events;
+            rb.w_2 events = viewModel.eventFlow;
             boolean eventsChanged = composer.h(viewModel);
             Object eventsSlot = composer.O();
             if (eventsChanged || eventsSlot == empty) {
@@ -2316,10 +2324,10 @@ public abstract class RandomConfigUi {
                 composer.j0(eventsSlot);
             }
             y0.b_2.g(events, (p8.p_2) eventsSlot, composer);
-            RollRecord lastRoll = (RollRecord) lastRollState.getValue();
+            RandomToolOutcome lastRoll = (RandomToolOutcome) lastRollState.getValue();
             // A roll from a different configuration is ignored. The result then stays empty and
             // the roll effect is keyed on null.
-            if (!q8.k_2.a(lastRoll.configKey, configKey)) {
+            if (!q8.k_2.a(lastRoll.configName, configKey)) {
                 lastRoll = null;
             }
             Long rollId = lastRoll != null ? Long.valueOf(lastRoll.rollId) : null;
@@ -2411,7 +2419,7 @@ public abstract class RandomConfigUi {
             }
             j2.g_2 setModifier = j2.i_2.d;
             y0.b_2.z(materialized, setModifier, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.q_2 columnPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             g1.g_2 columnLocals = composer.l();
@@ -2525,7 +2533,7 @@ public abstract class RandomConfigUi {
         }
     }
 
-    public static final void toolHeader(RandomType type, String key, int count, k1.r_2 modifier, y0.q_2 composer,
+    public static final void toolHeader(RandomTool type, String key, int count, k1.r_2 modifier, y0.q_2 composer,
             int changed) {
         composer.b0(-747755185);
         int dirty = changed | (composer.d(type.ordinal()) ? 4 : 2) | (composer.f(key) ? 32 : 16)
@@ -2783,7 +2791,7 @@ public abstract class RandomConfigUi {
             boolean itemChangedForLabel = composer.h(item);
             Object labelChangeSlot = composer.O();
             if (itemChangedForLabel || labelChangeSlot == empty) {
-                labelChangeSlot = new ItemFieldChange(item, labelText, 4);
+                labelChangeSlot = new ItemFieldSetter(item, labelText, 4);
                 composer.j0(labelChangeSlot);
             }
             v0.m2.a(label, (p8.l_2) labelChangeSlot, labelWidth, false, false, null, optionLabel, null, null, null, null,
@@ -2866,7 +2874,7 @@ public abstract class RandomConfigUi {
                 boolean itemChangedForWeight = composer.h(item);
                 Object weightChangeSlot = composer.O();
                 if (itemChangedForWeight || weightChangeSlot == empty) {
-                    weightChangeSlot = new ItemFieldChange(item, weightText, 5);
+                    weightChangeSlot = new ItemFieldSetter(item, weightText, 5);
                     composer.j0(weightChangeSlot);
                 }
                 v0.m2.a(weightValue, (p8.l_2) weightChangeSlot, weightWidth, false, false, null, null, null, null, null,
@@ -2906,17 +2914,17 @@ public abstract class RandomConfigUi {
                 ArrayList normalizedList = new ArrayList<>(c8.p_2.l0(slices, 10));
                 normalizedSlot = normalizedList;
                 // Weights that are not finite and positive fall back to 1.
-                for (WheelSlice slice : (ArrayList<WheelSlice>) slices) {
+                for (WheelItem slice : (ArrayList<WheelItem>) slices) {
                     float weight;
                     // Catches NaN and infinities, because neither passes the <= Float.MAX_VALUE
                     // test, and also zero and negative weights.
                     if (!(Math.abs(slice.weight) <= Float.MAX_VALUE) || !((weight = slice.weight) > 0.0F)) {
                         weight = 1.0F;
                     }
-                    String key = slice.key;
-                    String label = slice.label;
-                    long stamp = slice.stamp;
-                    normalizedList.add(new WheelSlice(key, label, stamp, weight));
+                    String key = slice.wheelId;
+                    String label = slice.text;
+                    long stamp = slice.color;
+                    normalizedList.add(new WheelItem(key, label, stamp, weight));
                 }
                 composer.j0(normalizedSlot);
             }
@@ -2983,7 +2991,7 @@ public abstract class RandomConfigUi {
             palette[5] = paletteColor5;
             List colors = s8.a_2.N(palette);
             t.b_2.a(androidx.compose.foundation.layout.c_2.c, k1.c_2.o,
-                    g1.i_2.d(-413898431, new WheelContent(normalized, spinning, result, rotation, textMeasurer,
+                    g1.i_2.d(-413898431, new ScaffoldContent(normalized, spinning, result, rotation, textMeasurer,
                     coroutineScope, onSpin, colors), composer), composer, 3126, 4);
         } else {
             composer.U();

@@ -40,7 +40,7 @@ public final class ScaffoldContent implements p8.q_2 {
         this.colors = colors;
     }
 
-    public ScaffoldContent(theme.AppTheme theme, String title, List items, app.difficulty.EventHandler filter, app.difficulty.ResultSnapshot onAction, ItemFormatter state, w0_2 style, b1_2 colors) {
+    public ScaffoldContent(theme.AppTheme theme, String title, List items, app.difficulty.GameCopilotViewModel filter, app.difficulty.RandomToolOutcome onAction, RandomTool state, w0_2 style, b1_2 colors) {
         this.kind = 0;
         this.theme = theme;
         this.state = state;
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements p8.q_2 {
                     // Card padded 16 horizontally and 10 vertically, with a border at 72% alpha
                     // and the theme's corner radius and shadow; the card content is a PickerScreen
                     // built from the kind 0 fields.
-                    g4_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 16, 10), b0.e_2.a(appTheme.shape.cornerRadius), ((n0_2) composer.j(colorScheme)).p, 0L, 0.0f, appTheme.elevation.shadow, a6.a_2.a(1, r1.r_2.b(0.72f, ((n0_2) composer.j(colorScheme)).A)), g1.i_2.d(725896247, new PickerScreen(appTheme, (String) this.title, this.items, (app.difficulty.EventHandler) this.filter, (app.difficulty.ResultSnapshot) onAction, (ItemFormatter) this.state, this.style, (b1_2) this.colors), composer), composer, 12582912, 24);
+                    g4_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 16, 10), b0.e_2.a(appTheme.shape.cornerRadius), ((n0_2) composer.j(colorScheme)).p, 0L, 0.0f, appTheme.elevation.shadow, a6.a_2.a(1, r1.r_2.b(0.72f, ((n0_2) composer.j(colorScheme)).A)), g1.i_2.d(725896247, new PickerScreen(appTheme, (String) this.title, this.items, (app.difficulty.GameCopilotViewModel) this.filter, (app.difficulty.RandomToolOutcome) onAction, (RandomTool) this.state, this.style, (b1_2) this.colors), composer), composer, 12582912, 24);
                 } else {
                     composer.U();
                 }

@@ -3,9 +3,9 @@ package app.picker2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ToolAction;
-import app.callbacks.StateCallback;
+import app.werewolf.StateSetterLambda;
 import app.common.StateLambda;
-import app.data.ToolsViewModel;
+import app.difficulty.GameCopilotViewModel;
 import app.gestures.DragCallback;
 import app.misc.IndexedCallback;
 import app.theme.Spacing;
@@ -36,12 +36,12 @@ public final class ToolSettingsPanel implements p8.p_2 {
     public final ThemeConfig $config;
     public final List $tools;
     public final String $label;
-    public final ToolsViewModel $handler;
+    public final GameCopilotViewModel $handler;
     public final w0_2 $editMode;
     public final w0_2 $dragState;
     public final w0_2 $dropState;
 
-    public ToolSettingsPanel(boolean compact, ThemeConfig config, List tools, String label, ToolsViewModel handler, w0_2 editMode, w0_2 dragState, w0_2 dropState) {
+    public ToolSettingsPanel(boolean compact, ThemeConfig config, List tools, String label, GameCopilotViewModel handler, w0_2 editMode, w0_2 dragState, w0_2 dropState) {
         this.$compact = compact;
         this.$config = config;
         this.$tools = tools;
@@ -198,7 +198,7 @@ public final class ToolSettingsPanel implements p8.p_2 {
                 carouselModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             }
             boolean editingNow = (Boolean) editMode.getValue();
-            ToolsViewModel handler = this.$handler;
+            GameCopilotViewModel handler = this.$handler;
             // Callbacks that capture the view model are rebuilt when it changes, so a stale
             // handler is never invoked; those capturing only state are remembered once.
             boolean handlerChanged = composer.h(handler);
@@ -219,7 +219,7 @@ public final class ToolSettingsPanel implements p8.p_2 {
             p8.l_2 onToolLongClick = (p8.l_2) onToolLongClickValue;
             Object onEditModeChangeValue = composer.O();
             if (onEditModeChangeValue == empty) {
-                onEditModeChangeValue = new StateCallback(27, editMode);
+                onEditModeChangeValue = new StateSetterLambda(27, editMode);
                 composer.j0(onEditModeChangeValue);
             }
             p8.l_2 onEditModeChange = (p8.l_2) onEditModeChangeValue;
@@ -242,7 +242,7 @@ public final class ToolSettingsPanel implements p8.p_2 {
                 composer.j0(onIndexChangeValue);
             }
             p8.l_2 onIndexChange = (p8.l_2) onIndexChangeValue;
-            RandomConfigUi.ToolCarousel(carouselModifier, compact, this.$tools, this.$label, editingNow, onToolClick, onToolLongClick, onEditModeChange, onAdd, onDrag, onIndexChange, composer, 817889280);
+            RandomConfigUi.toolPanel(carouselModifier, compact, this.$tools, this.$label, editingNow, onToolClick, onToolLongClick, onEditModeChange, onAdd, onDrag, onIndexChange, composer, 817889280);
             // Bottom spacer reuses the header's bottom padding so spacing stays symmetric around
             // the carousel.
             t.b_2.d(androidx.compose.foundation.layout.c_2.f(base, bottomPadding), composer);

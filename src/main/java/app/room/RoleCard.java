@@ -13,6 +13,9 @@ public final class RoleCard {
    public final String campName;
    
    public final String abilityHint;
+
+   /** roleName, campName and abilityHint under the names the secret card reads */
+   public final String name, faction, ability;
    
    public RoleCard(String roleName, String campName, String abilityHint) {
       
@@ -20,6 +23,9 @@ public final class RoleCard {
       this.roleName = roleName;
       this.campName = campName;
       this.abilityHint = abilityHint;
+      this.name = roleName;
+      this.faction = campName;
+      this.ability = abilityHint;
    }
    
    @Override

@@ -346,11 +346,11 @@ public final class RoomContentLambda implements ThreeArgFunction {
             } else if (roomSession.hasLedger()) {
                int size = list.size();
                List choices = ChoiceCatalog.CHOICES;
-               String mode = ledger != null ? ledger.mode : null;
+               String mode = ledger != null ? ledger.preset : null;
                // A missing ledger or mode is looked up as an empty key, and the start amount falls
                // back to 0.
                String modeLabel = ChoiceCatalog.labelOf(mode != null ? mode : "");
-               long startAmount = ledger != null ? ledger.startAmount : 0L;
+               long startAmount = ledger != null ? ledger.initialBalance : 0L;
                str3 = size + "/" + i3 + " 人 · " + modeLabel + " · 起始 " + startAmount;
             } else if (roomSession.isHuntTown()) {
                str3 = list.size() + "/" + i3 + " 人 · " + roomSession.witchCount + " 女巫 · 1 警长";

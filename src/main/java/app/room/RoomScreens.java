@@ -796,7 +796,7 @@ public abstract class RoomScreens {
             Object objO4 = composer.rememberedValue();
             if (zF2 || objO4 == objV) {
                 LanRoomState lanRoomState3 = (LanRoomState) mutableStateL2.getValue();
-                LanSecretCard card;
+                LANSecretCard card;
                 if (lanRoomState3 != null) {
                     if (!lanRoomState3.started || StringUtils.isBlank(lanRoomState3.roundId)) {
                         lanRoomState3 = null;
@@ -826,7 +826,7 @@ public abstract class RoomScreens {
                                 case 0: {
                                     List listG1 = CollectionUtils.toList((Iterable) ((Map) SpyWords.PAIRS).entrySet());
                                     if (listG1.isEmpty()) {
-                                        card = new LanSecretCard("\u4f60\u7684\u8eab\u4efd", "\u9898\u5e93\u4e3a\u7a7a", "",
+                                        card = new LANSecretCard("\u4f60\u7684\u8eab\u4efd", "\u9898\u5e93\u4e3a\u7a7a", "",
                                                 "\u8bf7\u7531\u623f\u4e3b\u7ed3\u675f\u672c\u5c40\u3002", "");
                                     } else {
                                         int wordSeed = (str6 + ":" + str4 + ":spy:word").hashCode();
@@ -835,7 +835,7 @@ public abstract class RoomScreens {
                                         int size = listB1.size();
                                         boolean isSpy = ((Number) seededPermutation(str6 + ":" + str4 + ":spy:roles", size).get(intValue)).intValue()
                                                 < (listB1.size() >= 8 ? 2 : 1);
-                                        card = new LanSecretCard(isSpy ? "\u4f60\u7684\u8eab\u4efd\uff1a\u5367\u5e95"
+                                        card = new LANSecretCard(isSpy ? "\u4f60\u7684\u8eab\u4efd\uff1a\u5367\u5e95"
                                                 : "\u4f60\u7684\u8eab\u4efd\uff1a\u5e73\u6c11",
                                                 (String) (isSpy ? entry.getValue() : entry.getKey()),
                                                 isSpy ? "\u5367\u5e95\u9635\u8425" : "\u5e73\u6c11\u9635\u8425",
@@ -895,7 +895,7 @@ public abstract class RoomScreens {
                                             ? ResultFormatter.concatThree("\u4f60\u7684\u7ea2\u65b9\u961f\u53cb\uff1a",
                                             CollectionUtils.joinToString(builtNames, "\u3001", null, null, null, 62), "\u3002")
                                             : StringUtils.trim(playerSlot.description).toString();
-                                    card = new LanSecretCard("\u4f60\u7684\u8eab\u4efd", playerSlot.displayName,
+                                    card = new LANSecretCard("\u4f60\u7684\u8eab\u4efd", playerSlot.displayName,
                                             playerSlot.side == -1 ? "\u7ea2\u65b9" : "\u84dd\u65b9", strJ1,
                                             "\u786e\u8ba4\u8eab\u4efd\u540e\u6536\u8d77\u9875\u9762\uff0c\u518d\u5f00\u59cb\u8ba8\u8bba\u548c\u4efb\u52a1\u6295\u7968\u3002");
                                     break;
@@ -918,7 +918,7 @@ public abstract class RoomScreens {
                                     int cardCount = builtCards.getSize();
                                     RoleCard roleCard = (RoleCard) builtCards.get(((Number) seededPermutation(str6 + ":" + str4 + ":hunt", cardCount).get(intValue))
                                             .intValue());
-                                    card = new LanSecretCard("\u4f60\u7684\u8eab\u4efd", roleCard.name, roleCard.faction, roleCard.ability,
+                                    card = new LANSecretCard("\u4f60\u7684\u8eab\u4efd", roleCard.name, roleCard.faction, roleCard.ability,
                                             "\u8eab\u4efd\u53ea\u5728\u81ea\u5df1\u7684\u8bbe\u5907\u4e0a\u67e5\u770b\u3002");
                                     break;
                                 }
@@ -930,40 +930,40 @@ public abstract class RoomScreens {
                                             .values())));
                                     String word = (String) words.get(generator.nextInt(0, words.size()));
                                     if (intValue != drawerIndex) {
-                                        card = new LanSecretCard("\u672c\u8f6e\u731c\u8bcd",
+                                        card = new LANSecretCard("\u672c\u8f6e\u731c\u8bcd",
                                                 "\u7b49\u5f85\u753b\u624b\u4f5c\u753b",
                                                 ResultFormatter.concatTwo("\u753b\u624b\uff1a", ((LANPlayer) listB1.get(drawerIndex)).name),
                                                 "\u89c2\u5bdf\u73b0\u573a\u753b\u9762\u5e76\u76f4\u63a5\u8bf4\u51fa\u4f60\u7684\u731c\u6d4b\u3002",
                                                 "\u9898\u76ee\u53ea\u4f1a\u663e\u793a\u5728\u753b\u624b\u8bbe\u5907\u4e0a\uff0c\u8bf7\u4e0d\u8981\u5077\u770b\u3002");
                                     } else {
-                                        card = new LanSecretCard("\u672c\u8f6e\u753b\u624b", word,
+                                        card = new LANSecretCard("\u672c\u8f6e\u753b\u624b", word,
                                                 intValue + 1 + " \u53f7 \u00b7 " + ((LANPlayer) listB1.get(intValue)).name,
                                                 "\u8bf7\u6839\u636e\u9898\u76ee\u4f5c\u753b\uff0c\u4e0d\u8981\u5199\u6587\u5b57\u6216\u76f4\u63a5\u8bf4\u51fa\u7b54\u6848\u3002",
                                                 "\u8bf7\u4f7f\u7528\u73b0\u573a\u7eb8\u7b14\u3001\u767d\u677f\u6216\u623f\u4e3b\u8bbe\u5907\u7684\u753b\u677f\u4f5c\u753b\uff1b\u623f\u95f4\u53ea\u8d1f\u8d23\u79c1\u5bc6\u53d1\u9898\u3002");
                                     }
                                     break;
                                 }
-                                case 6: {
+                                case 4: {
                                     List decks = RoleDeckFactory.DECKS;
                                     int size = listB1.size();
                                     List deckRoles = RoleDeckFactory.forPlayerCount(size > 10 ? 10 : size).roles;
                                     int size1 = deckRoles.size();
                                     Role role = (Role) deckRoles.get(((Number) seededPermutation(str6 + ":" + str4 + ":werewolf",
                                             size1).get(intValue)).intValue());
-                                    card = new LanSecretCard("\u4f60\u7684\u521d\u59cb\u8eab\u4efd", role.name, role.faction.displayName,
+                                    card = new LANSecretCard("\u4f60\u7684\u521d\u59cb\u8eab\u4efd", role.displayName, role.faction.displayName,
                                             role.description,
                                             "\u5f53\u524d\u4e3a\u8eab\u4efd\u540c\u6b65\u6a21\u5f0f\uff1b\u8bf7\u6309\u89d2\u8272\u591c\u95f4\u987a\u5e8f\u7531\u623f\u4e3b\u53e3\u5934\u4e3b\u6301\u3002");
                                     break;
                                 }
                                 default:
-                                    card = new LanSecretCard("\u5f53\u524d\u73a9\u6cd5", "\u6682\u4e0d\u652f\u6301",
+                                    card = new LANSecretCard("\u5f53\u524d\u73a9\u6cd5", "\u6682\u4e0d\u652f\u6301",
                                             "",
                                             "\u8bf7\u7531\u623f\u4e3b\u7ed3\u675f\u672c\u5c40\u5e76\u91cd\u65b0\u9009\u62e9\u73a9\u6cd5\u3002",
                                             "");
                                     break;
                             }
                         } else {
-                            card = new LanSecretCard("\u6211\u7684\u8eab\u4efd", "\u7b49\u5f85\u540c\u6b65", "",
+                            card = new LANSecretCard("\u6211\u7684\u8eab\u4efd", "\u7b49\u5f85\u540c\u6b65", "",
                                     "\u8bf7\u786e\u8ba4\u5f53\u524d\u8bbe\u5907\u5df2\u52a0\u5165\u73a9\u5bb6\u5217\u8868\u3002",
                                     "");
                         }
@@ -976,7 +976,7 @@ public abstract class RoomScreens {
                 composer.updateRememberedValue(card);
                 objO4 = card;
             }
-            LanSecretCard lanSecretCard = (LanSecretCard) objO4;
+            LANSecretCard lanSecretCard = (LANSecretCard) objO4;
             String roomName;
             if (lanRoomInfo == null || (roomName = lanRoomInfo.roomName) == null) {
                 roomName = "\u623f\u95f4";
@@ -1141,7 +1141,7 @@ public abstract class RoomScreens {
         }
     }
 
-    public static final void secretCard(LANPlayer player, LanSecretCard secretCard, Composer composer, int $changed) {
+    public static final void secretCard(LANPlayer player, LANSecretCard secretCard, Composer composer, int $changed) {
         composer.startRestartGroup(896284832);
         int $dirty = (composer.changedInstance(player) ? 4 : 2) | $changed | (composer.changed(secretCard) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {

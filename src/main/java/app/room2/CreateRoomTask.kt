@@ -25,7 +25,7 @@ class CreateRoomTask(
         room.connectionFlow.value = LanConnectionState(ConnectionStatus.CONNECTING)
         
         if (!room.messageHandler.start()) {
-            room.actionChannel.emit(LanError(1007, "无法启动服务器", recoverable = false))
+            room.actionChannel.emit(LanError(1007, "无法启动服务器", false))
             room.connectionFlow.value = LanConnectionState(ConnectionStatus.ERROR, "无法启动服务器")
             return
         }
@@ -53,11 +53,13 @@ class CreateRoomTask(
         } catch (e: Exception) {
             println("ERROR/GameCopilot: 获取本地IP失败 ${e.stackTraceToString()}")
         }
+        // The setting gamecopilot.lan.interface (lo on a machine without Wi-Fi) names the interface to use
+        app.discovery.ClientSession.preferredAddress()?.let { localIp = it }
 
-        if (localIp.isBlank() || localIp == "127.0.0.1") {
+        if (localIp.isBlank() || (localIp == "127.0.0.1" && app.discovery.ClientSession.preferredInterface() == null)) {
             room.messageHandler.stop()
             val msg = "未找到可用的局域网地址，请先连接 WiFi"
-            room.actionChannel.emit(LanError(1007, msg, recoverable = true))
+            room.actionChannel.emit(LanError(1007, msg, true))
             room.connectionFlow.value = LanConnectionState(ConnectionStatus.ERROR, msg)
             return
         }
@@ -80,9 +82,9 @@ class CreateRoomTask(
         
         room.lobbyClient.startBroadcast(roomInfo)
         room.retryJob?.cancel()
-        room.retryJob = room.messageHandler.playerList.onEach(ItemUpdateLambda(room, null, 0)).launchIn(room.scope)
+        room.retryJob = room.messageHandler.playerList.onEach { room.updatePlayers(it) }.launchIn(room.scope)
         room.syncJob?.cancel()
-        room.syncJob = room.messageHandler.outboxFlow.onEach(RoomEventHandler(room, null, 0)).launchIn(room.scope)
+        room.syncJob = room.messageHandler.outboxFlow.onEach { RoomEventHandler(room).onHostMessage(Pair(it.n, it.o)) }.launchIn(room.scope)
         
         println("INFO/GameCopilot: " + "房间创建成功: $roomName ($roomId)")
     }

@@ -67,9 +67,7 @@ public final class ItemUpdateLambda extends SuspendLambda implements ActionBlock
         // The list is re-sorted after every merge, so an appended room does not stay at the end.
         List listSortedWith = CollectionUtils.sortedWith(list, new SortKeyComparator(11));
         mutableValueFlow.getClass();
-        // Expected value null: the published list only changes if the flow currently holds null,
-        // otherwise the merge result is dropped.
-        mutableValueFlow.compareAndSet(null, listSortedWith);
+        mutableValueFlow.setValue(listSortedWith);
         return Unit.INSTANCE;
     }
 

@@ -37,15 +37,15 @@ class RoomActionTask(
     }
 
     suspend fun reportUnsupportedVersion() {
-        room.actionChannel.emit(LanError(1001, "当前版本不支持该房间玩法", recoverable = false))
+        room.actionChannel.emit(LanError(1001, "当前版本不支持该房间玩法", false))
     }
 
     suspend fun reportPasswordRequired() {
-        room.actionChannel.emit(LanError(1003, "需要密码", recoverable = true))
+        room.actionChannel.emit(LanError(1003, "需要密码", true))
     }
 
     suspend fun reportHostOnly() {
-        room.actionChannel.emit(LanError(1009, "只有房主可以开始游戏", recoverable = true))
+        room.actionChannel.emit(LanError(1009, "只有房主可以开始游戏", true))
     }
 
     suspend fun disconnectIfDiscovering() {

@@ -33,7 +33,7 @@ class StartDiscovery(
         // 1. 更新连接状态：正在发现房间
         val discoveryRoomType = if (roomType == GameType.ALL || GameType.supported.contains(roomType)) roomType else GameType.ALL
         host.connectionFlow.value = LanConnectionState(
-            status = ConnectionStatus.DISCOVERING
+            ConnectionStatus.DISCOVERING
         )
 
         // 2. 开始发现流程

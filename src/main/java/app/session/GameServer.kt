@@ -20,17 +20,25 @@ import rb.w_2
 import rb.x_2
 import yc.l_2
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import io.ktor.server.application.install
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.webSocket
 
 class GameServer {
 
+    @JvmField
     var monitorJob: o1_2? = null
 
+    @JvmField
     var receiveJob: q1_2? = null
 
+    @JvmField
     @Volatile
     var running: Boolean = false
     val json: s_2 = d_2.b { ignoreUnknownKeys = true }
 
+    @JvmField
     @Volatile
     var port: Int = 37667
 
@@ -45,6 +53,7 @@ class GameServer {
     val outbox: b0_2<b8.l_2<String, LANMessage>> = c0_2.a(0, 7, null)
     val outboxFlow = w_2(outbox)
     val lastHeartbeat = ConcurrentHashMap<String, Long>()
+    @JvmField
     var heartbeatTimer: s0? = null
 
     suspend fun handleJoin(playerId: String, playerName: String, session: h0_2) {
@@ -53,10 +62,12 @@ class GameServer {
         // joiner gets 0. With concurrent joins or earlier leaves, two players can end up with the
         // same index.
         val player = LANPlayer(
-            colorIndex = sessions.size - 1,
-            joinedAt = System.currentTimeMillis(),
-            playerId = playerId,
-            playerName = playerName
+            playerId,
+            playerName,
+            false,
+            false,
+            sessions.size - 1,
+            System.currentTimeMillis()
         )
         players[playerId] = player
         lastHeartbeat[playerId] = System.currentTimeMillis()
@@ -66,9 +77,9 @@ class GameServer {
             val joinResponse = json.b(
                 LANMessage.serializer(),
                 LANMessage(
-                    type = DiscoveryMessageType.JOIN_RESPONSE,
-                    playerId = playerId,
-                    payload = json.b(LANPlayer.serializer(), player)
+                    DiscoveryMessageType.JOIN_RESPONSE, "",
+                    playerId, "",
+                    json.b(LANPlayer.serializer(), player), 0
                 )
             )
             session.d0(Frame.Text(joinResponse))
@@ -78,7 +89,7 @@ class GameServer {
                 if (frame is Frame.Text) {
                     val text = l_2.C(frame)
                     try {
-                        val message = json.a(LANMessage.serializer(), text)
+                        val message = json.a(LANMessage.serializer(), text) as LANMessage
                         // Any frame that parses, not only a HEARTBEAT, refreshes the last-seen
                         // time for this player.
                         lastHeartbeat[playerId] = System.currentTimeMillis()
@@ -89,8 +100,8 @@ class GameServer {
                                         json.b(
                                             LANMessage.serializer(),
                                             LANMessage(
-                                                type = DiscoveryMessageType.HEARTBEAT,
-                                                playerId = playerId
+                                                DiscoveryMessageType.HEARTBEAT, "",
+                                                playerId, "", "", 0
                                             )
                                         )
                                     )
@@ -137,9 +148,9 @@ class GameServer {
         // receive its own PLAYER_LEFT.
         broadcast(
             LANMessage(
-                type = DiscoveryMessageType.PLAYER_LEFT,
-                playerId = playerId,
-                payload = payloadText
+                DiscoveryMessageType.PLAYER_LEFT, "",
+                playerId, "",
+                payloadText, 0
             )
         )
         println("INFO/GameCopilot: 玩家断开: $playerId")
@@ -152,9 +163,9 @@ class GameServer {
                 json.b(
                     LANMessage.serializer(),
                     LANMessage(
-                        type = DiscoveryMessageType.ERROR,
-                        playerId = playerId,
-                        payload = message
+                        DiscoveryMessageType.ERROR, "",
+                        playerId, "",
+                        message, 0
                     )
                 )
             )
@@ -162,6 +173,48 @@ class GameServer {
         // The error frame is sent before the session is closed, so the client can read the reason.
         e_2.q(session)
         removePlayer(playerId)
+    }
+
+    /** Refuses a connection: sendError under the name the room's join handler uses. */
+    suspend fun rejectClient(playerId: String, message: String) = sendError(playerId, message)
+
+    /**
+     * Starts the room server (the steps of TaskContinuation's start body): the ktor CIO server on
+     * port 37667 whose WebSocket route /lan hands each connection to handleJoin under a new player
+     * id (the connection's password parameter carries the nickname), then the heartbeat monitor.
+     * A failed start is undone and reported as false.
+     */
+    suspend fun start(): Boolean {
+        try {
+            port = 37667
+            val supervisor = q1_2(null)
+            receiveJob = supervisor
+            val serverScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO + supervisor)
+            heartbeatTimer = s0(io.ktor.server.engine.embeddedServer(io.ktor.server.cio.CIO, port = port) {
+                install(io.ktor.server.websocket.WebSockets)
+                routing {
+                    webSocket("/lan") {
+                        val playerId = "player_" + java.util.UUID.randomUUID().toString().substring(0, 8)
+                        val playerName = call.request.queryParameters["password"]?.takeIf { it.isNotBlank() } ?: "玩家"
+                        handleJoin(playerId, playerName, h0_2.of(this))
+                    }
+                }
+            })
+            heartbeatTimer?.start()
+            running = true
+            monitorJob = ob.y_2.z(serverScope, null, null, host.MonitorLambda(this, null, 1), 3)
+            println("INFO/GameCopilot: 主机服务器启动成功，端口: 37667")
+            return true
+        } catch (e: Exception) {
+            heartbeatTimer?.stopAfter(0L, 1000L)
+            heartbeatTimer = null
+            receiveJob?.cancel(null)
+            receiveJob = null
+            running = false
+            if (e is java.util.concurrent.CancellationException) throw e
+            println("ERROR/GameCopilot: 启动主机服务器失败 ${a_2.e(e)}")
+            return false
+        }
     }
 
     suspend fun stop() {
@@ -195,5 +248,17 @@ class GameServer {
     fun publishPlayers() {
         val snapshot = o_2.g1(players.values)
         playerListState.k(null, snapshot)
+    }
+
+    companion object {
+        /** handleJoin(playerId, playerName, session) as a resumed frame calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleJoin(owner: GameServer, playerId: String?, playerName: String?, session: h0_2?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val body: suspend () -> Unit = {
+                if (playerId != null && playerName != null && session != null) owner.handleJoin(playerId, playerName, session)
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
     }
 }

@@ -10,7 +10,7 @@ import foundation.Columns;
 
 import functions.ActionBlock;
 
-import game.Role;
+import app.game2.Role;
 
 import java.util.Map;
 
@@ -91,7 +91,7 @@ public final class DistributionLambda implements ActionBlock {
                         ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, keySetter);
                     }
                     ComposeRuntime.set(materialized, UiNodeSetters.setModifier, composer);
-                    MatchStatsView.sectionTitle("玩法分布", composer, 6);
+                    MatchStatsView.renderCaption("玩法分布", composer, 6);
                     // This replace group wraps the loop so that the number of emitted children can
                     // vary between recompositions.
                     composer.startReplaceGroup(-550733225);
@@ -111,7 +111,7 @@ public final class DistributionLambda implements ActionBlock {
                         // the groups of later roles.
                         if (count > 0) {
                             composer.startReplaceGroup(-661556040);
-                            MatchStatsView.distributionRow(role, count, this.level, composer, 0);
+                            MatchStatsView.renderRoundRow(role, count, this.level, composer, 0);
                             composer.end(false);
                         }
                         else {
@@ -130,7 +130,7 @@ public final class DistributionLambda implements ActionBlock {
             }
             default: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                MatchStatsView.distributionCard(this.level, this.counts, this.state, composer, changed);
+                MatchStatsView.renderPlayerTable(this.level, this.counts, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

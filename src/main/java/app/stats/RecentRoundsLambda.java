@@ -93,7 +93,7 @@ public final class RecentRoundsLambda implements ActionBlock {
                         ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, keySetter);
                     }
                     ComposeRuntime.set(materialized, UiNodeSetters.setModifier, composer);
-                    MatchStatsView.sectionTitle("最近对局", composer, 6);
+                    MatchStatsView.renderCaption("最近对局", composer, 6);
                     // This replace group wraps the loop because the list length can change between
                     // recompositions.
                     composer.startReplaceGroup(-1223738536);
@@ -109,7 +109,7 @@ public final class RecentRoundsLambda implements ActionBlock {
                             CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        MatchStatsView.roundRow((Match) round, composer, 0);
+                        MatchStatsView.renderMatchItem((Match) round, composer, 0);
                         // Divider between rows, not after the last one
                         if (index < roundList.size() - 1) {
                             composer.startReplaceGroup(932633919);
@@ -140,7 +140,7 @@ public final class RecentRoundsLambda implements ActionBlock {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                MatchStatsView.recentRoundsCard(this.rounds, this.state, composer, changed);
+                MatchStatsView.renderRoundList(this.rounds, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -143,14 +143,14 @@ public final class SummaryLambda implements ActionBlock {
                     RowScope rowScope = RowScope.INSTANCE;
                     // Each stat gets weight 1, so the three items split the row width equally,
                     // with dividers between them.
-                    MatchStatsView.statItem(total, "累计对局", rowScope.weight(1.0F), composer, 48);
-                    MatchStatsView.statDivider(0, composer);
-                    MatchStatsView.statItem(String.valueOf(this.playerCount), "参与人次", rowScope.weight(1.0F), composer, 48);
-                    MatchStatsView.statDivider(0, composer);
+                    MatchStatsView.renderLabeledValue(total, "累计对局", rowScope.weight(1.0F), composer, 48);
+                    MatchStatsView.renderDivider(0, composer);
+                    MatchStatsView.renderLabeledValue(String.valueOf(this.playerCount), "参与人次", rowScope.weight(1.0F), composer, 48);
+                    MatchStatsView.renderDivider(0, composer);
                     Modifier2 lastModifier = rowScope.weight(1.0F);
                     // lastGame is shown as given. A null or empty value reaches statItem
                     // unchanged.
-                    MatchStatsView.statItem(this.lastGame, "最近游玩", lastModifier, composer, 48);
+                    MatchStatsView.renderLabeledValue(this.lastGame, "最近游玩", lastModifier, composer, 48);
                     // The first end closes the row and the second closes the column. This order
                     // must mirror the two startReusableNode calls.
                     composer.end(true);
@@ -164,7 +164,7 @@ public final class SummaryLambda implements ActionBlock {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                MatchStatsView.summaryCard(this.totalRounds, this.playerCount, this.lastGame, this.state, composer, changed);
+                MatchStatsView.renderSummary(this.totalRounds, this.playerCount, this.lastGame, this.state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import foundation.Boxes;
 
 import functions.ActionBlock;
 
-import game.Role;
+import app.game2.Role;
 
 import locals.LocalMap;
 
@@ -121,7 +121,7 @@ public final class TitleBarLambda implements ActionBlock {
                 // updateChangedFlags(1) forces the restart call to see the same flags, so the call
                 // re-runs with fixed state.
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                MatchStatsView.roleBadge(this.mode, this.gameId, composer, changed);
+                MatchStatsView.renderRoleBadge(this.mode, this.gameId, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import game.SetPreferredGameType;
+import game.SwitchGameMode;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -205,8 +207,8 @@ public final class ContinuationBranch implements ClickAction {
     }
 
     private final Object handlePlatformAction(Object action) {
-        modes.ModeChoice choice = (modes.ModeChoice) this.firstCapture;
-        app.ui.GameViewModel viewModel = (app.ui.GameViewModel) this.secondCapture;
+        app.game.GameCardMeta choice = (app.game.GameCardMeta) this.firstCapture;
+        app.difficulty.GameCopilotViewModel viewModel = (app.difficulty.GameCopilotViewModel) this.secondCapture;
         navigation.RouteController navController = (navigation.RouteController) thirdCapture;
         playmode.PlayMode mode = (playmode.PlayMode) action;
         mode.getClass();
@@ -215,10 +217,10 @@ public final class ContinuationBranch implements ClickAction {
         // navigated.
         if (helper != null) {
             helper.performFeedback();
-            playmode.GameKind game = choice.game;
+            app.game2.Role game = choice.mode;
             // GameSelected is posted even when the navigation below is blocked by the feature
             // flag.
-            viewModel.post(new events.GameSelected(game.ordinal()));
+            viewModel.dispatch(new SwitchGameMode(game.ordinal()));
             // Navigation happens only when the flag is unlocked or the mode is LOCAL.
             if (settings.FeatureFlags.INSTANCE.unlocked || mode == playmode.PlayMode.LOCAL) {
                 int ordinal = mode.ordinal();
@@ -260,7 +262,7 @@ public final class ContinuationBranch implements ClickAction {
                         }
                         // The lobby event is emitted before navigating, so lanDiscovery opens with
                         // the game type already sent.
-                        viewModel.emit(new events.OpenLobby(gameType));
+                        viewModel.dispatch(new SetPreferredGameType(gameType));
                         navigation.RouteController.navigate(navController, "lanDiscovery");
                     }
                 } else {

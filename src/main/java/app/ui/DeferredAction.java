@@ -89,10 +89,10 @@ public final class DeferredAction implements Function0 {
                 // When flag is true, the template with one pair per line separated by "-" is
                 // selected. When false, the one-entry-per-line template is used.
                 if (this.flag) {
-                    lb.g_2 parser = WordParser.INSTANCE;
+                    lb.g_2 parser = WordParser.invalidCharPattern;
                     template = "=== 谁是卧底 自定义词库 ===\n格式说明：每行一对词汇，用 - 分隔\n示例：\n牛奶 - 豆浆\n橙子 - 橘子\n咖啡 - 浓茶\n面包 - 蛋糕\n=============\n\n请在下方输入你的词库（每行一对）：\n词汇A - 词汇B\n";
                 } else {
-                    lb.g_2 parser = WordParser.INSTANCE;
+                    lb.g_2 parser = WordParser.invalidCharPattern;
                     template = "=== 你画我猜 自定义词库 ===\n格式说明：每行一个词汇\n示例：\n苹果\n香蕉\n长颈鹿\n摩天大楼\n=============\n\n请在下方输入你的词库（每行一个）：\n";
                 }
 

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.game.ui3.AvalonScreens;
 import app.game.ui3.DispatchAction;
@@ -14,14 +13,12 @@ import cards.CardScreens;
 import app.game.GameCardMeta;
 import app.chat.ui.RoleColors;
 import app.difficulty.GameCopilotViewModel;
-import copilot.GameResultScreen;
 import lan.data.GameType;
 import lan.data.LANPlayer;
 import lan.data.LanRoomInfo;
-import modes.GameKind;
 import modes.PlayMode;
 import app.picker.TaskScreens;
-import app.room.LanSecretCard;
+import app.room.LANSecretCard;
 import app.room.RoomScreens;
 import app.werewolf.model.GamePhase;
 import app.werewolf.model.Role;
@@ -50,7 +47,7 @@ import y0.l2;
 public final class LambdaSwitch implements p8.p_2 {
     /**
      * Selects which body t runs: 0 to 27 pick the numbered cases, and any other value falls
-     * through to the LANPlayer/LanSecretCard body.
+     * through to the LANPlayer/LANSecretCard body.
      */
     public final int id;
     /**
@@ -96,7 +93,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 p8.a_2 action = (p8.a_2) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                WerewolfScreens.messageScreen(str, action, composer, y0.b_2.C(1));
+                WerewolfScreens.showMessageWithBack(str, action, composer, y0.b_2.C(1));
                 break;
             }
             case 2: {
@@ -104,7 +101,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 p8.l_2 clickAction = (p8.l_2) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                WerewolfScreens.gameScreen(werewolfGameState, clickAction, composer, y0.b_2.C(1));
+                WerewolfScreens.HunterSkillPrompt(werewolfGameState, clickAction, composer, y0.b_2.C(1));
                 break;
             }
             case 3: {
@@ -116,7 +113,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 // Emits the card only when this check passes; otherwise the composer's U() is
                 // called and nothing new is emitted.
                 if (composer.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    k1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     h2.o0 measurePolicy = t.l_2.d(k1.c_2.r, false);
                     int hashCode = Long.hashCode(composer.T);
                     g1.g_2 localMap = composer.l();
@@ -141,12 +138,12 @@ public final class LambdaSwitch implements p8.p_2 {
                     }
                     y0.b_2.z(modifier, j2.i_2.d, composer);
                     // The key includes the role, so a role change gives the card a new identity.
-                    String key = "day-" + playerId + "-" + werewolfPlayer.role;
+                    String key = "day-" + playerId + "-" + werewolfPlayer.initialRole;
                     // Player ids are zero-based, and the shown number is one-based: id 0 is
                     // displayed as 1.
                     int number = playerId + 1;
-                    String name = werewolfPlayer.name;
-                    Role role = werewolfPlayer.role;
+                    String name = werewolfPlayer.nickname;
+                    Role role = werewolfPlayer.initialRole;
                     // The click lambda is created once and cached in the composer slot, so
                     // recompositions reuse the same instance.
                     Object onClick = composer.O();
@@ -166,7 +163,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 p8.a_2 action = (p8.a_2) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                WerewolfScreens.playerRow(werewolfPlayer, action, composer, y0.b_2.C(1));
+                WerewolfScreens.HandoverScreen(werewolfPlayer, action, composer, y0.b_2.C(1));
                 break;
             }
             case 5: {
@@ -174,7 +171,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 p8.a_2 action = (p8.a_2) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                WerewolfScreens.stateScreen(werewolfGameState, action, composer, y0.b_2.C(1));
+                WerewolfScreens.showDiscussionPhase(werewolfGameState, action, composer, y0.b_2.C(1));
                 break;
             }
             case 6: {
@@ -319,7 +316,7 @@ public final class LambdaSwitch implements p8.p_2 {
                                 c8.o_2.g1(eliminated), null, shootingHunter != null ? Integer.valueOf(shootingHunter.id) : null, null, null,
                                 null, false, 0, null, null, null, null, 0, null, null, null, 2147266555));
                         // A pending hunter action takes priority over checking for a winner.
-                        if (((WerewolfGameState) mutableState.getValue()).hasPendingHunter) {
+                        if (((WerewolfGameState) mutableState.getValue()).hunterPending) {
                             mutableState.setValue(WerewolfGameState.copy((WerewolfGameState) mutableState.getValue(), GamePhase.HUNTER_ACTION, null, null, null,
                                     null, 0, null, null, 0, false, null, 0, null, null, null, null, null, null,
                                     false, 0, null, null, null, null, 0, null, null, null, 2147483646));
@@ -327,7 +324,7 @@ public final class LambdaSwitch implements p8.p_2 {
                             WerewolfGameState finalState = (WerewolfGameState) mutableState.getValue();
                             // Takes the first winning team, or null if none is returned, and moves
                             // to GAME_OVER in both cases.
-                            Team winner = (Team) c8.o_2.F0(WerewolfScreens.winningTeams(finalState));
+                            Team winner = (Team) c8.o_2.F0(WerewolfScreens.getWinningTeams(finalState));
                             mutableState.setValue(WerewolfGameState.copy((WerewolfGameState) mutableState.getValue(), GamePhase.GAME_OVER, null, null, null, null,
                                     0, null, null, 0, false, null, 0, null, winner, null, null, null, null, false, 0,
                                     null, null, null, null, 0, null, null, null, 2147450878));
@@ -470,7 +467,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 String str = (String) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                GameResultScreen.content(t_2Var, str, composer, y0.b_2.C(1));
+                app.difficulty.ScreenUtilsKt.AppBottomNav(t_2Var, str, composer, y0.b_2.C(1));
                 break;
             }
             case 17: {
@@ -580,7 +577,7 @@ public final class LambdaSwitch implements p8.p_2 {
                             str = "局域网";
                         }
                     } else {
-                        str = gameCardMeta.mode == GameKind.HUNT_TOWN ? "同机主持" : "同机游玩";
+                        str = gameCardMeta.mode == app.game2.Role.HUNT_TOWN ? "同机主持" : "同机游玩";
                     }
                     // 12 is passed as the vertical padding of the text.
                     float padding = 12;
@@ -632,7 +629,7 @@ public final class LambdaSwitch implements p8.p_2 {
             // Reached for id 29 and for any other id without its own case.
             default: {
                 LANPlayer lanPlayer = (LANPlayer) this.first;
-                LanSecretCard lanSecretCard = (LanSecretCard) this.second;
+                LANSecretCard lanSecretCard = (LANSecretCard) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
                 RoomScreens.playerCard(lanPlayer, lanSecretCard, composer, y0.b_2.C(1));

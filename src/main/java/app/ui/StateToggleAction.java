@@ -12,7 +12,7 @@ import runtime.MutableState;
 import app.util.CoroutineErrors;
 import uiplatform.Checks;
 import utils.Common;
-import werewolf.GamePhase;
+import app.werewolf.model.GamePhase;
 import app.werewolf.model.NightSubStep;
 import app.werewolf.model.Role;
 import app.werewolf.model.WerewolfGameState;
@@ -63,7 +63,7 @@ public final class StateToggleAction implements Action {
          }
          case 7: {
             MutableState state = this.state;
-            int nextStep = ((WerewolfGameState) state.getValue()).nightSubStep + 1;
+            int nextStep = ((WerewolfGameState) state.getValue()).dealCardPlayerIndex + 1;
             // Once the step passes the last player, the game moves to NIGHT_START and the step
             // counter is not advanced.
             if (nextStep >= ((WerewolfGameState) state.getValue()).playerCount) {
@@ -127,12 +127,12 @@ public final class StateToggleAction implements Action {
                }
             }
 
-            WerewolfScreens.apply(game, new StateUpdater(2, state));
+            WerewolfScreens.advanceTurn(game, new StateUpdater(2, state));
             return Unit.value;
          }
          case 10: {
             MutableState state = this.state;
-            WerewolfScreens.apply((WerewolfGameState) state.getValue(), new StateUpdater(3, state));
+            WerewolfScreens.advanceTurn((WerewolfGameState) state.getValue(), new StateUpdater(3, state));
             return Unit.value;
          }
          case 11: {

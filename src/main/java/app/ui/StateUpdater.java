@@ -65,7 +65,7 @@ public final class StateUpdater implements ClickAction {
                 // their original order.
                 ArrayList updatedPlayers = new ArrayList<>(CollectionUtils2.sizeOrDefault(players, 10));
                 for (WerewolfPlayer player : (Iterable<WerewolfPlayer>) players) {
-                    if (player.seatNumber == seatNumber) {
+                    if (player.id == seatNumber) {
                         player = WerewolfPlayer.copy(player, null, null, 47);
                     }
                     updatedPlayers.add(player);
@@ -73,7 +73,7 @@ public final class StateUpdater implements ClickAction {
                 // Stores the chosen seat and the updated players, then reads the state back so the
                 // winner check sees this change.
                 mutableState.setValue(WerewolfGameState.copy(current, null, updatedPlayers, null, null, null, 0, null, null, 0, false, null, 0, null, null, null, seat, null, null, false, 0, null, null, null, null, 0, null, null, null, 2147155963));
-                Team team = (Team) CollectionUtils.firstItem(WerewolfScreens.winningTeams((WerewolfGameState) mutableState.getValue()));
+                Team team = (Team) CollectionUtils.firstItem(WerewolfScreens.getWinningTeams((WerewolfGameState) mutableState.getValue()));
                 // The first winning team is recorded as the game is ended; if no team wins, the
                 // item taken from the empty result is stored.
                 mutableState.setValue(WerewolfGameState.copy((WerewolfGameState) mutableState.getValue(), GamePhase.GAME_OVER, null, null, null, null, 0, null, null, 0, false, null, 0, null, team, null, null, null, null, false, 0, null, null, null, null, 0, null, null, null, 2147450878));

@@ -173,7 +173,7 @@ public final class SuspendActionLambda extends h8.SuspendLambda implements p8.Ac
                 p8.ActionBlock action = (p8.ActionBlock) this.receiver;
                 app.werewolf.model.WerewolfGameState state = (app.werewolf.model.WerewolfGameState) this.firstArg;
                 app.werewolf.model.Role role = (app.werewolf.model.Role) this.secondArg;
-                action.invoke(state, role.name.concat("没有夜间行动"));
+                action.invoke(state, role.displayName.concat("没有夜间行动"));
                 return b8.UnitRef.INSTANCE;
             }
             case 3: {
@@ -256,7 +256,7 @@ public final class SuspendActionLambda extends h8.SuspendLambda implements p8.Ac
                         for (Object item : roomSession.hostViewChanges) {
                             // Only changes newer than the last seen id produce a message, so each
                             // change is announced once.
-                            if (((game.online.CloudHostViewChange) item).id > i2) {
+                            if (((game.online.CloudHostViewChange) item).revision > i2) {
                                 list.add(item);
                             }
                         }
@@ -316,7 +316,7 @@ public final class SuspendActionLambda extends h8.SuspendLambda implements p8.Ac
                 // non-empty.
                 if (((String) this.receiver).length() == 0 && !actions.isEmpty()) {
                     String first = (String) c8.CollectionUtils.firstOrNull(actions);
-                    ((app.difficulty.GameCopilotViewModel) this.secondArg).handleCardAction(new game.CardSelection(first));
+                    ((app.difficulty.GameCopilotViewModel) this.secondArg).handleCardAction(new game.OnSelectLabel(first));
                 }
                 return b8.UnitRef.INSTANCE;
             }

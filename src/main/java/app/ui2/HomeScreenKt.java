@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bank.ui.PanelRenderer;
@@ -136,7 +135,7 @@ public abstract class HomeScreenKt {
             }
             cardColors = colors;
             composer.q();
-            y2_2.c(androidx.compose.foundation.layout.c_2.d(o_2.a, 1.0f), e_2.a(spacing.colors.accent), cardColors, y2_2.q(0, 62), a6.a_2.a(1, r1.r_2.b(0.3f, ((n0_2) composer.j(o0.a)).A)), i_2.d(816830476, new RoomContent(spacing, title, content), composer), composer, 196614, 0);
+            y2_2.c(androidx.compose.foundation.layout.c_2.d(o_2.a, 1.0f), e_2.a(spacing.radius.card), cardColors, y2_2.q(0, 62), a6.a_2.a(1, r1.r_2.b(0.3f, ((n0_2) composer.j(o0.a)).A)), i_2.d(816830476, new RoomContent(spacing, title, content), composer), composer, 196614, 0);
         } else {
             composer.U();
             cardColors = colors;
@@ -221,7 +220,7 @@ public abstract class HomeScreenKt {
             // Root box, column and row each follow the same sequence: open the node, set measure
             // policy, locals, composite hash and modifier, in that order. Each of the three d0
             // openings is matched by a p(true) further down.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             m2 colorSchemeLocal = o0.a;
             r_2 fillModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ((n0_2) $composer.j(colorSchemeLocal)).n, r1.g0_2.a);
             h2.o0 rootBoxMeasurePolicy = l_2.d(k1.c_2.o, false);
@@ -340,7 +339,7 @@ public abstract class HomeScreenKt {
             // The shift moves onLedgerClick's field in $dirty (32/16) into MenuItem's action field
             // (2048/1024): 32 << 6 = 2048, masked by 7168. The constant 6 marks the literal label
             // as a fixed value.
-            MenuItem("桌游记账", walletIcon, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onLedgerClick, $composer, $dirty << 6 & 7168 | 6);
+            MenuItem("桌游记账", walletIcon, r_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), onLedgerClick, $composer, $dirty << 6 & 7168 | 6);
             f_2 chartIcon = a8.a_2.d;
             if (chartIcon == null) {
                 x1.e_2 builder = new x1.e_2("Rounded.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -393,7 +392,7 @@ public abstract class HomeScreenKt {
             }
             // onStatsClick sits three bits higher in $dirty (256/128), so a shift of 3 lands it in
             // the same action field: 256 << 3 = 2048.
-            MenuItem("对局统计", chartIcon, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), onStatsClick, $composer, $dirty << 3 & 7168 | 6);
+            MenuItem("对局统计", chartIcon, r_2.of(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), onStatsClick, $composer, $dirty << 3 & 7168 | 6);
             // This closes the row, so the cards below go straight into the column.
             $composer.p(true);
             // The rules flag is handed to the preferences card content. The hints card below

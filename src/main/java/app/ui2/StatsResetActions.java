@@ -30,7 +30,7 @@ public final class StatsResetActions implements Function3 {
             row.getClass();
             // Bit 1 of the mask and the (mask & 17) != 16 test decide whether to draw; otherwise
             // the call takes the skip path.
-            if (app.coroutine.R(mask & 1, (mask & 17) != 16)) n4_2.b("获取新版", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142); else app.coroutine.U();
+            if (c.R(mask & 1, (mask & 17) != 16)) n4_2.b("获取新版", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142); else c.U();
             return Unit.INSTANCE;
         }
         if (kind == 1) {
@@ -38,12 +38,12 @@ public final class StatsResetActions implements Function3 {
             q_2 c = (q_2)composer;
             int mask = (Integer)changed;
             row.getClass();
-            if (app.coroutine.R(mask & 1, (mask & 17) != 16)) {
+            if (c.R(mask & 1, (mask & 17) != 16)) {
                 // The warning colour is read from the current theme, so the reset label follows
                 // theme changes.
                 long warn = ((n0_2)c.j(o0.a)).w;
                 n4_2.b("重置对局统计", null, warn, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
-            } else app.coroutine.U();
+            } else c.U();
             return Unit.INSTANCE;
         }
         if (kind == 2) {
@@ -51,7 +51,7 @@ public final class StatsResetActions implements Function3 {
             q_2 c = (q_2)composer;
             int mask = (Integer)changed;
             row.getClass();
-            if (app.coroutine.R(mask & 1, (mask & 17) != 16)) n4_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142); else app.coroutine.U();
+            if (c.R(mask & 1, (mask & 17) != 16)) n4_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142); else c.U();
             return Unit.INSTANCE;
         }
         if (kind == 3) {
@@ -59,7 +59,7 @@ public final class StatsResetActions implements Function3 {
             q_2 c = (q_2)composer;
             int mask = (Integer)changed;
             row.getClass();
-            if (app.coroutine.R(mask & 1, (mask & 17) != 16)) n4_2.b("重置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142); else app.coroutine.U();
+            if (c.R(mask & 1, (mask & 17) != 16)) n4_2.b("重置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142); else c.U();
             return Unit.INSTANCE;
         }
         // Every kind above 3 falls through to here, and the receiver is cast to the dialog type
@@ -68,13 +68,13 @@ public final class StatsResetActions implements Function3 {
         q_2 c = (q_2)composer;
         int mask = (Integer)changed;
         dialog.getClass();
-        if (app.coroutine.R(mask & 1, (mask & 17) != 16)) {
+        if (c.R(mask & 1, (mask & 17) != 16)) {
             // The hint takes its text style and info colour from the theme; this is why its final
             // mask differs from the labels.
             u2.o0 textStyle = ((q4_2)c.j(r4_2.a)).k;
             long info = ((n0_2)c.j(o0.a)).s;
             n4_2.b("清空后将从下一局重新统计。", null, info, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 6, 0, 131066);
-        } else app.coroutine.U();
+        } else c.U();
         return Unit.INSTANCE;
     }
 }

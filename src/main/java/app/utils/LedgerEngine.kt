@@ -6,7 +6,7 @@ import android.text.Spanned
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
@@ -349,7 +349,7 @@ abstract class LedgerEngine (val kind:Int): d_2 {
             if (elevation <= 0.dp && !clip) {
                 return modifier
             }
-            return modifier.then(ShadowGraphicsLayerElement(elevation, shape, clip, color, color))
+            return modifier.shadow(elevation, shape, clip, color, color)
         }
 
         /**
@@ -405,9 +405,9 @@ abstract class LedgerEngine (val kind:Int): d_2 {
             // transactions the batch is empty and the call throws.
             val batch = latestTransactionBatch(transactions)
             if (!batch.isEmpty()) {
-                return state.copy(
-                    players = applyTransactions(state, batch, true),
-                    transactions = c8.o_2.z0(transactions, batch.size)
+                return BankListState.copy(
+                    state, applyTransactions(state, batch, true),
+                    c8.o_2.z0(transactions, batch.size), null, 0L, 1020
                 )
             }
             throw IllegalArgumentException("\u6ca1\u6709\u53ef\u64a4\u9500\u7684\u4ea4\u6613")
@@ -582,9 +582,9 @@ abstract class LedgerEngine (val kind:Int): d_2 {
             if (!transactions.isEmpty()) {
                 // The history goes through recentTransactionBatches, so it keeps only whole
                 // batches and at most 100 entries. An empty input throws.
-                return state.copy(
-                    players = applyTransactions(state, transactions, false),
-                    transactions = recentTransactionBatches(c8.o_2.S0(transactions, state.transactions))
+                return BankListState.copy(
+                    state, applyTransactions(state, transactions, false),
+                    recentTransactionBatches(c8.o_2.S0(transactions, state.transactions)), null, 0L, 1020
                 )
             }
             throw IllegalArgumentException("\u8bf7\u5148\u9009\u62e9\u73a9\u5bb6")
@@ -606,8 +606,8 @@ abstract class LedgerEngine (val kind:Int): d_2 {
                 val deltas = LinkedHashMap<String, Long>()
                 for (transaction in transactions) {
                     val amount = transaction.amount
-                    val payee = transaction.payee
-                    val payer = transaction.payer
+                    val payee = transaction.toPlayerId
+                    val payer = transaction.fromPlayerId
                     // Amount must lie in 1..999_999_999_999 and payer must differ from payee;
                     // otherwise the whole call throws.
                     if (1L <= amount && amount < 1000000000000L && payer != payee) {
@@ -648,7 +648,7 @@ abstract class LedgerEngine (val kind:Int): d_2 {
                     if (state.mode == "chips" && balance < 0L) {
                         throw IllegalArgumentException("\u7b79\u7801\u4e0d\u8db3\uff0c\u8bf7\u8c03\u6574\u91d1\u989d")
                     }
-                    player.copy(balance = balance)
+                    MonopolyPlayer.copy(player, null, balance, 0, 507)
                 }
             }
             throw IllegalArgumentException("\u4e00\u6b21\u6700\u591a\u4e3a 20 \u4eba\u8bb0\u8d26")

@@ -47,12 +47,12 @@ public final class GameActionLambda implements l_2 {
                         index = -1;
                         break;
                     }
-                    if (((PlayerCard) iterator.next()).seat == seat) {
+                    if (((HuntPlayer) iterator.next()).playerId == seat) {
                         break;
                     }
                     index++;
                 }
-                if (index >= 0 && ((PlayerCard) list.get(index)).alive) {
+                if (index >= 0 && ((HuntPlayer) list.get(index)).alive) {
                     w0_2 done = this.state;
                     // The done flag keeps a second tap from marking again or replaying feedback
                     // until it is reset.
@@ -65,7 +65,7 @@ public final class GameActionLambda implements l_2 {
                             return null;
                         }
                         platformHelper.playFeedback();
-                        list.set(index, PlayerCard.marked((PlayerCard) list.get(index)));
+                        list.set(index, HuntPlayer.exiled((HuntPlayer) list.get(index)));
                         done.setValue(Boolean.TRUE);
                     }
                 }
@@ -82,7 +82,7 @@ public final class GameActionLambda implements l_2 {
                 if (!list.isEmpty()) {
                     ListIterator iterator = list.listIterator();
                     while (iterator.hasNext()) {
-                        PlayerCard card = (PlayerCard) iterator.next();
+                        HuntPlayer card = (HuntPlayer) iterator.next();
                         if (card.alive && card.role == Role.SHERIFF) {
                             result = num;
                             break;

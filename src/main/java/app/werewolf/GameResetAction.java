@@ -86,7 +86,7 @@ public final class GameResetAction implements p8.a_2 {
                 seatNumber = index + 1;
                 Role role = (Role)item;
                 // Card indices are 0-based and labels are 1-based, so index 0 gets seat number 1.
-                list.add(new PlayerCard(index, m0.c_2.h("号", seatNumber), role, true, false));
+                list.add(new HuntPlayer(index, m0.c_2.h("号", seatNumber), role, true, false));
                 index = seatNumber;
                 continue;
             }

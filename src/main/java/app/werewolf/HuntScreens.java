@@ -2,7 +2,6 @@ package app.werewolf;
 
 import app.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import core.UnitValue;
 
@@ -152,7 +151,7 @@ public abstract class HuntScreens {
         // against 306783378 tests.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // Only players still alive
-            List alive = new ArrayList();
+            ArrayList alive = new ArrayList();
             Iterator iter = players.iterator();
             while (iter.hasNext()) {
                 Object p = iter.next();
@@ -314,7 +313,7 @@ public abstract class HuntScreens {
             // the screen leaves composition.
             ComposerHelpers.disposableEffect(UnitValue.INSTANCE, onShowRules, composer);
 
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             CompositionKey surfaceKey = ColorSchemeFactory.localColors;
             AppSettings settings = (AppSettings) composer.consume(surfaceKey);
             Modifier2 bgColor = androidx.compose.foundation.a_2.b(

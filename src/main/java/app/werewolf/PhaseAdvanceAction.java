@@ -132,7 +132,7 @@ public final class PhaseAdvanceAction implements Action {
                                 // Only a living player is revealed; an unknown id or an already
                                 // dead player leaves resultId at its previous value.
                                 if (index >= 0 && ((HuntPlayer) players.get(index)).alive) {
-                                    players.set(index, HuntPlayer.reveal((HuntPlayer) players.get(index)));
+                                    players.set(index, HuntPlayer.exiled((HuntPlayer) players.get(index)));
                                     resultId.setValue(sId);
                                 }
                             }

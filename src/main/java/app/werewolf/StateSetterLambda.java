@@ -11,7 +11,7 @@ import r2.u_2;
 
 import app.game2.BankListState;
 import app.game2.MonopolyPlayer;
-import app.game2.Sheet;
+import spy.SeatSlot;
 
 import app.bank.ui.LedgerScreensKt;
 
@@ -83,7 +83,7 @@ public final class StateSetterLambda implements l_2 {
             case 4: {
                 MonopolyPlayer player = (MonopolyPlayer)arg;
                 player.getClass();
-                return LedgerScreensKt.lastTransactionSummary(player, ((BankListState)this.state.getValue()).players);
+                return LedgerScreensKt.lastTransactionSummary(player, ((BankListState)this.state.getValue()).transactions);
             }
             case 5: {
                 MonopolyPlayer player = (MonopolyPlayer)arg;
@@ -280,7 +280,7 @@ public final class StateSetterLambda implements l_2 {
                 receiver.getClass();
                 // The description depends on whether the sheet is flipping at the moment this
                 // runs.
-                u_2.b(receiver, (((Sheet)this.state.getValue()).isFlipping() ? "翻页中" : "点击答案之书翻页"));
+                u_2.b(receiver, (((SeatSlot)this.state.getValue()).isLocked() ? "翻页中" : "点击答案之书翻页"));
                 return b0_2.a;
             }
             case 27: {

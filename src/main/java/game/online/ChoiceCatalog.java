@@ -15,6 +15,21 @@ public abstract class ChoiceCatalog {
     */
    public static final List startingAmounts = s8.a_2.N(new Long[]{1500000L, 1500L, 0L, 1000L});
 
+   /** The ledger preset keys under the names other screens read. */
+   public static final List CHOICES = keys;
+   public static final List entries = keys;
+   public static final List kinds = keys;
+   /** Preset server addresses offered beside the custom one; this build names none. */
+   public static final List choices = c8.w_2.n;
+
+   public static String labelFor(String key) {
+      return labelOf(key);
+   }
+
+   public static List amountsFor(String key) {
+      return amountPresets(key);
+   }
+
    public static List getKeys() {
       return keys;
    }

@@ -18,7 +18,7 @@ public final class LANGameState {
         // Bits 1 and 2 mark gameType and rawData, which are required; any missing one ends in a
         // thrown error, so the throw null is never reached.
         if (3 != (mask & 3)) {
-            a1_2.i(mask, 3, LANGameStateSerializer.instance.a());
+            a1_2.i(mask, 3, LanGameStateSerializer.INSTANCE.a());
             throw null;
         }
         this.gameType = gameType;

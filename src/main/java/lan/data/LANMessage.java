@@ -15,6 +15,8 @@ public final class LANMessage {
     public final String playerName;
     public final String payload;
     public final long timestamp;
+    /** playerName under the name other callers read */
+    public final String senderName;
 
     // Used by the generated serializer; the bits of mask tell which properties were present.
     public LANMessage(int mask, DiscoveryMessageType type, String roomId, String playerId, String playerName, String payload, long timestamp) {
@@ -47,9 +49,10 @@ public final class LANMessage {
         if ((mask & 32) == 0) {
             // A missing timestamp becomes the current mb.e_2 value, not zero.
             this.timestamp = mb.e_2.a.g().a();
-            return;
+        } else {
+            this.timestamp = timestamp;
         }
-        this.timestamp = timestamp;
+        this.senderName = this.playerName;
     }
 
     public LANMessage(DiscoveryMessageType type, String roomId, String playerId, String playerName, String payload, long timestamp) {
@@ -65,6 +68,11 @@ public final class LANMessage {
         this.playerName = playerName;
         this.payload = payload;
         this.timestamp = timestamp;
+        this.senderName = playerName;
+    }
+
+    public LANMessage(DiscoveryMessageType type) {
+        this(type, "", "", "", "", 30);
     }
 
     // The bits of defaultsMask pick the empty default for the string properties; the timestamp is always now.
@@ -72,6 +80,10 @@ public final class LANMessage {
         // Bits 2, 4, 8 and 16 replace roomId, playerId, playerName and payload with the empty
         // string; the timestamp argument here is always read from mb.e_2.
         this(type, (defaultsMask & 2) != 0 ? "" : roomId, (defaultsMask & 4) != 0 ? "" : playerId, (defaultsMask & 8) != 0 ? "" : playerName, (defaultsMask & 16) == 0 ? payload : "", mb.e_2.a.g().a());
+    }
+
+    public static ic.a_2<LANMessage> serializer() {
+        return (ic.a_2<LANMessage>) Companion.serializer();
     }
 
     @Override

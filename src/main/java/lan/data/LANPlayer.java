@@ -11,6 +11,8 @@ public final class LANPlayer {
     public final boolean isReady;
     public final String name;
     public final int playerIndex;
+    /** isHost and isReady under the names other callers read */
+    public final boolean host, ready;
 
     // Used by the generated serializer; the bits of mask tell which properties were present.
     public LANPlayer(int mask, String id, String name, boolean isHost, boolean isReady, int playerIndex, long connectedAt) {
@@ -40,9 +42,11 @@ public final class LANPlayer {
         if ((mask & 32) == 0) {
             // A missing connectedAt is taken from mb.e_2 at decode time.
             this.connectedAt = mb.e_2.a.g().a();
-            return;
+        } else {
+            this.connectedAt = connectedAt;
         }
-        this.connectedAt = connectedAt;
+        this.host = this.isHost;
+        this.ready = this.isReady;
     }
 
     public LANPlayer(String id, String name, boolean isHost, boolean isReady, int playerIndex, long connectedAt) {
@@ -55,6 +59,8 @@ public final class LANPlayer {
         this.isReady = isReady;
         this.playerIndex = playerIndex;
         this.connectedAt = connectedAt;
+        this.host = isHost;
+        this.ready = isReady;
     }
 
     // A set bit in defaultsMask selects the default of that property; an unset flag bit means true.
@@ -70,6 +76,10 @@ public final class LANPlayer {
         // and connect time are always kept.
         int index = (defaultsMask & 16) != 0 ? player.playerIndex : playerIndex;
         return new LANPlayer(player.id, player.name, player.isHost, isReady, index, player.connectedAt);
+    }
+
+    public static ic.a_2<LANPlayer> serializer() {
+        return (ic.a_2<LANPlayer>) Companion.serializer();
     }
 
     @Override

@@ -25,6 +25,10 @@ public final class LANReadyAction {
         this.ready = ready;
     }
 
+    public static ic.a_2<LANReadyAction> serializer() {
+        return (ic.a_2<LANReadyAction>) Companion.serializer();
+    }
+
     public LANReadyAction(boolean ready) {
         this.ready = ready;
         this.action = "READY";

@@ -50,6 +50,14 @@ public final class LanConnectionState {
         return "LANConnectionState(status=" + this.status + ", message=" + this.message + ", retryCount=" + this.retryCount + ")";
     }
 
+    public LanConnectionState(ConnectionStatus status) {
+        this(status, "", 2);
+    }
+
+    public LanConnectionState(ConnectionStatus status, String message) {
+        this(status, message, 0);
+    }
+
     // bit 2 of "masked" selects the default message; retryCount always starts at 0
     public LanConnectionState(ConnectionStatus status, String message, int masked) {
         // For example, masked 2 replaces any passed message with "", and masked 0 keeps it.

@@ -20,6 +20,9 @@ public final class LanRoomInfo {
     public final int currentPlayers;
     public final boolean hasPassword;
     public final long createdAt;
+    /** hasPassword and gameType under the names other callers read */
+    public final boolean passwordRequired;
+    public final GameType game;
 
     public static final LANCompanion Companion = new LANCompanion();
     public static final b8.i_2[] childSerializers;
@@ -43,6 +46,8 @@ public final class LanRoomInfo {
         this.currentPlayers = currentPlayers;
         this.hasPassword = hasPassword;
         this.createdAt = createdAt;
+        this.passwordRequired = hasPassword;
+        this.game = gameType;
     }
 
     // "seen" has one bit per field that was present in the decoded input
@@ -72,6 +77,8 @@ public final class LanRoomInfo {
                 this.createdAt = createdAt;
             }
         }
+        this.passwordRequired = this.hasPassword;
+        this.game = this.gameType;
     }
 
     /**
@@ -88,6 +95,10 @@ public final class LanRoomInfo {
         boolean hasPassword = original.hasPassword;
         long createdAt = original.createdAt;
         return new LanRoomInfo(roomId, roomName, hostName, hostAddress, port, gameType, maxPlayers, currentPlayers, hasPassword, createdAt);
+    }
+
+    public static ic.a_2<LanRoomInfo> serializer() {
+        return (ic.a_2<LanRoomInfo>) Companion.serializer();
     }
 
     public boolean equals(Object other) {

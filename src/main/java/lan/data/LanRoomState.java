@@ -15,6 +15,10 @@ public final class LanRoomState {
     public final String gameState;
     public final boolean gameStarted;
     public final long updatedAt;
+    /** roomInfo, gameState (the round id) and gameStarted under the names other callers read */
+    public final LanRoomInfo room, info;
+    public final String roundId;
+    public final boolean started;
 
     public static final LanRoomStateCompanion Companion;
     public static final b8.i_2[] childSerializers;
@@ -25,6 +29,9 @@ public final class LanRoomState {
         this.gameState = gameState;
         this.gameStarted = gameStarted;
         this.updatedAt = updatedAt;
+        this.room = this.info = roomInfo;
+        this.roundId = gameState;
+        this.started = gameStarted;
     }
 
     // "seen" has one bit per field that was present in the decoded input
@@ -59,6 +66,9 @@ public final class LanRoomState {
                 this.updatedAt = updatedAt;
             }
         }
+        this.room = this.info = this.roomInfo;
+        this.roundId = this.gameState;
+        this.started = this.gameStarted;
     }
 
     // a set bit in "masked" keeps the original's value for that field
@@ -70,6 +80,10 @@ public final class LanRoomState {
         long newUpdatedAt = (masked & 16) != 0 ? original.updatedAt : updatedAt;
         // The result is a new instance; the original is left unchanged.
         return new LanRoomState(newRoomInfo, newPlayers, newGameState, newGameStarted, newUpdatedAt);
+    }
+
+    public static ic.a_2<LanRoomState> serializer() {
+        return (ic.a_2<LanRoomState>) Companion.serializer();
     }
 
     public boolean equals(Object other) {

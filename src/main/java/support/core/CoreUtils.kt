@@ -219,6 +219,10 @@ abstract class CoreUtils {
         @JvmField
         var fourthIconCache: ImageVector? = null
 
+        /** kotlin.collections.eachCount: how many elements fall under each key of the grouping. */
+        @JvmStatic
+        fun eachCount(grouping: kotlin.collections.Grouping<Any?, Any?>): Map<Any?, Int> = grouping.eachCount()
+
         @JvmStatic
         fun getReceiverTypeFromFunctionType(x: KotlinType): KotlinType? {
             isUnitReturning(x)

@@ -70,7 +70,7 @@ public final class ActionLambda implements p8.a_2 {
                 // the confirmation step finds its pending request ready. The message gives the
                 // recipient, amount and unit.
                 this.state.setValue(pending);
-                message.setValue("\u5411 " + destination.nameOf(request.toId) + " \u652f\u4ed8 " + request.amount + " " + destination.unit + "\uff1f");
+                message.setValue("\u5411 " + destination.nameOf(request.to) + " \u652f\u4ed8 " + request.amount + " " + destination.unit + "\uff1f");
                 break;
             }
             case 3: {

@@ -1,6 +1,7 @@
 package app.bank.ui;
 
 import app.bank.list.LedgerItemsContent;
+import androidx.compose.ui.Modifier;
 import app.game2.BankListState;
 import flavor.Distributions;
 import app.werewolf.StateSetterLambda;
@@ -162,7 +163,7 @@ public final class LedgerDetailContent implements p8.q_2 {
             }
             // The list action button is enabled only while the ledger has at least one item. An
             // empty list disables it.
-            y2_2.o((p8.a_2) listActionClick, null, !((BankListState) ledgerState.getValue()).items.isEmpty(), null, null, null, LedgerScreenParts.listActionLabel, composer, 805306374, 506);
+            y2_2.o((p8.a_2) listActionClick, null, !((BankListState) ledgerState.getValue()).players.isEmpty(), null, null, null, LedgerScreenParts.listActionLabel, composer, 805306374, 506);
             // The distinct group keys on each branch keep the slot table aligned when the flag
             // flips between recompositions.
             if (Distributions.current.extraActionsEnabled) {
@@ -178,7 +179,7 @@ public final class LedgerDetailContent implements p8.q_2 {
             composer.p(true);
             if (wideMode) {
                 composer.Z(365966425);
-                List items = ((BankListState) ledgerState.getValue()).items;
+                List items = ((BankListState) ledgerState.getValue()).players;
                 Object selectHandler = composer.O();
                 if (selectHandler == empty) {
                     // The selection handler writes to ledgerState and is cached once, like the
@@ -211,7 +212,7 @@ public final class LedgerDetailContent implements p8.q_2 {
                     composer.j0(selectionHandler);
                 }
                 // In wideMode the list fills the column's remaining weight and the full width.
-                LedgerScreenParts.LedgerList(items, onSelect, onAdd, onSecondary, onThird, (p8.l_2) selectionHandler, androidx.compose.foundation.layout.c_2.d(t.r_2.b(columnScope, modifier), 1.0f), composer, 224688);
+                PaymentDialogs.showListDialog(items, onSelect, onAdd, onSecondary, onThird, (p8.l_2) selectionHandler, androidx.compose.foundation.layout.c_2.d(t.r_2.b(columnScope, modifier), 1.0f), composer, 224688);
                 composer.p(false);
             }
             else {
@@ -248,7 +249,7 @@ public final class LedgerDetailContent implements p8.q_2 {
                 y2_2.k((p8.a_2) toggleClick, rowScope.a(1.0f), false, null, null, null, null, LedgerScreenParts.primaryEntryLabel, composer, 805306374, 508);
                 // As with the list action, the secondary button is enabled only when the ledger
                 // has items.
-                boolean hasItems = !((BankListState) ledgerState.getValue()).items.isEmpty();
+                boolean hasItems = !((BankListState) ledgerState.getValue()).players.isEmpty();
                 Modifier secondaryModifier = null;
                 k1.r_2 secondaryButtonModifier = rowScope.a(1.0f);
                 Object secondaryClick = composer.O();

@@ -23,7 +23,7 @@ import app.valbevo.ui.ToggleAction;
 import app.valbevo.ui.WordPanelContent;
 import app.game.ChoiceDialogBlock;
 import app.game.ui2.DetailComponents;
-import app.game.ui2.DetailContentLambda;
+import app.game.ui2.ScreenContent;
 import app.game.ui2.SettingsScreenContent;
 import app.game.ui2.SettingsTextContent;
 import app.game.ui3.EventActionContent;
@@ -32,9 +32,8 @@ import app.game2.BankListState;
 import app.game2.MonopolyPlayer;
 import app.game2.MonopolyTransaction;
 import app.picker.AddPlayerDialogBlock;
-import app.room.CloseSheetAction;
 import app.room.RoomJobRunner;
-import engine.LedgerEngine;
+import app.utils.LedgerEngine;
 import base.Failure;
 import base.Results;
 import base.Storage;
@@ -101,8 +100,8 @@ public abstract class LedgerScreensKt {
             DetailComponents.CardWithContent("\u6dfb\u52a0\u73a9\u5bb6", onDismiss, null,
                     StringConcat.prefixedLong(startingBalance, "\u65b0\u73a9\u5bb6\u8d77\u59cb\u4f59\u989d\uff1a"), 0.0F, 0.0F,
                     false, false, false, false,
-                    ComposableLambdas.rememberLambda(-1624620901, new DetailContentLambda(onDismiss, onAdd, name, duplicate), composer),
-                    ComposableLambdas.rememberLambda(-1725737612, new AddPlayerFields(duplicate, nameState, 0), composer),
+                    ComposableLambdas.rememberLambda(-1624620901, new ScreenContent(onDismiss, onAdd, name, duplicate), composer),
+                    ComposableLambdas.rememberLambda(-1725737612, new ActionButtons(duplicate, nameState, 0), composer),
                     composer, 54, 54, 1012);
         } else {
             composer.skipToGroupEnd();
@@ -140,7 +139,7 @@ public abstract class LedgerScreensKt {
                 destructive = false;
             }
             DetailComponents.CardWithContent(title, onDismiss, null, null, 0.0F, 0.0F, false, false, false, false,
-                    ComposableLambdas.rememberLambda(1596415011, new DetailContentLambda(onDismiss, onConfirm, destructive, confirmLabel), composer),
+                    ComposableLambdas.rememberLambda(1596415011, new ScreenContent(onDismiss, onConfirm, destructive, confirmLabel), composer),
                     ComposableLambdas.rememberLambda(-1375151574, new SettingsTextContent(message, 3), composer),
                     composer, 54, 54, 1020);
         } else {
@@ -210,7 +209,7 @@ public abstract class LedgerScreensKt {
                     ComposableLambdas.rememberLambda(-1337768420,
                             new LedgerListContent(onDelete, onDismiss, onSave, name, accountBalance, monopolyPlayer, duplicate, save), composer),
                     ComposableLambdas.rememberLambda(-1849267403,
-                            new EditPlayerFields(nameState, duplicate, save, balanceState, accountBalance), composer),
+                            new TextFieldsScreen(nameState, duplicate, save, balanceState, accountBalance), composer),
                     composer, 3126, 54, 1012);
         } else {
             composer.skipToGroupEnd();
@@ -361,16 +360,16 @@ public abstract class LedgerScreensKt {
                 long startingBalance = ((BankListState) state.getValue()).startingBalance;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(10, showStartingBalance);
+                    dismiss = new StateResetAction(10, showStartingBalance);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 Object apply = composer.rememberedValue();
                 if (apply == empty) {
-                    apply = new StateSetter(state, showStartingBalance, 1);
+                    apply = new WordPanelContent(state, showStartingBalance, 1);
                     composer.updateRememberedValue(apply);
                 }
-                LedgerDialogsKt.startingBalanceDialog(currentMode, startingBalance, onDismiss, (ActionBlock) apply, composer, 3456);
+                PaymentDialogs.showBalanceDialog(currentMode, startingBalance, onDismiss, (ActionBlock) apply, composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-339518717);
@@ -382,16 +381,16 @@ public abstract class LedgerScreensKt {
                 String currentMode = ((BankListState) state.getValue()).mode;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(11, showLedgerSettings);
+                    dismiss = new StateResetAction(11, showLedgerSettings);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 Object apply = composer.rememberedValue();
                 if (apply == empty) {
-                    apply = new StartSettingsCallback(state, message, showLedgerSettings, 0);
+                    apply = new BatchGrantAction(state, message, showLedgerSettings, 0);
                     composer.updateRememberedValue(apply);
                 }
-                LedgerDialogsKt.ledgerSettingsDialog(size, currentMode, onDismiss, (ActionBlock) apply, composer, 3456);
+                PaymentDialogs.showPaymentDialog(size, currentMode, onDismiss, (ActionBlock) apply, composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-338896733);
@@ -401,12 +400,12 @@ public abstract class LedgerScreensKt {
                 composer.startReplaceGroup(-288025990);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseSheetAction(14, showCsv);
+                    dismiss = new StateResetAction(14, showCsv);
                     composer.updateRememberedValue(dismiss);
                 }
                 DetailComponents.CardWithContent("\u8d26\u672c CSV \u00b7 \u957f\u6309\u590d\u5236", (Action) dismiss, null, null, 0.0F,
                         0.0F, false, false, false, false, null,
-                        ComposableLambdas.rememberLambda(1590743944, new CsvExportContent(currency, state, 0), composer),
+                        ComposableLambdas.rememberLambda(1590743944, new RoomInfoContent(currency, state, 0), composer),
                         composer, 54, 48, 2044);
                 composer.endGroup(false);
             } else {
@@ -419,7 +418,7 @@ public abstract class LedgerScreensKt {
                         ((BankListState) state.getValue()).transactions.size());
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseSheetAction(15, showTransactions);
+                    dismiss = new StateResetAction(15, showTransactions);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -445,13 +444,13 @@ public abstract class LedgerScreensKt {
                 }
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(2, showAddPlayer);
+                    dismiss = new StateResetAction(2, showAddPlayer);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 Object add = composer.rememberedValue();
                 if (add == empty) {
-                    add = new SwapAction(state, showAddPlayer, 12);
+                    add = new StateSetter(state, showAddPlayer, 12);
                     composer.updateRememberedValue(add);
                 }
                 addPlayerDialog(title, startingBalance, names, onDismiss, (ClickAction) add, composer, 27648);
@@ -466,7 +465,7 @@ public abstract class LedgerScreensKt {
                 String currentMode = ((BankListState) state.getValue()).mode;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(3, showNewTransaction);
+                    dismiss = new StateResetAction(3, showNewTransaction);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -490,7 +489,7 @@ public abstract class LedgerScreensKt {
                 List players = ((BankListState) state.getValue()).players;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(4, editingPlayer);
+                    dismiss = new StateResetAction(4, editingPlayer);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -507,7 +506,7 @@ public abstract class LedgerScreensKt {
                 boolean editingChangedForDelete = composer.changedInstance(editing);
                 Object delete = composer.rememberedValue();
                 if (editingChangedForDelete || delete == empty) {
-                    delete = new PlayerDialogAction(editing, editingPlayer, deletingPlayer);
+                    delete = new RemoveItemAction(editing, editingPlayer, deletingPlayer);
                     composer.updateRememberedValue(delete);
                 }
                 // The delete action moves the player from editingPlayer to deletingPlayer, which
@@ -525,7 +524,7 @@ public abstract class LedgerScreensKt {
                         "\u201d\u5417\uff1f\u5386\u53f2\u4ea4\u6613\u4f1a\u4fdd\u7559\u5f53\u65f6\u7684\u59d3\u540d\u3002");
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(5, deletingPlayer);
+                    dismiss = new StateResetAction(5, deletingPlayer);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -534,7 +533,7 @@ public abstract class LedgerScreensKt {
                 boolean deletingChanged = composer.changedInstance(deleting);
                 Object confirm = composer.rememberedValue();
                 if (deletingChanged || confirm == empty) {
-                    confirm = new PlayerDialogAction(state, deleting, deletingPlayer);
+                    confirm = new RemoveItemAction(state, deleting, deletingPlayer);
                     composer.updateRememberedValue(confirm);
                 }
                 confirmDialog(28038, 0, "\u5220\u9664\u73a9\u5bb6", confirmText, "\u5220\u9664", onDismiss, (Action) confirm, composer, true);
@@ -585,7 +584,7 @@ public abstract class LedgerScreensKt {
                             + " \u9879\u6536\u652f\uff1f\u6574\u6279\u6062\u590d\u5bf9\u5e94\u4f59\u989d\u3002";
                     Object dismiss = composer.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new CloseDialogAction(6, confirmUndo);
+                        dismiss = new StateResetAction(6, confirmUndo);
                         composer.updateRememberedValue(dismiss);
                     }
                     Action onDismiss = (Action) dismiss;
@@ -615,13 +614,13 @@ public abstract class LedgerScreensKt {
                         + "\uff0c\u6e05\u9664\u4ea4\u6613\u8bb0\u5f55\u3002\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002";
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(7, confirmReset);
+                    dismiss = new StateResetAction(7, confirmReset);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 Object confirm = composer.rememberedValue();
                 if (confirm == empty) {
-                    confirm = new WordPanelContent(state, confirmReset, 4);
+                    confirm = new SwapAction(state, confirmReset, 4);
                     composer.updateRememberedValue(confirm);
                 }
                 confirmDialog(221574, 8, "\u91cd\u7f6e\u672c\u5c40\u4f59\u989d", resetText, "\u91cd\u7f6e", onDismiss, (Action) confirm,
@@ -635,13 +634,13 @@ public abstract class LedgerScreensKt {
                 composer.startReplaceGroup(-333770139);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(8, confirmClear);
+                    dismiss = new StateResetAction(8, confirmClear);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 Object confirm = composer.rememberedValue();
                 if (confirm == empty) {
-                    confirm = new WordPanelContent(state, confirmClear, 5);
+                    confirm = new SwapAction(state, confirmClear, 5);
                     composer.updateRememberedValue(confirm);
                 }
                 confirmDialog(224694, 0, "\u6e05\u7a7a\u8d26\u672c",
@@ -660,7 +659,7 @@ public abstract class LedgerScreensKt {
                 composer.startReplaceGroup(-333372843);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new CloseDialogAction(9, message);
+                    dismiss = new StateResetAction(9, message);
                     composer.updateRememberedValue(dismiss);
                 }
                 DetailComponents.CardWithContent("\u63d0\u793a", (Action) dismiss, null, null, 0.0F, 0.0F, false, false, false, false,
@@ -681,7 +680,7 @@ public abstract class LedgerScreensKt {
     public static final void applyTransaction(MutableState state, MutableState error, List requests) {
         Object resultOf;
         try {
-            resultOf = LedgerEngine.applyBatch((BankListState) state.getValue(), requests);
+            resultOf = LedgerEngine.recordTransactions((BankListState) state.getValue(), requests);
         } catch (Throwable e) {
             resultOf = new Failure(e);
         }
@@ -702,7 +701,7 @@ public abstract class LedgerScreensKt {
     public static final boolean isStateValid(MutableState state) {
         Object result;
         try {
-            result = LedgerEngine.validate((BankListState) state.getValue());
+            result = LedgerEngine.undoLastTransaction((BankListState) state.getValue());
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -714,7 +713,7 @@ public abstract class LedgerScreensKt {
         // Transactions are normalized and colors reassigned before the state is published and
         // persisted, so memory and storage always hold the same normalized value.
         BankListState normalized = assignColorIndices(
-                BankListState.copy$default(candidate, null, LedgerEngine.normalizeTransactions(candidate.transactions), null, 0L, 1021));
+                BankListState.copy$default(candidate, null, LedgerEngine.recentTransactionBatches(candidate.transactions), null, 0L, 1021));
         state.setValue(normalized);
         Storage storage = LocalStore.storage;
         SerializerHandle serializer = (SerializerHandle) BankListState.Companion.serializer();
@@ -866,7 +865,7 @@ public abstract class LedgerScreensKt {
                     ComposableLambdas.rememberLambda(-1224443252,
                             new ComposeBlockLambda(onDismiss, onSubmit, amount, canSubmit, payerId, receiverId, description), composer),
                     ComposableLambdas.rememberLambda(402799699,
-                            new NewTransactionFields(players, amount, payerId, submitted, receiverId, descriptionEdited, mode, amountText,
+                            new RoomScreenContent(players, amount, payerId, submitted, receiverId, descriptionEdited, mode, amountText,
                                     description),
                             composer),
                     composer, 3126, 54, 1012);
@@ -1012,7 +1011,7 @@ public abstract class LedgerScreensKt {
             }
             // resolved has one entry per player in the same order, so resolved.get(index) is this
             // player's final color.
-            updated.add(MonopolyPlayer.copy$default((MonopolyPlayer) player, null, 0L, ((Number) resolved.get(index)).intValue(), 255));
+            updated.add(MonopolyPlayer.copy((MonopolyPlayer) player, null, 0L, ((Number) resolved.get(index)).intValue(), 255));
             index = next;
         }
         return BankListState.copy$default(input, updated, null, null, 0L, 1022);

@@ -16,6 +16,25 @@ import y0.w0_2;
 import java.util.List;
 
 public abstract class PaymentDialogs {
+    // Labels of the ledger's fields and buttons: text field labels and icon button contents take
+    // (composer, changed); button contents take (row scope, composer, changed) and are the
+    // ledger's label lambdas in BankDialogLambda.
+    public static final g1.c_2 inputLabel = new g1.c_2(-1392418240, new compose.ComposableContent("\u73a9\u5bb6\u540d\u79f0", 6), false);
+    public static final g1.c_2 nameLabel = new g1.c_2(-1392417279, new compose.ComposableContent("\u540d\u79f0", 6), false);
+    public static final g1.c_2 amountLabel = new g1.c_2(-1392416318, new compose.ComposableContent("\u91d1\u989d", 6), false);
+    public static final g1.c_2 amountPlaceholder = new g1.c_2(-1392415357, new compose.ComposableContent("\u8f93\u5165\u91d1\u989d", 6), false);
+    public static final g1.c_2 noteLabel = new g1.c_2(-1392414396, new compose.ComposableContent("\u8bf4\u660e\uff08\u53ef\u9009\uff09", 6), false);
+    public static final g1.c_2 buttonContent = new g1.c_2(-1392413435, new compose.ComposableContent("\u91cd\u7f6e", 6), false);
+    public static final g1.c_2 contentLambdaR = new g1.c_2(-1392412474, new compose.ComposableContent("\u64a4\u9500", 6), false);
+    public static final g1.c_2 contentLambdaS = new g1.c_2(-1392411513, new compose.ComposableContent("\u6e05\u7a7a", 6), false);
+    public static final g1.c_2 swapButtonContent = new g1.c_2(-1392410552, new BankDialogLambda(7), false);
+    public static final g1.c_2 backIcon = new g1.c_2(-1392409591, new BankDialogLambda(22), false);
+    public static final g1.c_2 confirmLabel = new g1.c_2(-1392408630, new BankDialogLambda(21), false);
+    public static final g1.c_2 contentLambdaT = new g1.c_2(-1392407669, new BankDialogLambda(2), false);
+    public static final g1.c_2 firstItemLabel = new g1.c_2(-1392406708, new compose.ComposableContent("\u94f6\u884c", 6), false);
+    public static final g1.c_2 closeContent = new g1.c_2(-1392405747, new BankDialogLambda(5), false);
+    public static final g1.c_2 cancelContent = new g1.c_2(-1392404786, new BankDialogLambda(3), false);
+    public static final g1.c_2 confirmContent = new g1.c_2(-1392403825, new BankDialogLambda(4), false);
     // Shared composable lambda instances, keyed by their group hash.
     public static final g1.c_2 contentGroup18;
     public static final g1.c_2 contentGroup19;

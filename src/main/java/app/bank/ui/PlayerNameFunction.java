@@ -22,9 +22,9 @@ public final class PlayerNameFunction extends q8.i_2 implements p8.p_2 {
         String p1 = (String) object2;
         switch (this.variant) {
             case 0:
-                return MonopolyMoneyPageKt.playerName(this.namesState, string, p1);
+                return LedgerScreensKt.playerName(this.namesState, string, p1);
             default:
-                return MonopolyMoneyPageKt.playerName(this.namesState, string, p1);
+                return LedgerScreensKt.playerName(this.namesState, string, p1);
         }
     }
 }

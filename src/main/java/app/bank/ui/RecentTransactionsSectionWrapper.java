@@ -39,7 +39,7 @@ public final class RecentTransactionsSectionWrapper implements p8.p_2 {
         // The lowest bit is forced on before re-encoding the changed flags. The restarted call
         // then recomposes even if the other arguments look unchanged.
         int updatedChanged = y0.b_2.C(changed | 1);
-        LedgerScreensKt.RecentTransactions(transactions, nameResolver, showCount, onFirstAction, onSecondAction, onFooterAction, firstActionEnabled, maxVisible, composer, updatedChanged, defaults);
+        LedgerScreensKt.transactionSheet(transactions, nameResolver, showCount, onFirstAction, onSecondAction, onFooterAction, firstActionEnabled, maxVisible, composer, updatedChanged, defaults);
         return b8.b0_2.a;
     }
 }

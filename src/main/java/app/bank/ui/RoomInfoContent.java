@@ -12,7 +12,7 @@ import app.game2.BankListState;
 
 /**
  * Composable content. Mode 0 wraps the title and state in a nested composable. Other modes show
- * the selected catalog label, then " · ", then the title.
+ * the scene's catalog label, then " · ", then the title.
  */
 public final class RoomInfoContent implements p8.q_2 {
     public final int mode;
@@ -44,9 +44,9 @@ public final class RoomInfoContent implements p8.q_2 {
                 boolean shouldExecute1 = composer3.R((int) flags & 1, ((int) flags & 17) != 16);
                 if (shouldExecute1) {
                     List keys = ChoiceCatalog.keys;
-                    // Reads selectedIndex on every recomposition, so the header follows the
-                    // current selection.
-                    n4_2.b(ChoiceCatalog.labelFor(((BankListState) this.state.getValue()).selectedIndex) + " · " + title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    // Reads the mode on every recomposition, so the header follows the current
+                    // scene.
+                    n4_2.b(ChoiceCatalog.labelOf(((BankListState) this.state.getValue()).mode) + " · " + title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
                 }

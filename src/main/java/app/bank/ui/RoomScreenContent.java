@@ -200,7 +200,7 @@ public final class RoomScreenContent implements p8.q_2 {
                     composer.Z(-1072452802);
                     // Preset amounts depend only on catalogKey. An empty result leaves the row
                     // with no buttons.
-                    Iterator iterator = ChoiceCatalog.pricesFor(catalogKey).iterator();
+                    Iterator iterator = ChoiceCatalog.amountPresets(catalogKey).iterator();
                     while (iterator.hasNext()) {
                         long preset = ((Number) iterator.next()).longValue();
                         // Unlike the other callbacks, this one is keyed on the preset value. A

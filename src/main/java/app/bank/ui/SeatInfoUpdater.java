@@ -28,14 +28,14 @@ public final class SeatInfoUpdater implements a_2 {
         switch (mode) {
             case 0:
                 keyState.setValue(key);
-                // The price sits at the same index in ChoiceCatalog.prices as the key in
+                // The price sits at the same index in ChoiceCatalog.startingAmounts as the key in
                 // ChoiceCatalog.keys. An unknown key gives index -1, and the get fails.
-                valueState.setValue(String.valueOf(((Number) ChoiceCatalog.prices.get(ChoiceCatalog.keys.indexOf(key))).longValue()));
+                valueState.setValue(String.valueOf(((Number) ChoiceCatalog.startingAmounts.get(ChoiceCatalog.keys.indexOf(key))).longValue()));
                 return b8.b0_2.a;
             // Every mode does the same work as mode 0.
             default:
                 keyState.setValue(key);
-                valueState.setValue(String.valueOf(((Number) ChoiceCatalog.prices.get(ChoiceCatalog.keys.indexOf(key))).longValue()));
+                valueState.setValue(String.valueOf(((Number) ChoiceCatalog.startingAmounts.get(ChoiceCatalog.keys.indexOf(key))).longValue()));
                 return b8.b0_2.a;
         }
     }

@@ -263,7 +263,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                     p8.a_2 action = (p8.a_2) third;
                     y0.q_2 composer = (y0.q_2) o1;
                     ((Integer) o2).getClass();
-                    LedgerScreensKt.PlayerRow(player, text, action, composer, y0.b_2.C(1));
+                    LedgerScreensKt.playerItem(player, text, action, composer, y0.b_2.C(1));
                     return unit;
                 }
             case 13:

@@ -516,7 +516,7 @@ public final class MultiCaseTask implements ClickAction {
                 case 16 -> {
                     TextContextMenuNode text = (TextContextMenuNode) payload;
                     ContextMenuData context = (ContextMenuData) p;
-                    text.menuController.update(context, LocalResolver.currentValue(text, AndroidCompositionLocals_androidKt.b));
+                    text.menuController.update(context, LocalResolver.currentValue(text, AndroidCompositionLocals_androidKt.getLocalContext()));
                     yield Unit.INSTANCE;
                 }
                 case 17 -> {

@@ -32,5 +32,5 @@ internal fun scrollToIndex(captured: v.v_2, index: Int): suspend p.g1_2.() -> Un
 
 // Reports to the room that the game needs more players.
 internal fun tooFewPlayersNotice(receiver: RoomController, captured: LanRoomState, index: Int): suspend CoroutineScope.() -> Unit = {
-    receiver.events.e(LanError(1008, "${captured.roomInfo.game.name}至少需要 $index 名玩家", true))
+    receiver.events.e(LanError(1008, "${captured.roomInfo.game.displayName}至少需要 $index 名玩家", true))
 }

@@ -290,7 +290,7 @@ public final class ComposeLambda implements ActionBlock {
                     Action onPreview = (Action) this.argument;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    RandomConfigUi.itemCard(item, onPreview, composer, ComposerHelpers.updateFlags(1));
+                    RandomConfigUi.diceRangeRow(item, onPreview, composer, ComposerHelpers.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -300,7 +300,7 @@ public final class ComposeLambda implements ActionBlock {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Restart call for the item list with fixed flags 7.
-                    RandomConfigUi.itemList(slotId, key3, composer, ComposerHelpers.updateFlags(7));
+                    RandomConfigUi.sidedItemEditor(slotId, key3, composer, ComposerHelpers.updateFlags(7));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ActionBlock {
                     Modifier2 modifier3 = (Modifier2) this.argument;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    RandomConfigUi.copilotPanel(vm2, modifier3, composer, ComposerHelpers.updateFlags(49));
+                    RandomConfigUi.answerBookScreen(vm2, modifier3, composer, ComposerHelpers.updateFlags(49));
                     return Unit.INSTANCE;
                 }
             case 10:

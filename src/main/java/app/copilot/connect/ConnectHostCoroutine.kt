@@ -23,14 +23,14 @@ suspend fun ClientSession.connectToHost(
         // Without a client no session is opened, but the session still counts as connected
         hostSession =
                 hostConnection?.webSocketSession {
-                    url(scheme = "ws", host = host, port = port)
+                    url(scheme = "ws", host = host, port = port, path = "/lan")
                     parameter("password", password)
                 }
 
         isConnected = true
         connectionStateFlow.value =
                 LanConnectionState(
-                        status = ConnectionStatus.CONNECTED
+                        ConnectionStatus.CONNECTED
                 )
 
         startReceiving()
@@ -40,8 +40,8 @@ suspend fun ClientSession.connectToHost(
     } catch (e: Exception) {
         connectionStateFlow.value =
                 LanConnectionState(
-                        status = ConnectionStatus.ERROR,
-                        errorMessage = "连接失败: ${e.message}"
+                        ConnectionStatus.ERROR,
+                        "连接失败: ${e.message}"
                 )
         println("ERROR/GameCopilot: 连接主机失败 ${e.stackTraceToString()}")
         false

@@ -109,7 +109,7 @@ public final class ActionThunk implements Action {
                 GameType game;
                 // The game is selected on the view model before navigating, so the game screen
                 // finds the right type already chosen.
-                viewModel.onEvent(new SelectGameEvent((game = GameType.ONE_NIGHT_WEREWOLF).ordinal()));
+                viewModel.dispatch(new SelectGameEvent((game = GameType.ONE_NIGHT_WEREWOLF).ordinal()));
                 PreferenceStore store = GameHistory.store;
                 // History stores the count read again from state, not the clamped value, so a
                 // request of 12 is recorded as 12 while 10 players are set up.

@@ -49,13 +49,13 @@ public final class ComposeActionLambda implements ActionBlock {
             case 0: {
                 final Composer composer2 = (Composer) composer;
                 int i = ComposerHelpers.updateChangedFlags(7);
-                WerewolfScreens.headerBar(this.action, composer2, i);
+                WerewolfScreens.showRulesCard(this.action, composer2, i);
                 break;
             }
             case 1: {
                 final Composer composer3 = (Composer) composer;
                 int i = ComposerHelpers.updateChangedFlags(1);
-                WerewolfScreens.actionFooter(this.action, composer3, i);
+                WerewolfScreens.NightModeScreen(this.action, composer3, i);
                 break;
             }
             case 2: {

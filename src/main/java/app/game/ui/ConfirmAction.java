@@ -28,13 +28,13 @@ public final class ConfirmAction implements p8.a_2 {
         // Both kinds run the same steps, so kind has no effect here.
         switch (this.kind) {
             case 0:
-                result = WerewolfScreens.resolvePlayerAction(this.$player.id, this.$targetId, this.$state);
+                result = WerewolfScreens.applyDrunkSwap(this.$player.id, this.$targetId, this.$state);
                 // The two result parts are forwarded in order (n, then o); the callback must
                 // expect that order.
                 this.$onResolved.t(result.n, result.o);
                 break;
             default:
-                result = WerewolfScreens.resolvePlayerAction(this.$player.id, this.$targetId, this.$state);
+                result = WerewolfScreens.applyDrunkSwap(this.$player.id, this.$targetId, this.$state);
                 this.$onResolved.t(result.n, result.o);
                 break;
         }

@@ -83,7 +83,7 @@ public final class InsomniacHintAction extends h8.j_2 implements p8.p_2 {
             b8.a_2.f(result);
             // Labels 0 and 2 send the werewolf description for the current game; only label 1
             // sends the fixed insomniac message.
-            next.t(game, WerewolfScreens.describeWerewolves(game));
+            next.t(game, WerewolfScreens.werewolfTeammatesText(game));
 
             return unit;
          case 1:
@@ -93,7 +93,7 @@ public final class InsomniacHintAction extends h8.j_2 implements p8.p_2 {
             return unit;
          default:
             b8.a_2.f(result);
-            next.t(game, WerewolfScreens.describeWerewolves(game));
+            next.t(game, WerewolfScreens.werewolfTeammatesText(game));
 
             return unit;
       }

@@ -33,11 +33,11 @@ public final class NightActionRunner implements p8.p_2 {
             // Both branches are identical, so caseIndex does not change the output; the flags come
             // from C(49) on every call.
             changedFlags = y0.b_2.C(49);
-            WerewolfScreens.layoutStageHeader(game, players, next, composer, changedFlags);
+            WerewolfScreens.VotingPanel(game, players, next, composer, changedFlags);
             break;
          default:
             changedFlags = y0.b_2.C(49);
-            WerewolfScreens.layoutStageHeader(game, players, next, composer, changedFlags);
+            WerewolfScreens.VotingPanel(game, players, next, composer, changedFlags);
             break;
       }
 

@@ -1,12 +1,12 @@
 package app.game.ui;
 
-import model.GameState;
+import app.werewolf.model.WerewolfGameState;
 
 /**
  * Both cases pass through to the same player card screen; caseId does not change what is drawn.
  */
 public final class NightPhaseContent implements p8.p_2 {
-    public final GameState state;
+    public final WerewolfGameState state;
     public final p8.a_2 startAction;
     public final p8.a_2 endAction;
     public final int caseId;
@@ -14,7 +14,7 @@ public final class NightPhaseContent implements p8.p_2 {
     /**
      * The changed argument is accepted but never stored.
      */
-    public NightPhaseContent(GameState state, p8.a_2 startAction, p8.a_2 endAction, int changed, int caseId) {
+    public NightPhaseContent(WerewolfGameState state, p8.a_2 startAction, p8.a_2 endAction, int changed, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.startAction = startAction;

@@ -9,7 +9,7 @@ import alert.AlertState;
 
 import games.GameType;
 
-import model.GamePhase;
+import app.werewolf.model.GamePhase;
 import app.werewolf.model.WerewolfGameState;
 
 import platform.PlatformHelper;
@@ -98,7 +98,7 @@ public final class NightSoundController extends h8.j_2 implements p8.p_2 {
             b8.a_2.f(result);
             // Saves only once the phase is GAME_OVER; on any earlier phase nothing is recorded.
             if (((WerewolfGameState)state.getValue()).phase == GamePhase.GAME_OVER) {
-               String summary = WerewolfScreens.describeWinners((WerewolfGameState)state.getValue());
+               String summary = WerewolfScreens.winnersText((WerewolfGameState)state.getValue());
                nc.s_2 codec = GameRecords.codec;
                GameRecords.save(GameType.ONE_NIGHT_WEREWOLF, summary);
             }

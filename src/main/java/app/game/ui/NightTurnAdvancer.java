@@ -33,7 +33,7 @@ public final class NightTurnAdvancer implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                this.phase.setValue(WerewolfScreens.createGame(this.timerOn, this.dayCounter));
+                this.phase.setValue(WerewolfScreens.createNewGame(this.timerOn, this.dayCounter));
                 this.dialogState.clear();
                 Statistics stats = GameStats.statistics;
                 // Reads timerOn after createGame has run, so the count recorded is the value left

@@ -75,7 +75,7 @@ public final class PlayerListContent2 implements p8.p_2 {
                     // Rows follow the order of eliminatedPlayerIds, not the order of players. Each
                     // id is looked up with a linear scan, so n eliminated ids over m players costs
                     // n×m comparisons.
-                    for (int playerId : this.aState.eliminatedPlayerIds) {
+                    for (int playerId : (java.util.List<Integer>) this.aState.eliminatedPlayerIds) {
                         Iterator it = this.aState.players.iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -133,7 +133,7 @@ public final class PlayerListContent2 implements p8.p_2 {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }
                             t.b_2.d(new LayoutWeightElement(1.0f, true), composer);
-                            String roleName = currentRole.name;
+                            String roleName = currentRole.displayName;
                             long roleSize = yc.d_2.u(13);
                             y2.v_2 roleWeight = y2.v_2.u;
                             n4_2.b(roleName, null, RoleColors.color(currentRole), roleSize, roleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -185,7 +185,7 @@ public final class PlayerListContent2 implements p8.p_2 {
                     // so the two layouts never share slots.
                     composer.Z(-235757004);
                     // Every player is listed in list order, whether or not they were eliminated.
-                    for (WerewolfPlayer werewolfPlayer : this.aState.players) {
+                    for (WerewolfPlayer werewolfPlayer : (java.util.List<WerewolfPlayer>) this.aState.players) {
                         // The vertical padding here is 3, while kind 0 uses 4, so these rows are a
                         // little tighter.
                         k1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 3, 1);
@@ -222,7 +222,7 @@ public final class PlayerListContent2 implements p8.p_2 {
                             composer.Z(676454007);
                             t.b_2.d(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer);
                             // With an initial role named X, the label reads "(初始: X)".
-                            String initialLabel = m0.c_2.j("(初始: ", initialRole.name, ")");
+                            String initialLabel = m0.c_2.j("(初始: ", initialRole.displayName, ")");
                             long initialSize = yc.d_2.u(11);
                             n4_2.b(initialLabel, null, ThemeColors.secondary, initialSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             composer.p(false);
@@ -234,7 +234,7 @@ public final class PlayerListContent2 implements p8.p_2 {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
                         t.b_2.d(new LayoutWeightElement(1.0f, true), composer);
-                        String roleName = currentRole.name;
+                        String roleName = currentRole.displayName;
                         long roleSize = yc.d_2.u(13);
                         y2.v_2 roleWeight = y2.v_2.u;
                         n4_2.b(roleName, null, RoleColors.color(currentRole), roleSize, roleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import model.GameState;
-import model.NightAction;
-import model.Player;
+import app.werewolf.model.WerewolfGameState;
+import app.werewolf.model.Action;
+import app.werewolf.model.WerewolfPlayer;
 import app.werewolf.model.Role;
 
 import rows.PlayerListItem;
@@ -12,12 +12,12 @@ import rows.PlayerListItem;
  * resolves a doppelganger pick, and every other value runs the robber swap.
  */
 public final class RoleActionHandler implements p8.l_2 {
-    public final GameState state;
+    public final WerewolfGameState state;
     public final int caseId;
-    public final Player player;
+    public final WerewolfPlayer player;
     public final p8.p_2 callback;
 
-    public RoleActionHandler(GameState state, Player player, p8.p_2 callback, int caseId) {
+    public RoleActionHandler(WerewolfGameState state, WerewolfPlayer player, p8.p_2 callback, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.player = player;
@@ -29,7 +29,7 @@ public final class RoleActionHandler implements p8.l_2 {
         switch (this.caseId) {
             case 0: {
                 v.h_2 scope = (v.h_2) value;
-                GameState current = this.state;
+                WerewolfGameState current = this.state;
                 // The item count is taken from the list's size when the handler runs, so players
                 // added later need a fresh call.
                 int size = current.players.size();
@@ -42,10 +42,10 @@ public final class RoleActionHandler implements p8.l_2 {
                 Integer integer = (Integer) value;
                 int targetIndex = integer;
                 int actorId = this.player.id;
-                GameState current = this.state;
+                WerewolfGameState current = this.state;
                 // G0 returns null for an index outside the list, which leads to the error branch
                 // and the unchanged state rather than an exception.
-                Player target = (Player) c8.o_2.G0(targetIndex, current.players);
+                WerewolfPlayer target = (WerewolfPlayer) c8.o_2.G0(targetIndex, current.players);
                 b8.l_2 result;
                 if (target == null) {
                     result = new b8.l_2(current, "\u9519\u8bef\uff1a\u627e\u4e0d\u5230\u76ee\u6807\u73a9\u5bb6");
@@ -55,12 +55,12 @@ public final class RoleActionHandler implements p8.l_2 {
                     // swaps made earlier in the night are taken into account.
                     Role copiedRole = WerewolfScreens.getRoleAfterSwap(targetIndex, doppelganger.nightOrder, current);
                     int doppelgangerOrder = doppelganger.nightOrder;
-                    NightAction action = new NightAction(actorId, doppelgangerOrder, "doppelganger", integer, null, null, 48);
+                    Action action = new Action(actorId, doppelgangerOrder, "doppelganger", integer, null, null, 48);
                     // The copier acts again only when the copied role wakes at night and after the
                     // doppelganger; for example a doppelganger at order 1 copying a role at order
                     // 5 that acts at night gets actsNext true.
                     boolean actsNext = copiedRole.actsAtNight && copiedRole.nightOrder > doppelgangerOrder;
-                    String targetName = target.name;
+                    String targetName = target.nickname;
                     String roleName = copiedRole.displayName;
                     String message = a9.x_2.l("\u4f60\u590d\u5236\u4e86 ", targetName, " \u7684\u8eab\u4efd\uff1a", roleName,
                             actsNext
@@ -69,12 +69,12 @@ public final class RoleActionHandler implements p8.l_2 {
                     // Appends the action and records the chosen index, copied role and actsNext
                     // flag on the copied state; the final integer tells copy which arguments to
                     // keep from current.
-                    GameState updated = GameState.copy(current, null, null, null, null, c8.o_2.T0(current.actions, action), 0,
+                    WerewolfGameState updated = WerewolfGameState.copy(current, null, null, null, null, c8.o_2.T0(current.nightSwapActions, action), 0,
                             null, null, 0, false, null, 0, null, null, null, null, integer, copiedRole, actsNext, 0, null, null,
                             null, null, 0, null, null, null, 2143813567);
                     result = new b8.l_2(updated, message);
                 }
-                GameState nextState = (GameState) result.n;
+                WerewolfGameState nextState = (WerewolfGameState) result.n;
                 String text = (String) result.o;
                 // The callback always receives a state and a message, in the error case too, so
                 // the caller can show the text either way.
@@ -84,7 +84,7 @@ public final class RoleActionHandler implements p8.l_2 {
             case 2: {
                 int targetIndex = (Integer) value;
                 b8.l_2 result = WerewolfScreens.robberSwapResult(this.player.id, targetIndex, this.state);
-                GameState nextState = (GameState) result.n;
+                WerewolfGameState nextState = (WerewolfGameState) result.n;
                 String text = (String) result.o;
                 this.callback.t(nextState, text);
                 return b8.b0_2.a;
@@ -93,7 +93,7 @@ public final class RoleActionHandler implements p8.l_2 {
             default: {
                 int targetIndex = (Integer) value;
                 b8.l_2 result = WerewolfScreens.robberSwapResult(this.player.id, targetIndex, this.state);
-                GameState nextState = (GameState) result.n;
+                WerewolfGameState nextState = (WerewolfGameState) result.n;
                 String text = (String) result.o;
                 this.callback.t(nextState, text);
                 return b8.b0_2.a;

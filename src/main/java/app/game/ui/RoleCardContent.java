@@ -127,7 +127,7 @@ public final class RoleCardContent implements ActionBlock {
                     // In this variant the gap between badge and name reuses gap (10). The vote
                     // variant hard-codes 10 there, although its own gap is 12.
                     SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.p(base, gap), composer);
-                    ThemeText.Text(state.name, null, textColor, ButtonIcons.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6180, 0, 0x3ffea);
+                    ThemeText.Text(state.nickname, null, textColor, ButtonIcons.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6180, 0, 0x3ffea);
                     // The weight is the constant 1.0, so this check never throws; weight 1 with
                     // fill true lets the spacer take the leftover width and push the label to the
                     // row's end.
@@ -210,7 +210,7 @@ public final class RoleCardContent implements ActionBlock {
                     ThemeText.Text(number, null, textColor, numberSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6180, 0, 0x3ffea);
                     composer.end(true);
                     SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.p(base, 10), composer);
-                    ThemeText.Text(state.name, null, textColor, ButtonIcons.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6180, 0, 0x3ffea);
+                    ThemeText.Text(state.nickname, null, textColor, ButtonIcons.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6180, 0, 0x3ffea);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

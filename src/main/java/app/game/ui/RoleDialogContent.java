@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h2.o0;
 
-import model.Player;
+import app.werewolf.model.WerewolfPlayer;
 import app.werewolf.model.Role;
 
 import t.c1_2;
@@ -22,10 +22,10 @@ import app.compose.shell.n4_2;
  * before default.
  */
 public final class RoleDialogContent implements p8.p_2 {
-    public final Player player;
+    public final WerewolfPlayer player;
     public final int caseId;
 
-    public RoleDialogContent(Player player, int caseId) {
+    public RoleDialogContent(WerewolfPlayer player, int caseId) {
         this.caseId = caseId;
         this.player = player;
     }
@@ -80,7 +80,7 @@ public final class RoleDialogContent implements p8.p_2 {
                     // Vertical gaps of 8 then 4 separate the three lines; case 1 uses 8 and 20 for
                     // a roomier layout.
                     t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-                    String name = this.player.name;
+                    String name = this.player.nickname;
                     long nameSize = yc.d_2.u(24);
                     y2.v_2 fontWeight = y2.v_2.v;
                     n4_2.b(name, null, AppColors.titleText, nameSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -129,7 +129,7 @@ public final class RoleDialogContent implements p8.p_2 {
                     n4_2.b("\u8bf7\u5c06\u8bbe\u5907\u9012\u7ed9", null, subtle, headerSize, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 24966, 0, 262122);
                     t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
-                    String name = this.player.name;
+                    String name = this.player.nickname;
                     long nameSize = yc.d_2.u(28);
                     y2.v_2 fontWeight = y2.v_2.v;
                     n4_2.b(name, null, AppColors.titleText, nameSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -169,7 +169,7 @@ public final class RoleDialogContent implements p8.p_2 {
                     y0.b_2.z(materialized, j2.i_2.d, composer);
                     // j concatenates three parts and i in case 4 concatenates two; a null name
                     // would go straight into the label.
-                    String label = m0.c_2.j("\u6211\u662f ", this.player.name, "\uff0c\u7ffb\u5f00\u8eab\u4efd");
+                    String label = m0.c_2.j("\u6211\u662f ", this.player.nickname, "\uff0c\u7ffb\u5f00\u8eab\u4efd");
                     long labelSize = yc.d_2.u(16);
                     y2.v_2 fontWeight = y2.v_2.v;
                     n4_2.b(label, null, AppColors.buttonText, labelSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -206,11 +206,11 @@ public final class RoleDialogContent implements p8.p_2 {
                         a9.x_2.v(hash, composer, hash, setHash);
                     }
                     y0.b_2.z(materialized, j2.i_2.d, composer);
-                    Player target = this.player;
-                    String name = target.name;
+                    WerewolfPlayer target = this.player;
+                    String name = target.nickname;
                     // role is read without a null check, so the player must already have a role
                     // assigned before this body is shown.
-                    Role role = target.role;
+                    Role role = target.currentRole;
                     String label = m0.c_2.i("\ud83c\udfaf \u730e\u4eba\u5e26\u8d70\uff1a", name);
                     long labelSize = yc.d_2.u(14);
                     n4_2.b(label, null, AppColors.hunterAccent, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -255,7 +255,7 @@ public final class RoleDialogContent implements p8.p_2 {
                         a9.x_2.v(hash, composer, hash, setHash);
                     }
                     y0.b_2.z(materialized, j2.i_2.d, composer);
-                    String label = m0.c_2.i("\u6211\u662f ", this.player.name);
+                    String label = m0.c_2.i("\u6211\u662f ", this.player.nickname);
                     long labelSize = yc.d_2.u(16);
                     y2.v_2 fontWeight = y2.v_2.v;
                     n4_2.b(label, null, AppColors.buttonText, labelSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -293,7 +293,7 @@ public final class RoleDialogContent implements p8.p_2 {
                         a9.x_2.v(hash, composer, hash, setHash);
                     }
                     y0.b_2.z(materialized, j2.i_2.d, composer);
-                    String name = this.player.name;
+                    String name = this.player.nickname;
                     long nameSize = yc.d_2.u(15);
                     n4_2.b(name, null, AppColors.bodyText, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24960, 0, 262122);

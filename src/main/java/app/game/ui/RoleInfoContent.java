@@ -31,7 +31,7 @@ public final class RoleInfoContent implements p8.p_2 {
                 // The change flags are unboxed twice from the same obj2; both reads give the same
                 // value.
                 if (composer.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String message = m0.c_2.j("你的角色「", this.$actionRole.name, "」没有夜间行动");
+                    String message = m0.c_2.j("你的角色「", this.$actionRole.displayName, "」没有夜间行动");
                     long textSize = yc.d_2.u(14);
                     long color = ThemeColors.secondary;
                     k1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.a, 12);
@@ -45,7 +45,7 @@ public final class RoleInfoContent implements p8.p_2 {
                 // The role is read before the skip check, so a null role fails here even on a
                 // skipped pass.
                 Role role = this.$actionRole;
-                String roleName = role.name;
+                String roleName = role.displayName;
                 y0.q_2 composer = (y0.q_2) obj;
                 if (composer.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     k1.o_2 modifierCompanion = k1.o_2.a;

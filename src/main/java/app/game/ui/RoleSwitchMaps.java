@@ -12,6 +12,7 @@ public abstract class RoleSwitchMaps {
      * case.
      */
     public static final int[] $SwitchMap$model$GamePhase;
+    public static final int[] $SwitchMap$app$werewolf$model$Team;
 
     static {
         // Each entry is set in its own try so that one missing enum constant leaves only that slot
@@ -54,8 +55,7 @@ public abstract class RoleSwitchMaps {
         try {
             screenMap[6] = 8;
         } catch (NoSuchFieldError e) {}
-        // Neither the team table nor the screen table is stored in a field, so only the phase
-        // table is reachable from outside this initializer.
+        // The screen table is not stored in a field; the phase and team tables are.
         int[] teamMap = new int[Team.values().length];
         try {
             teamMap[0] = 1;
@@ -66,6 +66,7 @@ public abstract class RoleSwitchMaps {
         try {
             teamMap[2] = 3;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$werewolf$model$Team = teamMap;
         // Role entries are looked up through ordinal() by name, so reordering the Role enum keeps
         // the mapping correct; the phase, screen and team tables use fixed indexes and would need
         // updating.

@@ -7,7 +7,7 @@ import filledicons.FilledVisibility;
 import functions.Function0;
 import functions.Function2;
 import app.werewolf.model.NightSubStep;
-import game.ScreenState;
+import app.werewolf.model.WerewolfGameState;
 import geometry.IntBounds;
 import graphics.Colors;
 import graphics.OriginPacking;
@@ -79,9 +79,9 @@ public final class RoomDialogContent implements Function2 {
                 {
                     // Copies the screen with the night sub-step set to RESULT and the given text
                     // stored; the bit mask tells copy which fields to keep.
-                    ScreenState screenState = (ScreenState) arg1;
+                    WerewolfGameState screenState = (WerewolfGameState) arg1;
                     String text = (String) arg2;
-                    state.setValue(ScreenState.copy(screenState, null, null, null, null, null, 0, NightSubStep.RESULT, text,
+                    state.setValue(WerewolfGameState.copy(screenState, null, null, null, null, null, 0, NightSubStep.RESULT, text,
                             0, false, null, 0, null, null, null, null, null, null, false, 0, null, null, null, null, 0,
                             null, null, null, 2147482879));
                     // The helper is called only after the new state is stored, so it sees the

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Here number is passed as the trailing argument and the flags are fixed at 1,
                 // unlike most cases.
-                WerewolfScreens.layoutCandidateRows((List) this.first, (Set) this.second, (Set) this.third, (Function1) this.fourth, composer2, b_2.C(1), this.number);
+                WerewolfScreens.PlayerSelectionGrid((List) this.first, (Set) this.second, (Set) this.third, (Function1) this.fourth, composer2, b_2.C(1), this.number);
                 return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;

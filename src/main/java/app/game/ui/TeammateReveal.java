@@ -157,7 +157,7 @@ public final class TeammateReveal extends h8.j_2 implements p8.p_2 {
             } else {
                // Reads the role as it stands after swaps made up to the insomniac's turn in the
                // night order, then compares it with the dealt role.
-               Role role = WerewolfScreens.getRoleAfterSwap(playerId, Role.INSOMNIAC.order, game);
+               Role role = WerewolfScreens.getRoleAfterSwap(playerId, Role.INSOMNIAC.nightOrder, game);
                // Identity comparison is enough here because Role is an enum.
                String message = role != self.initialRole
                      ? "你的身份发生了变化！\n当前身份：".concat(role.displayName)

@@ -26,7 +26,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import t.c1_2;
 import t.d1_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui.DispatchTask;
 import app.compose.shell.Surfaces;
 import app.compose.shell.ThemeText;
@@ -99,8 +98,6 @@ import comparators.ComposeActionLambdaHelper;
 import lambdas.ActionBlockLambda;
 import app.werewolf.model.CenterCard;
 import app.werewolf.model.NightSubStep;
-import model.RoleSetup;
-import model.RoleSetups;
 import theme.Palette;
 import util.ErrorHelpers;
 
@@ -139,7 +136,7 @@ public abstract class WerewolfScreens {
         // The swap is appended to nightSwapActions rather than applied to the players, so the
         // dealt roles stay as they are and every later lookup replays the actions up to its own
         // order.
-        werewolf.Action action = new werewolf.Action(actorIndex, priority, "robber", Integer.valueOf(targetIndex), null, null, 48);
+        app.werewolf.model.Action action = new app.werewolf.model.Action(actorIndex, priority, "robber", Integer.valueOf(targetIndex), null, null, 48);
         b8.l_2 res = new b8.l_2(WerewolfGameState.copy(state, null, null, null, null, c8.o_2.T0(state.nightSwapActions, action), 0, null, null, 0, false, null, 0, null, null, null, null, null, null, false, 0, targetIndex, null, null, null, 0, null, null, null, 2139094975),
                 "你与 " + target.nickname + " 交换了身份\n你的新身份是：" + newRole.displayName);
         return res;
@@ -194,7 +191,7 @@ public abstract class WerewolfScreens {
         int priority = getRolePriority(state, Role.TROUBLEMAKER);
         // Actor -1 marks a swap between two other players, not between the actor and a target; it
         // is still ordered by the troublemaker's priority.
-        werewolf.Action action = new werewolf.Action(-1, priority, "troublemaker", Integer.valueOf(target1), Integer.valueOf(target2), null, 32);
+        app.werewolf.model.Action action = new app.werewolf.model.Action(-1, priority, "troublemaker", Integer.valueOf(target1), Integer.valueOf(target2), null, 32);
         String message = ComposeHelpers.concat("你交换了 ", player1.nickname, " 和 ", player2.nickname, " 的身份");
         return new b8.l_2(WerewolfGameState.copy(state, null, null, null, null, c8.o_2.T0(state.nightSwapActions, action), 0, null, null, 0, false, null, 0, null, null, null, null, null, null, false, 0, null, target1, target2, null, 0, null, null, null, 2097151935),
                 message);
@@ -211,22 +208,22 @@ public abstract class WerewolfScreens {
     public static Role getCenterRole(int index, int order, WerewolfGameState state) {
         ArrayList list = new ArrayList<>();
         for (Object action : state.nightSwapActions) {
-            if (((werewolf.Action) action).order < order) {
+            if (((app.werewolf.model.Action) action).order < order) {
                 list.add(action);
             }
         }
-        // resolveRoles returns a pair; field o holds the center cards and field n the player
+        // applyNightActions returns a pair; field o holds the center cards and field n the player
         // roles, both indexed like the deck and the player list.
-        return (Role) ((List) resolveRoles(state.players, state.deck, list).o).get(index);
+        return (Role) ((List) applyNightActions(state.players, state.centerCards, list).o).get(index);
     }
 
     /**
-     * Matching is done with getPlayerRole, not with the roles after the night swaps.
+     * Matching is done with getEffectiveRole, not with the roles after the night swaps.
      */
     public static String werewolfTeammatesText(WerewolfGameState state) {
         ArrayList list = new ArrayList<>();
         for (Object player : state.players) {
-            if (getPlayerRole(state, (WerewolfPlayer) player) == Role.WEREWOLF) {
+            if (getEffectiveRole(state, (WerewolfPlayer) player) == Role.WEREWOLF) {
                 list.add(player);
             }
         }
@@ -242,11 +239,11 @@ public abstract class WerewolfScreens {
     public static Role getRoleAfterSwap(int index, int order, WerewolfGameState state) {
         ArrayList list = new ArrayList<>();
         for (Object action : state.nightSwapActions) {
-            if (((werewolf.Action) action).order < order) {
+            if (((app.werewolf.model.Action) action).order < order) {
                 list.add(action);
             }
         }
-        return (Role) ((List) resolveRoles(state.players, state.deck, list).n).get(index);
+        return (Role) ((List) applyNightActions(state.players, state.centerCards, list).n).get(index);
     }
 
     // True when the given player is the only werewolf in the game.
@@ -254,14 +251,14 @@ public abstract class WerewolfScreens {
         List players = state.players;
         WerewolfPlayer player = (WerewolfPlayer) c8.o_2.G0(index, players);
         if (player != null) {
-            Role role = getPlayerRole(state, player);
+            Role role = getEffectiveRole(state, player);
             Role wolfRole = Role.WEREWOLF;
             if (role == wolfRole) {
                 int count = 0;
                 for (Object other : players) {
                     // The count < 0 branch is only reached when the int counter wraps past its
                     // maximum value.
-                    if (getPlayerRole(state, (WerewolfPlayer) other) == wolfRole && ++count < 0) {
+                    if (getEffectiveRole(state, (WerewolfPlayer) other) == wolfRole && ++count < 0) {
                         s8.a_2.b0();
                         throw null;
                     }
@@ -279,7 +276,7 @@ public abstract class WerewolfScreens {
     public static String winnersText(WerewolfGameState state) {
         // An empty winner list joins to an empty string, which is then shown as the "no winner"
         // text.
-        String names = c8.o_2.K0(getWinners(state), "、", null, null, new PlayerLabels(5), 30);
+        String names = c8.o_2.K0(getWinningTeams(state), "、", null, null, new PlayerLabels(5), 30);
         if (names.length() == 0) {
             return "无人获胜";
         }
@@ -406,9 +403,9 @@ public abstract class WerewolfScreens {
         n1_2 endRestartGroup;
         PlayerCardRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // currentViewer is the index of the player now looking at a card; an index with no
+            // dealCardPlayerIndex is the index of the player now looking at a card; an index with no
             // player ends the screen early after registering the restart.
-            int dealIndex = gameState.currentViewer;
+            int dealIndex = gameState.dealCardPlayerIndex;
             WerewolfPlayer player = (WerewolfPlayer) c8.o_2.G0(dealIndex, gameState.players);
             if (player == null) {
                 endRestartGroup = composer.t();
@@ -475,7 +472,7 @@ public abstract class WerewolfScreens {
             t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composer);
             // Until the role is revealed, only a card back and a reveal button are shown; after
             // that the player card with the dealt role and a next button are shown.
-            if (!gameState.roleRevealed) {
+            if (!gameState.dealCardRevealed) {
                 composer.Z(1983589974);
                 k1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 long cardBackground = WerewolfColors.cardBackground;
@@ -707,7 +704,7 @@ public abstract class WerewolfScreens {
                                     // range. In that case the prompt is built with a null name
                                     // instead of throwing.
                                     WerewolfPlayer firstPlayer = (WerewolfPlayer) c8.o_2.G0(firstPick.g(), players);
-                                    String prompt = m0.c_2.j("\u5df2\u9009\uff1a", firstPlayer != null ? firstPlayer.name : null,
+                                    String prompt = m0.c_2.j("\u5df2\u9009\uff1a", firstPlayer != null ? firstPlayer.nickname : null,
                                             "\uff0c\u9009\u62e9\u7b2c2\u4e2a\u73a9\u5bb6\uff1a");
                                     long fontSize = yc.d_2.u(14);
                                     n4_2.b(prompt, null, Colors.textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -735,7 +732,7 @@ public abstract class WerewolfScreens {
                                     onSelect = new PairPickHandler(state, onAction, firstPick, 1);
                                     composer.j0(onSelect);
                                 }
-                                layoutCandidateRows(players, excluded, selected, (p8.l_2) onSelect, composer, 0, 0);
+                                PlayerSelectionGrid(players, excluded, selected, (p8.l_2) onSelect, composer, 0, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -753,7 +750,7 @@ public abstract class WerewolfScreens {
                                 composer.j0(onSelect);
                             }
                             // Only the current player is excluded here, and no selection is shown.
-                            layoutCandidateRows(players, self, null, (p8.l_2) onSelect, composer, 0, 4);
+                            PlayerSelectionGrid(players, self, null, (p8.l_2) onSelect, composer, 0, 4);
                             composer.p(false);
                         }
                     } else {
@@ -846,7 +843,7 @@ public abstract class WerewolfScreens {
                                 onSelect = new PlayerViewHandler(state, onAction, 1);
                                 composer.j0(onSelect);
                             }
-                            layoutCandidateRows(players, self, null, (p8.l_2) onSelect, composer, 0, 4);
+                            PlayerSelectionGrid(players, self, null, (p8.l_2) onSelect, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.Z(711796839);
@@ -936,7 +933,7 @@ public abstract class WerewolfScreens {
                 composer.Z(716653237);
                 // For ordinal 0, a lone player gets center cards to choose from. Otherwise a
                 // player effect runs, which also captures me.
-                if (isLoneWerewolf(state, playerId)) {
+                if (isLoneWolf(state, playerId)) {
                     composer.Z(716776152);
                     long fontSize = yc.d_2.u(14);
                     n4_2.b("\u4f60\u662f\u72ec\u72fc\uff01\u9009\u62e91\u5f20\u4e2d\u592e\u5e95\u724c\u67e5\u770b\uff1a",
@@ -1057,7 +1054,7 @@ public abstract class WerewolfScreens {
         // 0x93 masks the low bit of each slot plus the force bit. 146 (0x92) means all three are
         // known-unchanged, so the body can be skipped unless forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement arrangement = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -1111,7 +1108,7 @@ public abstract class WerewolfScreens {
             float sectionGap = 24;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composer);
-            String strDescribeWinners = describeWinners(werewolfGameState);
+            String strDescribeWinners = winnersText(werewolfGameState);
             Integer finalHunterDeathTargetId = werewolfGameState.hunterTargetId;
             Team result = werewolfGameState.winner;
             int it;
@@ -1121,15 +1118,15 @@ public abstract class WerewolfScreens {
             if (result == null) {
                 it = -1;
             } else {
-                it = RoleSwitchMaps.$EnumSwitchMapping$0[result.ordinal()];
+                it = RoleSwitchMaps.$SwitchMap$app$werewolf$model$Team[result.ordinal()];
             }
             long titleColor = it != 1 ? it != 2 ? it != 3 ? ThemeColors.TEXT_PRIMARY : ThemeColors.HIGHLIGHT
                     : ThemeColors.ALERT : ThemeColors.ACCENT;
             ThemeText.text(strDescribeWinners, null, titleColor, Units.sp(28), FontWeights.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 20), composer);
             // Both branches open a group with a distinct key, even when empty. This keeps slot
-            // positions stable when summaryItems toggles between empty and non-empty.
-            if (!werewolfGameState.summaryItems.isEmpty()) {
+            // positions stable when eliminatedPlayerIds toggles between empty and non-empty.
+            if (!werewolfGameState.eliminatedPlayerIds.isEmpty()) {
                 composer.startGroup(1790659392);
                 ViewModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 long cardColor = ThemeColors.CARD_BACKGROUND;
@@ -1283,12 +1280,12 @@ public abstract class WerewolfScreens {
                 }
                 next = it.next();
                 playerId = ((WerewolfPlayer) next).id;
-                hunterId = state.hunterId;
+                hunterId = state.hunterPlayerId;
             } while (hunterId == null || playerId != hunterId.intValue());
             WerewolfPlayer hunter = (WerewolfPlayer) next;
             String hunterName;
             // Falls back to the generic role label when the hunter is not found or has no name.
-            if (hunter == null || (hunterName = hunter.name) == null) {
+            if (hunter == null || (hunterName = hunter.nickname) == null) {
                 hunterName = "猎人";
             }
             String message = hunterName.concat(" 被淘汰！必须带走1名玩家");
@@ -1331,8 +1328,8 @@ public abstract class WerewolfScreens {
         // 0x2493 is the force bit plus the low bit of all five parameter slots. 9362 (0x2492)
         // means every slot is unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int currentStepIndex = view.nightStepIndex;
-            List nightOrder = view.nightOrder;
+            int currentStepIndex = view.currentNightStep;
+            List nightOrder = view.nightActionOrder;
             // nightOrder holds indexes into players. Either lookup may miss, for example when
             // nightStepIndex has run past the end of nightOrder, and a miss gives a null player.
             Integer targetIndex = (Integer) CollectionUtils.getOrNull(currentStepIndex, nightOrder);
@@ -1352,7 +1349,7 @@ public abstract class WerewolfScreens {
                 }
                 return;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap columnLocals = $composer.currentLocalMap();
@@ -1410,7 +1407,7 @@ public abstract class WerewolfScreens {
             // The stage ordinals map as follows: 0 is the handover screen, 1 is role action and 2
             // is the result message. Any other ordinal closes an empty group and then hits
             // noBranchMatched.
-            int ordinal = view.nightStage.ordinal();
+            int ordinal = view.nightSubStep.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1422,7 +1419,7 @@ public abstract class WerewolfScreens {
                     $composer.startGroup(1953560856);
                     // onTrustAction's slot (bits 9–11) shifts down by 3 into the third-argument
                     // slot (bits 6–8), matching MessageScreen's parameter position.
-                    MessageScreen(player, view.nightMessage, onTrustAction, $composer, dirty >> 3 & 0x380);
+                    MessageScreen(player, view.nightActionResultText, onTrustAction, $composer, dirty >> 3 & 0x380);
                     $composer.end(false);
                 } else {
                     $composer.startGroup(1953210587);
@@ -1490,7 +1487,7 @@ public abstract class WerewolfScreens {
         // (0x2492) leaves only the "unchanged" bits of the five slots, plus bit 0. Any differing
         // bit forces this call to recompose instead of skipping.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Role role = player.role;
+            Role role = player.initialRole;
             long roleColor = RoleColors.color(role);
             String roleName = role.displayName;
             k1.r_2 scrollModifier = a8.a_2.a0(modifier, a8.a_2.O(composer));
@@ -1606,7 +1603,7 @@ public abstract class WerewolfScreens {
                     composer.Z(1095984860);
                     // A lone werewolf may look at one center card. Any other werewolf instead goes
                     // through the teammate reveal effect.
-                    if (isLoneWerewolf(state, player.getId())) {
+                    if (isLoneWolf(state, player.getId())) {
                         composer.Z(1096071908);
                         long hintSize = yc.d_2.u(14);
                         n4_2.b("你是独狼！选择1张中央底牌查看：",
@@ -1665,9 +1662,9 @@ public abstract class WerewolfScreens {
                         composer.s();
                     } else {
                         composer.Z(1097391330);
-                        // The effect is keyed on state.currentStep. It restarts whenever the step
+                        // The effect is keyed on state.currentNightStep. It restarts whenever the step
                         // changes and keeps running while the step stays the same.
-                        Integer displayCardIndex = state.currentStep;
+                        Integer displayCardIndex = state.currentNightStep;
                         boolean invalid = composer.h(state) | composer.h(player) | (dirty & 0x380) == 256;
                         Object cachedEffect = composer.O();
                         if (invalid || cachedEffect == emptySlot) {
@@ -1687,7 +1684,7 @@ public abstract class WerewolfScreens {
                 case 1:
                     {
                         composer.Z(1098009625);
-                        Integer targetId0 = state.currentStep;
+                        Integer targetId0 = state.currentNightStep;
                         boolean invalid = composer.h(state) | (dirty & 0x380) == 256;
                         Object cachedEffect = composer.O();
                         if (invalid || cachedEffect == emptySlot) {
@@ -1701,16 +1698,16 @@ public abstract class WerewolfScreens {
                 case 2:
                     {
                         composer.Z(1094766591);
-                        Role copiedRole = state.copiedRole;
+                        Role copiedRole = state.doppelgangerCopiedRole;
                         // The copied role's own controls appear only while the current step is the
                         // doppelganger's step and a role has already been copied. Before that, the
                         // player is asked to pick someone to copy.
-                        if (state.currentStep == state.doppelgangerStep && copiedRole != null) {
+                        if (state.currentNightStep == state.doppelgangerFollowUpStep && copiedRole != null) {
                             composer.Z(1094943942);
                             // Shifting dirty left by 3 moves each slot to match the callee's
                             // parameter order (copiedRole, player, state, onSubmit). The 0x1ff0
                             // mask keeps only the slots for player, state and onSubmit.
-                            CopiedRoleActionContent(copiedRole, player, state, onSubmit, composer, dirty << 3 & 0x1ff0);
+                            renderPhase(copiedRole, player, state, onSubmit, composer, dirty << 3 & 0x1ff0);
                             composer.s();
                         } else {
                             composer.Z(1095278370);
@@ -1728,7 +1725,7 @@ public abstract class WerewolfScreens {
                                 cachedSelect = new RoleActionHandler(state, player, onSubmit, 1);
                                 composer.j0(cachedSelect);
                             }
-                            layoutCandidateRows(allPlayers, okTargets, null, (p8.l_2) cachedSelect, composer, 0, 4);
+                            PlayerSelectionGrid(allPlayers, okTargets, null, (p8.l_2) cachedSelect, composer, 0, 4);
                             composer.s();
                         }
                         composer.s();
@@ -1825,7 +1822,7 @@ public abstract class WerewolfScreens {
                                 cachedSelect = new IndexedMoveAction(state, onSubmit, 0);
                                 composer.j0(cachedSelect);
                             }
-                            layoutCandidateRows(allPlayers2, okTargets2, null, (p8.l_2) cachedSelect, composer, 0, 4);
+                            PlayerSelectionGrid(allPlayers2, okTargets2, null, (p8.l_2) cachedSelect, composer, 0, 4);
                             composer.s();
                         } else {
                             composer.Z(1100856479);
@@ -1915,7 +1912,7 @@ public abstract class WerewolfScreens {
                             cachedSelect = new RoleActionHandler(state, player, onSubmit, 2);
                             composer.j0(cachedSelect);
                         }
-                        layoutCandidateRows(allPlayers3, okTargets3, null, (p8.l_2) cachedSelect, composer, 0, 4);
+                        PlayerSelectionGrid(allPlayers3, okTargets3, null, (p8.l_2) cachedSelect, composer, 0, 4);
                         composer.s();
                         break;
                     }
@@ -1943,7 +1940,7 @@ public abstract class WerewolfScreens {
                             // returns null for an out-of-range index, so the hint then shows a
                             // null name instead of failing.
                             WerewolfPlayer firstChosen = (WerewolfPlayer) c8.o_2.G0(getGroupKey(nightIdSecond), allPlayers4);
-                            String hint = m0.c_2.j("已选：", firstChosen != null ? firstChosen.name : null,
+                            String hint = m0.c_2.j("已选：", firstChosen != null ? firstChosen.nickname : null,
                                     "，选择第2个玩家：");
                             long hintSize = yc.d_2.u(14);
                             n4_2.b(hint, null, AppColors.textSecondary(), hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
@@ -1970,7 +1967,7 @@ public abstract class WerewolfScreens {
                             cachedSelect = new TwoPlayerSelectAction(state, onSubmit, nightIdSecond, 0);
                             composer.j0(cachedSelect);
                         }
-                        layoutCandidateRows(allPlayers5, disabledIds, usedPls, (p8.l_2) cachedSelect, composer, 0, 0);
+                        PlayerSelectionGrid(allPlayers5, disabledIds, usedPls, (p8.l_2) cachedSelect, composer, 0, 0);
                         composer.s();
                         break;
                     }
@@ -2028,7 +2025,7 @@ public abstract class WerewolfScreens {
                 case 7:
                     {
                         composer.Z(1106068075);
-                        Integer displayCardIndex2 = state.currentStep;
+                        Integer displayCardIndex2 = state.currentNightStep;
                         boolean invalid = composer.h(state) | composer.h(player) | (dirty & 0x380) == 256;
                         Object cachedEffect = composer.O();
                         if (invalid || cachedEffect == emptySlot) {
@@ -2046,7 +2043,7 @@ public abstract class WerewolfScreens {
                 case 11:
                     {
                         composer.Z(1098345417);
-                        Integer displayCardIndex3 = state.currentStep;
+                        Integer displayCardIndex3 = state.currentNightStep;
                         boolean invalid = composer.h(state) | composer.h(player) | (dirty & 0x380) == 256;
                         Object cachedEffect = composer.O();
                         if (invalid || cachedEffect == emptySlot) {
@@ -2253,7 +2250,7 @@ public abstract class WerewolfScreens {
                     0, 0, null, $composer, 24966, 0, 262122);
             float smallSpacing = 8;
             t.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), $composer);
-            String playerName = player.name;
+            String playerName = player.nickname;
             long nameSize = yc.d_2.u(28);
             y2.v_2 bold = y2.v_2.v;
             long accent = GameColors.Accent;
@@ -2347,7 +2344,7 @@ public abstract class WerewolfScreens {
                 a9.x_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             y0.b_2.z(columnModifier, setModifier, $composer);
-            String playerName = player.name;
+            String playerName = player.nickname;
             long nameSize = yc.d_2.u(14);
             n4_2.b(playerName, null, GameColors.TextMuted, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             // The text surface spans the full width below a gap of 12. The supplied text is passed
@@ -2852,7 +2849,7 @@ public abstract class WerewolfScreens {
                 }
                 return;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 16;
             k1.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
             o0 boxPolicy = t.l_2.d(k1.c_2.n, false);
@@ -3097,7 +3094,7 @@ public abstract class WerewolfScreens {
             if (inputsChanged || it == empty) {
                 // The game state holder is built from the live count and name holders, not from
                 // copies of their current values.
-                it = y0.b_2.v(newGameState(playerTotal$delegate, playerNames$delegate));
+                it = y0.b_2.v(createNewGame(playerTotal$delegate, playerNames$delegate));
                 $composer.j0(it);
             }
             w0_2 gameState = (w0_2) it;
@@ -3131,11 +3128,11 @@ public abstract class WerewolfScreens {
                     gameProgressText = "\u4e00\u591c\u7ec8\u6781\u72fc\u4eba\u6e38\u620f\uff1a\u5929\u9ed1\u4e86\uff0c\u6240\u6709\u73a9\u5bb6\u95ed\u773c\u3002\u8bf7\u4f5c\u4e3a\u65c1\u767d\u64ad\u62a5\u6c1b\u56f4\u63cf\u8ff0\u3002";
                     break;
                 case 2:
-                    // The step is zero-based and gets 1 added for display. With nightStep 0 and
+                    // The step is zero-based and gets 1 added for display. With currentNightStep 0 and
                     // three steps, the text reads 1 / 3.
                     gameProgressText = ComposeHelpers.joinText("\u4e00\u591c\u7ec8\u6781\u72fc\u4eba\u6e38\u620f\uff1a\u591c\u95f4\u884c\u52a8\u8fdb\u884c\u4e2d\uff0c\u6b65\u9aa4",
-                            ((WerewolfGameState) gameState.getValue()).nightStep + 1, "/",
-                            ((WerewolfGameState) gameState.getValue()).nightSteps.size(),
+                            ((WerewolfGameState) gameState.getValue()).currentNightStep + 1, "/",
+                            ((WerewolfGameState) gameState.getValue()).nightActionOrder.size(),
                             "\u3002\u8bf7\u7b80\u77ed\u63cf\u8ff0\u591c\u665a\u6c1b\u56f4\u3002");
                     break;
                 case 3:
@@ -3144,7 +3141,7 @@ public abstract class WerewolfScreens {
                     // 0.
                     ArrayList<Object> alivePlayers = new ArrayList<>();
                     for (Object player : players) {
-                        if (((WerewolfPlayer) player).alive) {
+                        if (((WerewolfPlayer) player).isAlive) {
                             alivePlayers.add(player);
                         }
                     }
@@ -3246,7 +3243,7 @@ public abstract class WerewolfScreens {
                     CoroutineErrors.fail();
                     return;
             }
-            showPhaseHeader(title, onBack, $composer, $dirty2 & 0x70);
+            showMessageWithBack(title, onBack, $composer, $dirty2 & 0x70);
             // The weight is the literal 1.0, so this check never fires.
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -3374,7 +3371,7 @@ public abstract class WerewolfScreens {
                         }
                         // The value 48 marks the vote list as stable for the child, since the same
                         // list instance is kept for the life of the screen.
-                        layoutStageHeader(current, votes, (p8.p_2) cached, $composer, 48);
+                        VotingPanel(current, votes, (p8.p_2) cached, $composer, 48);
                         $composer.p(false);
                         break;
                     }
@@ -3462,7 +3459,7 @@ public abstract class WerewolfScreens {
     public static final g1.c_2 RulesFooterLambda;
 
     public static final WerewolfGameState createNewGame(w0_2 playerCountState, w0_2 playerNamesState) {
-        RoleSetup setup = RoleSetups.forPlayerCount(((Number) playerCountState.getValue()).intValue());
+        RoleDeck setup = RoleDeckFactory.forPlayerCount(((Number) playerCountState.getValue()).intValue());
         List names = (List) playerNamesState.getValue();
         int playerCount = setup.playerCount;
         List roles = setup.roles;
@@ -3504,7 +3501,7 @@ public abstract class WerewolfScreens {
             for (Object item : players) {
                 // Night actors are chosen by the role they were dealt, not by any role they hold
                 // later.
-                if (((WerewolfPlayer) item).originalRole.hasNightAction) {
+                if (((WerewolfPlayer) item).initialRole.hasNightAction) {
                     nightActors.add(item);
                 }
             }
@@ -3513,12 +3510,12 @@ public abstract class WerewolfScreens {
             List sortedNightActors = c8.o_2.b1(shuffledNightActors, new ComposeActionLambdaHelper(2));
             ArrayList nightSeats = new ArrayList<>(c8.p_2.l0(sortedNightActors, 10));
             for (WerewolfPlayer player : (List<WerewolfPlayer>) sortedNightActors) {
-                nightSeats.add(Integer.valueOf(player.seat));
+                nightSeats.add(Integer.valueOf(player.id));
             }
             ArrayList turnOrder = new ArrayList<>(nightSeats);
             ArrayList otherPlayers = new ArrayList<>();
             for (Object item : players) {
-                if (!((WerewolfPlayer) item).originalRole.hasNightAction) {
+                if (!((WerewolfPlayer) item).initialRole.hasNightAction) {
                     otherPlayers.add(item);
                 }
             }
@@ -3529,10 +3526,10 @@ public abstract class WerewolfScreens {
                 // The bound is one past the current size so a player can also land at the very end
                 // of the order.
                 int bound = turnOrder.size() + 1;
-                turnOrder.add(u8.d_2.n.j(bound), Integer.valueOf(player.seat));
+                turnOrder.add(u8.d_2.n.j(bound), Integer.valueOf(player.id));
             }
             // The night starts at step 0 in the hand-off sub-step, with no recorded swap actions.
-            return new WerewolfGameState(model.GamePhase.DEAL_CARDS, setup.playerCount, players, centerCards, c8.w_2.n,
+            return new WerewolfGameState(app.werewolf.model.GamePhase.DEAL_CARDS, setup.playerCount, players, centerCards, c8.w_2.n,
                     turnOrder, c8.w_2.n, 0, NightSubStep.HAND_OFF, "", 0, false, c8.x_2.n, 0, c8.w_2.n, null, false,
                     null, null, null, null, false, -1, null, null, null, null, 0, null, null, null);
         }
@@ -3559,7 +3556,7 @@ public abstract class WerewolfScreens {
         int priority = getRolePriority(state, Role.DRUNK);
 
         // The kind must stay "drunk" because applyNightActions matches on that exact string.
-        model.Action action = new model.Action(player, priority, "drunk", null, null, centerCardIndex, 24);
+        app.werewolf.model.Action action = new app.werewolf.model.Action(player, priority, "drunk", null, null, centerCardIndex, 24);
         // The message numbers center cards from 1, so index 0 is shown as card 1.
         String message = ComposeHelpers.surroundNumber(centerCardIndex + 1, "你与底牌", "交换了身份\n（不能查看新牌）");
 
@@ -3579,7 +3576,7 @@ public abstract class WerewolfScreens {
         List sortedActions = c8.o_2.b1(swapActions, new ComposeActionLambdaHelper(3));
         ArrayList originalRoles = new ArrayList(c8.p_2.l0(players, 10));
         Iterator playerIterator = players.iterator();
-        while(playerIterator.hasNext()) originalRoles.add(((WerewolfPlayer) playerIterator.next()).originalRole);
+        while(playerIterator.hasNext()) originalRoles.add(((WerewolfPlayer) playerIterator.next()).initialRole);
         ArrayList playerRoles = new ArrayList(originalRoles);
         ArrayList centerCardRoles = new ArrayList(c8.p_2.l0(centerCards, 10));
         Iterator centerIterator = centerCards.iterator();
@@ -3589,7 +3586,7 @@ public abstract class WerewolfScreens {
 
         loop1:
         while(actionIterator.hasNext()) {
-            model.Action action = (model.Action) actionIterator.next();
+            app.werewolf.model.Action action = (app.werewolf.model.Action) actionIterator.next();
             String kind = action.kind;
             Integer target = action.sourceSeat;
             int actor = action.player;
@@ -3646,7 +3643,7 @@ public abstract class WerewolfScreens {
     }
 
     public static Role getEffectiveRole(WerewolfGameState state, WerewolfPlayer player) {
-        Role role = player.originalRole;
+        Role role = player.initialRole;
         // A doppelganger that never copied a role keeps the doppelganger role.
         if(role == Role.DOPPELGANGER) {
             Role copiedRole = state.doppelgangerCopiedRole;
@@ -3771,7 +3768,7 @@ public abstract class WerewolfScreens {
         0, false, null, 0, null, null,
         null, null, null, null, false, 0, null,
         null, null, null, 0, null, null, null, 2147483635),
-                    model.GamePhase.DAY_DISCUSSION, null, null, null, null, 0, null, null,
+                    app.werewolf.model.GamePhase.DAY_DISCUSSION, null, null, null, null, 0, null, null,
             0, false, null, 0, null, null, null, null,
             null, null, false, 0, null, null, null, null,
             0, null, null, null, 2147483646));

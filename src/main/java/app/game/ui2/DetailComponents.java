@@ -645,7 +645,7 @@ public abstract class DetailComponents {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                confirmModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                confirmModifier = k1.r_2.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             } else {
                 confirmModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             }
@@ -1500,5 +1500,17 @@ public abstract class DetailComponents {
         if (scope != null) {
             scope.block = new ItemRowLambda(title, subtitle, onClick, items1, modifier1, onItemClick1, changed, defaults);
         }
+    }
+
+    /** SectionHeader under the name the spy setup column calls (title, modifier, subtitle, trailing). */
+    public static final void SectionCard(String title, Modifier2 modifier, String subtitle, ThreeArgFunction trailing,
+            SlotComposer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** NavigationButton under the name the start rows call (text, onClick, modifier, enabled, caption, icon). */
+    public static final void PrimaryButton(String text, Action onClick, Modifier2 modifier, boolean enabled,
+            String caption, ImageVector icon, SlotComposer composer, int changed, int defaults) {
+        NavigationButton(text, onClick, modifier, enabled, caption, icon, composer, changed, defaults);
     }
 }

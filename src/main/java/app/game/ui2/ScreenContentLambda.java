@@ -11,7 +11,6 @@ import app.ui.SuspendActionLambda;
 
 import app.util.ComposeHelpers;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b8.Function;
@@ -273,7 +272,7 @@ public final class ScreenContentLambda implements Function2 {
                             actionEffect = suspendAction;
                         }
                         y0.b_2.f(firstValue, secondValue, (Function2) actionEffect, composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        k1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         // Enter: 120 ms fade, 220 ms scale from 0.82, and a 220 ms slide, combined
                         // with a.
                         k.k0_2 fadeIn = f0_2.d(l.c_2.p(120, 6, null), 2);

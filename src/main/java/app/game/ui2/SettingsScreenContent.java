@@ -12,7 +12,7 @@ import app.difficulty.GameCopilotViewModel;
 import app.difficulty.HomeBottomNavItem;
 import app.difficulty.ScreenUtilsKt;
 
-import engine.LedgerEngine;
+import app.utils.LedgerEngine;
 
 import g4.t_2;
 
@@ -42,7 +42,7 @@ import panels.CollapsibleSections;
 import app.game3.ResetStateAction;
 
 import room.RoomScreens;
-import room.StateResetAction;
+import app.room.StateResetAction;
 
 import t.c1_2;
 import t.d1_2;
@@ -200,7 +200,7 @@ public final class SettingsScreenContent implements p8.p_2 {
                             onClick = new StateMachineLambda(item, str2, eventSink, 5);
                             composer2.j0(onClick);
                         }
-                        ScreenUtilsKt.BottomNavItem(layoutWeightElement, item, isSelected, (p8.a_2) onClick, composer2, 0);
+                        ScreenUtilsKt.BottomNavItem(r_2.of(layoutWeightElement), item, isSelected, (p8.a_2) onClick, composer2, 0);
                     }
                     // p(false) closes the Z group and p(true) closes the row node. They must stay
                     // in this order.
@@ -235,8 +235,8 @@ public final class SettingsScreenContent implements p8.p_2 {
                 if (composer6.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // Each callback below is remembered once, keyed on nothing. Each one keeps
                     // referring to the state object it captured on first composition.
-                    List records = ((BankListState) ledgerState.getValue()).records;
-                    boolean ledgerFlag = LedgerScreensKt.ledgerFlag(ledgerState);
+                    List records = ((BankListState) ledgerState.getValue()).transactions;
+                    boolean ledgerFlag = LedgerScreensKt.isStateValid(ledgerState);
                     Object nameFunction = composer6.O();
                     s0 empty = y0.m_2.a;
                     if (nameFunction == empty) {
@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements p8.p_2 {
                         clearFourth = new ClearStateAction(0, fourthState);
                         composer6.j0(clearFourth);
                     }
-                    LedgerScreensKt.LedgerContent(records, playerName, ledgerFlag, action, action2, (p8.a_2) clearFourth, false, 0, composer6, 224304, 192);
+                    LedgerScreensKt.transactionSheet(records, playerName, ledgerFlag, action, action2, (p8.a_2) clearFourth, false, 0, composer6, 224304, 192);
                     return b0_2.a;
                 }
                 composer6.U();
@@ -269,7 +269,7 @@ public final class SettingsScreenContent implements p8.p_2 {
             case 6:
                 q_2 composer7 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                LedgerScreensKt.ListPicker((List) this.secondArg, (String) this.firstArg, (p8.a_2) this.thirdArg, (p8.r_2) this.fourthArg, composer7, y0.b_2.C(3457));
+                LedgerScreensKt.newTransactionDialog((List) this.secondArg, (String) this.firstArg, (p8.a_2) this.thirdArg, (p8.r_2) this.fourthArg, composer7, y0.b_2.C(3457));
                 return b0_2.a;
             case 7:
                 w0_2 ledgerState2 = (w0_2) this.firstArg;
@@ -328,7 +328,7 @@ public final class SettingsScreenContent implements p8.p_2 {
                         if (arrayList.isEmpty()) {
                             result = (BankListState) ledgerState2.getValue();
                         } else {
-                            result = LedgerEngine.applyTransactions((BankListState) ledgerState2.getValue(), arrayList);
+                            result = LedgerEngine.recordTransactions((BankListState) ledgerState2.getValue(), arrayList);
                         }
                     } catch (Throwable th) {
                         result = new b8.m_2(th);
@@ -346,7 +346,7 @@ public final class SettingsScreenContent implements p8.p_2 {
                             }
                             arrayList3.add(monopolyPlayer2);
                         }
-                        LedgerScreensKt.setLedgerState(ledgerState2, BankListState.copy(updated, arrayList3, null, null, 0L, 1022));
+                        LedgerScreensKt.saveState(ledgerState2, BankListState.copy(updated, arrayList3, null, null, 0L, 1022));
                     }
                     Throwable error = b8.n_2.a(result);
                     if (error != null) {
@@ -370,7 +370,7 @@ public final class SettingsScreenContent implements p8.p_2 {
             case 10:
                 q_2 composer10 = (q_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreenKt.HomeSection((String) this.firstArg, (AppThemeHolder) this.secondArg, (v_2) this.thirdArg, (g1.c_2) this.fourthArg, composer10, y0.b_2.C(3079));
+                HomeScreenKt.SectionCard((String) this.firstArg, (AppThemeHolder) this.secondArg, (v_2) this.thirdArg, (g1.c_2) this.fourthArg, composer10, y0.b_2.C(3079));
                 return b0_2.a;
             default:
                 GameCopilotViewModel gameCopilotViewModel = (GameCopilotViewModel) this.firstArg;

@@ -15,7 +15,7 @@ import transforms.TransformLambda;
  * Role choices and head counts per camp; the role lists may be shorter or longer than the counts,
  * and buildRoleSlots reconciles them.
  */
-public final class DalritixCustomConfig {
+public final class DalritixCustomConfig implements GameConfig {
     public final int blueCount;
     public final List<Role2> blueRoles;
     public final int neutralCount;
@@ -28,7 +28,7 @@ public final class DalritixCustomConfig {
      * Four-argument form: no neutral camp (empty list, count 0) and useLadyOfLake false.
      */
     public DalritixCustomConfig(List list, int i, List list2, int i2) {
-        this(list, i, list2, i2, EmptyList.INSTANCE, 0, false);
+        this(list, i, list2, i2, (List) EmptyList.INSTANCE, 0, false);
     }
 
     public DalritixCustomConfig(List<Role2> list, int i, List<Role2> list2, int i2, List<Role2> list3, int i3, boolean z) {

@@ -71,7 +71,7 @@ public final class GameRecordContent implements functions.ActionBlock {
                     }
                     runtime.ComposerHelpers.set(modifier, node.UiNodeSetters.setModifier, composer);
                     composer.startGroup(-1706946203);
-                    Iterator it = this.state.days.iterator();
+                    Iterator it = this.state.dayList.iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -86,19 +86,19 @@ public final class GameRecordContent implements functions.ActionBlock {
                         // Days without mission votes still open and close an empty group, so every
                         // day keeps a group of the same shape and later days keep their slot
                         // positions.
-                        if (dalritixGameDayEntity.missionVotes.isEmpty()) {
+                        if (dalritixGameDayEntity.taskVotes.isEmpty()) {
                             composer.startGroup(2027777717);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(2027440406);
                             // The zero-based day index is passed, so the first day is 0 here.
-                            AvalonScreensKt.SkillList(i, dalritixGameDayEntity, this.state.playerNames, composer, 0);
+                            AvalonScreensKt.SkillList(i, dalritixGameDayEntity, this.state.nickNameList, composer, 0);
                             composer.endGroup(false);
                         }
                         i = i2;
                     }
                     composer.endGroup(false);
-                    List list = this.state.days;
+                    List list = this.state.dayList;
                     // Only show the placeholder when no day has any mission vote
                     boolean hasVotes = false;
                     // The placeholder is shown only when no day has a mission vote; an empty day
@@ -106,7 +106,7 @@ public final class GameRecordContent implements functions.ActionBlock {
                     if (list == null || !list.isEmpty()) {
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            if (!((DalritixGameDayEntity) it2.next()).missionVotes.isEmpty()) {
+                            if (!((DalritixGameDayEntity) it2.next()).taskVotes.isEmpty()) {
                                 hasVotes = true;
                                 break;
                             }
@@ -135,7 +135,7 @@ public final class GameRecordContent implements functions.ActionBlock {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     DalritixGameState dalritixGameState = this.state;
-                    List list2 = dalritixGameState.days;
+                    List list2 = dalritixGameState.dayList;
                     // Locked players from all days are pooled and deduplicated, so a player locked
                     // on several days is listed once.
                     ArrayList arrayList = new ArrayList();
@@ -172,7 +172,7 @@ public final class GameRecordContent implements functions.ActionBlock {
                             int intValue3 = ((Number) it4.next()).intValue();
                             // A locked index with no matching name falls back to a generated label
                             // built from the one-based number, e.g. index 2 shows as number 3.
-                            String str = (String) collections.CollectionUtils.getOrNull(intValue3, dalritixGameState.playerNames);
+                            String str = (String) collections.CollectionUtils.getOrNull(intValue3, dalritixGameState.nickNameList);
                             if (str == null) {
                                 str = ComposeHelpers.concat("玩家", intValue3 + 1);
                             }
@@ -232,17 +232,17 @@ public final class GameRecordContent implements functions.ActionBlock {
                     }
                     runtime.ComposerHelpers.set(modifier3, node.UiNodeSetters.setModifier, composer4);
                     composer4.startGroup(1399230446);
-                    List list4 = this.state.roles;
-                    List list3 = this.state.playerNames;
+                    List list4 = this.state.roleList;
+                    List list3 = this.state.nickNameList;
                     int i3 = 0;
-                    for (Object obj3 : this.state.days) {
+                    for (Object obj3 : this.state.dayList) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
                             checks.IndexChecks.throwIndexOverflow();
                             throw null;
                         }
                         DalritixGameDayEntity dalritixGameDayEntity2 = (DalritixGameDayEntity) obj3;
-                        if (dalritixGameDayEntity2.skillRecords.isEmpty()) {
+                        if (dalritixGameDayEntity2.skillUsageRecords.isEmpty()) {
                             composer4.startGroup(-464602349);
                             composer4.endGroup(false);
                         } else {
@@ -253,7 +253,7 @@ public final class GameRecordContent implements functions.ActionBlock {
                             long sp4 = TextUnit.getSp(14);
                             styles.ButtonColors emphasis = styles.ButtonColors.emphasis;
                             Texts.text(str3, null, ((AppSettings) composer4.consume(ColorSchemeFactory.current)).accentColor, sp4, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1597440, 0, 262058);
-                            Iterator it7 = dalritixGameDayEntity2.skillRecords.iterator();
+                            Iterator it7 = dalritixGameDayEntity2.skillUsageRecords.iterator();
                             while (it7.hasNext()) {
                                 // Each skill record on the day is rendered on its own row, in list
                                 // order, after the day label.
@@ -266,7 +266,7 @@ public final class GameRecordContent implements functions.ActionBlock {
                     composer4.endGroup(false);
                     PlayerSlot playerSlot = PlayerSlot.CISHA;
                     boolean contains = list4.contains(playerSlot);
-                    Boolean bool = this.state.assassinationSucceeded;
+                    Boolean bool = this.state.assassinationResult;
                     // The assassination row appears only when a role slot of CISHA exists and the
                     // result is known; a null result hides it even if that role is present.
                     if (contains && bool != null) {
@@ -289,13 +289,13 @@ public final class GameRecordContent implements functions.ActionBlock {
                         composer4.startGroup(429206370);
                         composer4.endGroup(false);
                     }
-                    List list6 = this.state.days;
+                    List list6 = this.state.dayList;
                     // Placeholder only when no day has skill records and no assassination result is shown
                     boolean noSkillRecords = true;
                     if (list6 == null || !list6.isEmpty()) {
                         Iterator it5 = list6.iterator();
                         while (it5.hasNext()) {
-                            if (!((DalritixGameDayEntity) it5.next()).skillRecords.isEmpty()) {
+                            if (!((DalritixGameDayEntity) it5.next()).skillUsageRecords.isEmpty()) {
                                 noSkillRecords = false;
                                 break;
                             }
@@ -342,7 +342,7 @@ public final class GameRecordContent implements functions.ActionBlock {
                     }
                     runtime.ComposerHelpers.set(modifier4, node.UiNodeSetters.setModifier, composer5);
                     composer5.startGroup(-153858910);
-                    Iterator it6 = this.state.roles.iterator();
+                    Iterator it6 = this.state.roleList.iterator();
                     int i5 = 0;
                     while (it6.hasNext()) {
                         Object next2 = it6.next();
@@ -354,13 +354,13 @@ public final class GameRecordContent implements functions.ActionBlock {
                         PlayerSlot playerSlot2 = (PlayerSlot) next2;
                         // A role without a matching player name is labelled from the one-based
                         // position, e.g. slot 0 becomes player 1.
-                        String str5 = (String) collections.CollectionUtils.getOrNull(i5, this.state.playerNames);
+                        String str5 = (String) collections.CollectionUtils.getOrNull(i5, this.state.nickNameList);
                         if (str5 == null) {
                             str5 = ComposeHelpers.concat("玩家", i6);
                         }
                         // Every role is drawn with the full day list, so each row can look up that
                         // player's activity on all days.
-                        AvalonScreensKt.RoleList(i5, str5, playerSlot2, this.state.days, composer5, 0);
+                        AvalonScreensKt.RoleList(i5, str5, playerSlot2, this.state.dayList, composer5, 0);
                         i5 = i6;
                     }
                     composer5.endGroup(false);

@@ -400,7 +400,7 @@ public final class RoomContent implements p8.q_2 {
                         y0.b_2.z(columnModifier, j2.i_2.d, composer);
                         // Each skill name is shown as a bullet line at 14-size bold text; the
                         // detail lines below use 12-size text in the secondary colour.
-                        n4_2.b(m0.c_2.i("• ", record.skillName), null, 0L, ButtonIcons.textSize(14), y2.v_2.v, null, 0L,
+                        n4_2.b(m0.c_2.i("• ", record.skillType), null, 0L, ButtonIcons.textSize(14), y2.v_2.v, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         String userLine = "使用者：".concat(user);
                         long userSize = ButtonIcons.textSize(12);

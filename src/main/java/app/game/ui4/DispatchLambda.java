@@ -5,8 +5,7 @@ import app.game.ui3.IndexedItemAccessor;
 import app.launch.Launcher;
 import app.model.CustomWordStore;
 import app.model.ParseResult;
-import app.model.ParsedWords;
-import app.model.SpyPair;
+import app.game2.WordGroup;
 import app.model.SpyPairs;
 import app.model.WordParser;
 import app.picker2.OptionItemRenderer;
@@ -127,8 +126,8 @@ public final class DispatchLambda implements p8.l_2 {
                 Set selected = (Set) second;
                 String text = (String) arg;
                 text.getClass();
-                ParseResult parsed = WordParser.parse(text);
-                if (parsed instanceof ParsedWords) {
+                ParseResult parsed = WordParser.parseSpy(text);
+                if (parsed instanceof SpyPairs) {
                     // The id comes from the current time with a fixed prefix. The display name is
                     // a fixed prefix joined with one more than the number of non-built-in pairs
                     // counted before this one is added. For example, with two custom pairs already
@@ -137,16 +136,16 @@ public final class DispatchLambda implements p8.l_2 {
                     LinkedHashMap allPairs = SpyPairs.entries;
                     Map customPairs = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) allPairs.entrySet()) {
-                        if (!((SpyPair) entry.getValue()).builtIn) {
+                        if (!((WordGroup) entry.getValue()).isBuiltIn) {
                             customPairs.put(entry.getKey(), entry.getValue());
                         }
                     }
                     String customName = ComposeHelpers.joinInt("\u81ea\u5b9a\u4e49", customPairs.size() + 1);
-                    SpyPair pair = new SpyPair(customId, customName, false);
+                    WordGroup pair = new WordGroup(customId, customName, false);
                     // The pair and its words are both stored before onChange fires, so the refresh
                     // finds the new id in both maps.
                     SpyPairs.entries.put(customId, pair);
-                    LinkedHashMap words = ((ParsedWords) parsed).words;
+                    LinkedHashMap words = ((SpyPairs) parsed).pairs;
                     CustomWordStore.words.put(customId, words);
                     LinkedHashSet updated = k0_2.N(selected, customId);
                     onChange.u(new RefreshWordGroups(updated));

@@ -62,7 +62,7 @@ public final class GameConfigContent implements p_2 {
         ((Integer) obj2).getClass();
         // Ignores the incoming changed value and always passes the fixed flags from C(1).
         int changed = y0.b_2.C(1);
-        WordBankScreens.WordGroupPanel(this.mode, this.config, this.playerCount, this.playerOptions, this.wordLibraries, this.settings, this.showHints, this.showTimer, this.allowRepeat, this.showResult, this.onPlayers, this.onUndercover, this.onBlank, this.onStart, this.onBack, this.onSettings, composer, changed);
+        WordBankScreens.WordGroupPanel(this.mode, (app.game2.GroupSelection) this.config, this.playerCount, this.playerOptions, this.wordLibraries, this.settings, this.showHints, this.showTimer, this.allowRepeat, this.showResult, this.onPlayers, this.onUndercover, this.onBlank, this.onStart, this.onBack, this.onSettings, composer, changed);
         return b0_2.a;
     }
 }

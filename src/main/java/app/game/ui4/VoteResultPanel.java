@@ -14,9 +14,9 @@ import java.util.Set;
 
 import k1.o_2;
 
-import model.GameMode;
+import app.game2.Role;
 import model.ModeVariant;
-import model.WordBankState;
+import app.game2.GroupSelection;
 
 import p8.p_2;
 
@@ -56,7 +56,7 @@ public final class VoteResultPanel implements p_2 {
     /**
      * The flags argument is unused, and kind is always 0 here.
      */
-    public VoteResultPanel(Set set, Map map, WordBankState state, boolean flag, p8.l_2 firstAction, p8.l_2 secondAction, p8.l_2 extra, int flags) {
+    public VoteResultPanel(Set set, Map map, GroupSelection state, boolean flag, p8.l_2 firstAction, p8.l_2 secondAction, p8.l_2 extra, int flags) {
         this.kind = 0;
         this.primary = set;
         this.secondary = map;
@@ -74,7 +74,7 @@ public final class VoteResultPanel implements p_2 {
                 {
                     Set set = (Set) this.primary;
                     Map map = (Map) this.secondary;
-                    WordBankState state = (WordBankState) this.data;
+                    GroupSelection state = (GroupSelection) this.data;
                     p8.l_2 extraAction = (p8.l_2) this.extra;
                     q_2 composer = (q_2) composerArg;
                     int changed = y0.b_2.C(1);
@@ -85,7 +85,7 @@ public final class VoteResultPanel implements p_2 {
                 {
                     p8.a_2 onToggle = (p8.a_2) this.primary;
                     GameCardMeta meta = (GameCardMeta) this.secondary;
-                    GameMode mode = meta.mode;
+                    Role mode = meta.mode;
                     ArrayList variants = (ArrayList) this.data;
                     ModeVariant selected = (ModeVariant) this.extra;
                     q_2 composer = (q_2) composerArg;
@@ -144,7 +144,7 @@ public final class VoteResultPanel implements p_2 {
                             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         y0.b_2.z(headerMaterialized, setModifier, composer);
-                        GameScreenKt.ModeCardHeader(mode, meta.icon, androidx.compose.foundation.layout.c_2.l(companion, 62), composer, 3456);
+                        GameScreenKt.GameModeBadge(mode, meta.brush, androidx.compose.foundation.layout.c_2.l(companion, 62), composer, 3456);
                         // This check is constant and always passes, because the weight is a
                         // literal 1.
                         if (!(1.0f > 0.0)) {
@@ -168,7 +168,7 @@ public final class VoteResultPanel implements p_2 {
                             ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         y0.b_2.z(textMaterialized, setModifier, composer);
-                        String name = mode.name;
+                        String name = mode.displayName;
                         o0 titleStyle = y2_2.t(composer).g;
                         v_2 bold = v_2.v;
                         // The title is bold and drawn in color q. The description below is limited
@@ -179,7 +179,7 @@ public final class VoteResultPanel implements p_2 {
                         o0 descriptionStyle = y2_2.t(composer).l;
                         n4_2.b(description, null, y2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer, 0, 24960,
                                 110586);
-                        String detail = meta.detail;
+                        String detail = meta.players;
                         o0 detailStyle = y2_2.t(composer).l;
                         n4_2.b(detail, null, y2_2.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                                 131066);

@@ -586,7 +586,7 @@ public abstract class WordBankScreens {
             ThemeText.Text(group.displayName, null, textColor, TextUnits.fontSize(14), selected ? ButtonColors.selectedColor : ButtonColors.unselectedColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
             // Both branches add the same 4-wide spacer before the tag. Only the text, its colour
             // source and its alpha differ.
-            if (group.builtIn) {
+            if (group.isBuiltIn) {
                 composer.startReplaceGroup(-903205949);
                 SpacerHelper.spacer(SizeKt.width(baseModifier, 4), composer);
                 ThemeText.Text("内置", null, Colors.withAlpha(0.6F, textColor), TextUnits.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -683,7 +683,7 @@ public abstract class WordBankScreens {
                 boolean keyChanged = composer.changedInstance(selectedGroups) | importChanged;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (keyChanged || rememberedValue5 == empty) {
-                    rememberedValue5 = new ImportCallback(onClickImport, 0, selectedGroups);
+                    rememberedValue5 = new DispatchLambda(onClickImport, 0, selectedGroups);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Dialogs.showDialog("导入卧底词库", true, onDismiss, (ClickAction) rememberedValue5, composer, 438);
@@ -727,5 +727,23 @@ public abstract class WordBankScreens {
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new PanelLambda(visible, onDismiss, allWords, gameConfig, changed);
         }
+    }
+
+    /**
+     * The word-library section of the setup column (header with 导入 and 查看词汇, the group chips,
+     * the import dialog): ImportWordBankDialog under the name the setup column calls.
+     */
+    public static final void WordLibrarySection(Set selectedGroups, Map allWords, app.game2.GameConfig gameConfig, boolean visible, ClickAction onViewWords, ClickAction onImportDismiss, ClickAction onChange, Composer composer, int changed) {
+        ImportWordBankDialog(selectedGroups, allWords, (GroupSelection) gameConfig, visible, onViewWords, onImportDismiss, onChange, composer, changed);
+    }
+
+    /** WordBankSourceTag under the name its restart lambda calls. */
+    public static final void WordGroupItem(WordGroup group, boolean selected, ClickAction onClick, Composer composer, int changed) {
+        WordBankSourceTag(group, selected, onClick, composer, changed);
+    }
+
+    /** WordBankList under the name its restart lambda calls. */
+    public static final void wordPicker(Set selectedGroups, ClickAction onSelectGroup, Composer composer, int changed) {
+        WordBankList(selectedGroups, onSelectGroup, composer, changed);
     }
 }

@@ -3,7 +3,6 @@ package app.ui.game;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.StateToggleAction;
@@ -141,7 +140,7 @@ import pointer.PointerChange;
 
 import refs.TypefaceRef;
 
-import app.room.LanSecretCard;
+import app.room.LANSecretCard;
 import room.RoomScreens;
 import app.room.StateResetAction;
 
@@ -215,7 +214,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
     }
 
     private final Object renderPlayerInfo(Object scopeObj, Object composerObj, Object changedObj) {
-        LanSecretCard card = (LanSecretCard) firstCapture;
+        LANSecretCard card = (LANSecretCard) firstCapture;
         LanPlayer player = (LanPlayer) this.secondCapture;
         ColumnContentScope scope = (ColumnContentScope) scopeObj;
         ComposeContext composer = (ComposeContext) composerObj;
@@ -651,7 +650,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            textModifier = new LayoutWeightElement(1.0F, true);
+                            textModifier = k1.r_2.of(new LayoutWeightElement(1.0F, true));
                         } else {
                             textModifier = modifierNone;
                         }
@@ -967,7 +966,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
                         // Two fixed columns with gaps of 8 and 4. If only the pair's own link was
                         // in the map, the grid is empty.
                         FixedCells cells = new FixedCells(2);
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        k1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
                         SpacedArrangement spacing8 = Arrangements.spacedBy(8);
                         SpacedArrangement spacing4 = Arrangements.spacedBy(4);
                         boolean changedList = composer.changedInstance(list);

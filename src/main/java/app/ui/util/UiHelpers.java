@@ -104,6 +104,7 @@ import y0.y1_2;
 
 public abstract class UiHelpers implements g0_2 {
     public static f_2 storedIcon;
+    public static f_2 homeIcon;
     public static f_2 meetingRoomIcon;
     public static f_2 cachedIcon;
     public static f_2 savedIcon;
@@ -1264,7 +1265,7 @@ public abstract class UiHelpers implements g0_2 {
      * Masks uiMode with UI_MODE_NIGHT_MASK (0x30) and compares it to UI_MODE_NIGHT_YES (0x20).
      */
     public static final boolean isDarkTheme(y0.q_2 composer) {
-        return (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
     }
 
     /**

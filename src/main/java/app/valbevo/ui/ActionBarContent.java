@@ -81,7 +81,7 @@ public final class ActionBarContent implements ThreeArgFunction {
         }
         MutableState object6 = this.dataState;
         // Entries and validity are read on every pass, so the sheet follows the current state.
-        List list = ((BankListState)object6.getValue()).entries;
+        List list = ((BankListState)object6.getValue()).transactions;
         boolean bl = LedgerScreensKt.isStateValid(object6);
         Object object7 = composer.rememberedValue();
         EmptyMarker empty = ComposerNoValue.EMPTY;

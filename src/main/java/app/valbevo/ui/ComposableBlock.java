@@ -60,7 +60,7 @@ public final class ComposableBlock implements Function2 {
         // The changed flags are rebuilt from a fixed value here, not taken from obj2, which is
         // only type-checked.
         int changed = y0.b_2.C(805306369);
-        GameScreenComposables.GameContentLayout(this.$color, this.$elevation, this.$enabled, this.$checked, this.$pressed, this.$selected, this.$focused, this.$hovered, this.$visible, this.$onClick, this.$onLongClick, this.$onHover, this.$leadingIcon, this.$trailingIcon, this.$background, this.$contentColor, this.$border, this.$shape, this.$label, this.$content, composer, changed);
+        GameScreenComposables.GameContentLayout(this.$color, this.$elevation, this.$enabled, this.$checked, this.$pressed, this.$selected, this.$focused, this.$hovered, this.$visible, (functions.ClickAction) this.$onClick, (functions.ClickAction) this.$onLongClick, (functions.ClickAction) this.$onHover, (functions.Action) this.$leadingIcon, (functions.Action) this.$trailingIcon, (functions.Action) this.$background, (functions.Action) this.$contentColor, (functions.Action) this.$border, (functions.Action) this.$shape, (functions.Action) this.$label, (functions.Action) this.$content, composer, changed);
         return Unit.INSTANCE;
     }
 }

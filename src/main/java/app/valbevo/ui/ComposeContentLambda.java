@@ -16,6 +16,17 @@ import uicore.Modifier2;
  * invoke casts content and state back to that call's types.
  */
 public final class ComposeContentLambda implements ActionBlock {
+    /** the undo tool button's icon (the undo arrow, PathToolbarContent.SECOND) */
+    public static final g1.c_2 undoIcon = ComposableSingletons.ComposableLambda11;
+    /** the redo tool button's icon (the redo arrow, PathToolbarContent.FIRST) */
+    public static final g1.c_2 redoIcon = ComposableSingletons.ComposableLambda12;
+    /** the end-of-round card's body slot: nothing below its message */
+    public static final lambdas.ContentSlot dismissButton = new composables.ContentSlot(-1733917354, new p8.q_2() {
+        @Override
+        public Object q(Object scope, Object composer, Object changed) {
+            return b8.b0_2.a;
+        }
+    }, false);
     public final int kind;
     public final boolean enabled;
     public final FunctionBase content;
@@ -48,7 +59,7 @@ public final class ComposeContentLambda implements ActionBlock {
                 // Setting bit 0 forces the callee to recompose instead of skipping, since it is
                 // being re-invoked to restart its own group.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                GameScreenComposables.ToolButton(this.enabled, action, this.visible, this.modifier, slot, composer, flags, this.extraBits);
+                GameScreenComposables.ColorPickerContent(this.enabled, action, this.visible, this.modifier, slot, composer, flags, this.extraBits);
                 return Unit.INSTANCE;
             }
         }

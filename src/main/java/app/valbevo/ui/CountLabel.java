@@ -83,7 +83,7 @@ public final class CountLabel implements Function2 {
                 ((Integer) flagsObj).getClass();
                 int count = this.count | 1;
                 int flags = y0.b_2.C(count);
-                GameScreenComposables.ColorDot(this.color, modifier, composer, flags);
+                GameScreenComposables.ColorIconPlain(this.color, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0–4 lands here and casts label to Role.
@@ -96,7 +96,7 @@ public final class CountLabel implements Function2 {
                 // The label is skipped when flags & 3 equals 2, meaning bit 1 is set and bit 0 is
                 // clear.
                 if (composer.R(mask, compare != 2)) {
-                    String label = role.name;
+                    String label = role.displayName;
                     String suffix = "";
                     // The suffix is added only for counts above 1, so 0, 1 or a negative count
                     // shows the bare name.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One callback class serving two lambdas picked by classId; the untyped fields are reused with
  * different meanings per branch, so their names only fit case 0.
  */
-public final class FlushItemsAction implements Function1 {
+public final class FlushItemsAction implements Function1, p8.Function1 {
     public final int classId;
     public final Object $strokes;
     public final List $pendingPoints;
@@ -49,7 +49,7 @@ public final class FlushItemsAction implements Function1 {
                 if (!list.isEmpty()) {
                     // Eraser strokes take the background color rather than the pen color; the
                     // eraser flag is also stored on the stroke.
-                    strokes.add(new RoomSeatActions(list, ((Boolean) isEraser.getValue()).booleanValue() ? ((r1.r_2) backgroundColor.getValue()).a : ((r1.r_2) color.getValue()).a, ((Number) strokeWidth.getValue()).floatValue(), ((Boolean) isEraser.getValue()).booleanValue()));
+                    strokes.add(new PathState(list, ((Boolean) isEraser.getValue()).booleanValue() ? ((r1.r_2) backgroundColor.getValue()).a : ((r1.r_2) color.getValue()).a, ((Number) strokeWidth.getValue()).floatValue(), ((Boolean) isEraser.getValue()).booleanValue()));
                     // Cleared only after the stroke is added, so the points passed in stay in the
                     // stroke while the pending buffer starts fresh.
                     pendingPoints.clear();

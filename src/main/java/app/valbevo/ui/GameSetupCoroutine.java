@@ -2,13 +2,13 @@ package app.valbevo.ui;
 
 import app.chat.ui.SortComparator;
 import app.difficulty.GameCopilotViewModel;
-import app.game2.GameStateBox;
 import app.game2.GameType;
 import app.model.Analytics;
 import app.model.RandomItem;
 import app.model.RandomListEntity;
 import app.prefs.PrefsWrapper;
 import app.storage.LocalStore;
+import spy.SpyTableState;
 
 import game.SettingsSaveAction;
 
@@ -67,7 +67,7 @@ public final class GameSetupCoroutine extends h8.j_2 implements Function2 {
             case 0:
                 // Each branch first runs f on the resume value before doing any work.
                 b8.a_2.f(obj);
-                int gameId = ((GameStateBox) gameCopilotViewModel.mutableGameState.getValue()).config.gameId;
+                int gameId = ((SpyTableState) gameCopilotViewModel.mutableGameState.getValue()).game.playerCount;
                 nc.s_2 tracker = Analytics.INSTANCE;
                 Analytics.logGameStart(GameType.DRAW_GUESS, gameId);
                 return unit;
@@ -86,7 +86,7 @@ public final class GameSetupCoroutine extends h8.j_2 implements Function2 {
                     // If the flag was never written, any saved cards count as already set up, so
                     // an existing user is not given the sample lists again.
                     boolean defaultsInitialized = prefs.raw.getBoolean("mmkv_random_defaults_initialized", hasCards);
-                    LinkedHashSet cardSet = GameCopilotViewModel.loadCardSettings(gameCopilotViewModel, loadCardSet);
+                    LinkedHashSet cardSet = GameCopilotViewModel.sanitizeSavedConfigs(gameCopilotViewModel, loadCardSet);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // The finger and answer-book entries are persisted on every run, whether or
                     // not the samples have been seeded.
@@ -98,7 +98,7 @@ public final class GameSetupCoroutine extends h8.j_2 implements Function2 {
                         GameCopilotViewModel.persistCard(gameCopilotViewModel, cardSet, new RandomListEntity(4, "wheel:今天吃啥", s8.a_2.N(new RandomItem[]{new RandomItem(0, 9, "25", "火锅"), new RandomItem(0, 9, "20", "烧烤"), new RandomItem(0, 9, "15", "日料"), new RandomItem(0, 9, "15", "中餐"), new RandomItem(0, 9, "10", "西餐"), new RandomItem(0, 9, "10", "快餐"), new RandomItem(0, 9, "5", "外卖")})));
                     }
                     GameCopilotViewModel.persistCard(gameCopilotViewModel, cardSet, new RandomListEntity(4, "answer_book:答案之书", emptyList));
-                    GameCopilotViewModel.seedDefaultCards(gameCopilotViewModel);
+                    GameCopilotViewModel.migrateLegacyDefaults(gameCopilotViewModel);
                     LocalStore.saveCardSet(cardSet);
                     // The flag is written only after the set is saved, so a failure partway
                     // through leaves the samples to be seeded on the next run.

@@ -192,7 +192,7 @@ public final class PathToolbarContent implements Function3 {
                     int padding = 18;
                     Modifier padded = androidx.compose.foundation.layout.c_2.l(companion, padding);
 
-                    GameScreenComposables.ColorDot(color, padded, composer, flags & 0xe | 0x30);
+                    GameScreenComposables.ColorIconPlain(color, padded, composer, flags & 0xe | 0x30);
 
                     int spacerPadding = 4;
                     Modifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion, spacerPadding);

@@ -35,7 +35,7 @@ public final class PointAddAction implements Function2 {
                 // Calls a on the change before the position is recorded; dragAmount is not used,
                 // and the absolute position c is what gets stored.
                 change.a();
-                pendingPoints.add(new q1.b_2(change.c));
+                pendingPoints.add(new geometry.PackedOffset(change.c));
                 return unit;
             case 1:
                 y0.q_2 composer = (y0.q_2) obj;

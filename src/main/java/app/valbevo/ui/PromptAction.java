@@ -3,9 +3,9 @@ package app.valbevo.ui;
 import app.difficulty.GameCopilotViewModel;
 import base.Unit;
 import functions.Action;
-import game.CardCommand;
+import game.CancelGame;
+import game.ClearRandom;
 import game.PromptRequest;
-import game.RoomCommand;
 import runtime.MutableState;
 import text.ResultFormatter;
 
@@ -32,7 +32,7 @@ public final class PromptAction implements Action {
                 break;
             }
             case 1: {
-                RoomCommand command = RoomCommand.INSTANCE;
+                CancelGame command = CancelGame.INSTANCE;
                 this.chat.handleRoomEvent(command);
                 Boolean bl = Boolean.FALSE;
                 // In mode 1 the state is cleared after the event is sent; in the default mode it
@@ -42,7 +42,7 @@ public final class PromptAction implements Action {
             }
             default: {
                 this.wordState.setValue(Boolean.FALSE);
-                CardCommand command = CardCommand.INSTANCE;
+                ClearRandom command = ClearRandom.INSTANCE;
                 this.chat.handleCardAction(command);
                 break;
             }

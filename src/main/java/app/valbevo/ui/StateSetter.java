@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Setter callbacks chosen by classId; most store the new value in the first state and reset the
  * second to false or null.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, functions.ClickAction {
     public final int classId;
     public final MutableState $state;
     public final MutableState $data;
@@ -117,7 +117,7 @@ public final class StateSetter implements Function1 {
                 // The id joins the current time with the player count, so two adds in the same
                 // millisecond can still differ by list size.
                 String str8 = "player_" + currentTimeMillis + "_" + ((BankListState) mutableState3.getValue()).players.size();
-                long defaultPlayer = ((BankListState) mutableState3.getValue()).defaultPlayer;
+                long defaultPlayer = ((BankListState) mutableState3.getValue()).startingBalance;
                 MonopolyPlayer monopolyPlayer = new MonopolyPlayer(0, 504, defaultPlayer, str8, str7);
                 // The new player is appended to the end of the existing list and the result goes
                 // through saveState rather than a direct setValue.

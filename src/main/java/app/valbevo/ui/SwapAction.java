@@ -67,7 +67,7 @@ public final class SwapAction implements Function0 {
                     MonopolyPlayer.Companion.getClass();
                     String id = monopolyPlayer.id;
                     String name = monopolyPlayer.name;
-                    long defaultPlayer = ((BankListState) mutableState2.getValue()).defaultPlayer;
+                    long defaultPlayer = ((BankListState) mutableState2.getValue()).startingBalance;
                     int colorIndex = monopolyPlayer.colorIndex;
                     // Every player is rebuilt with only id, name, color index and the current
                     // default value, dropping all other per-player fields.

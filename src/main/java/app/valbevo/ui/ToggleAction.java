@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.bank.ui.LedgerScreensKt;
 import app.game2.BankListState;
-import app.ledger.LedgerEngine;
+import app.utils.LedgerEngine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument actions chosen by classId; the three fields are read as booleans in some cases and
  * as a list state or message holder in others.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, functions.Action {
     public final int classId;
     public final MutableState $loading;
     public final MutableState $error;
@@ -58,10 +58,10 @@ public final class ToggleAction implements Function0 {
                 return unit;
             default:
                 Object result;
-                // Any Throwable from buildState is wrapped so the screen reports its message
+                // Any Throwable from undoLastTransaction is wrapped so the screen reports its message
                 // instead of failing.
                 try {
-                    result = LedgerEngine.buildState((BankListState) mutableState.getValue());
+                    result = LedgerEngine.undoLastTransaction((BankListState) mutableState.getValue());
                 } catch (Throwable e) {
                     result = new b8.m_2(e);
                 }

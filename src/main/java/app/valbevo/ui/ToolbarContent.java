@@ -136,7 +136,7 @@ public final class ToolbarContent implements Function3 {
 
         boolean elementEnabled = this.enabled;
         // Each button has weight 1.0, so the three split the row width equally.
-        GameScreenComposables.ToolButton(
+        GameScreenComposables.ColorPickerContent(
                 elementEnabled,
                 onAction1,
                 false,
@@ -151,7 +151,7 @@ public final class ToolbarContent implements Function3 {
 
         // The second button's first argument follows expanded, so it changes together with the
         // picker shown above.
-        GameScreenComposables.ToolButton(
+        GameScreenComposables.ColorPickerContent(
                 expanded,
                 onAction2,
                 false,
@@ -165,7 +165,7 @@ public final class ToolbarContent implements Function3 {
         Modifier weightedWeight3 = weightScope.a(1.0F);
 
         // This button's first argument is always false. Its flags are 24582, which is 24576 | 6.
-        GameScreenComposables.ToolButton(
+        GameScreenComposables.ColorPickerContent(
                 false,
                 onAction3,
                 false,

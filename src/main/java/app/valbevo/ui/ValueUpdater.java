@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both cases do the same thing: store the picked color and clear the second flag.
  */
-public final class ValueUpdater implements Function1 {
+public final class ValueUpdater implements Function1, p8.l_2 {
     public final int classId;
     public final MutableState $value;
     public final MutableState $loading;
@@ -25,11 +25,11 @@ public final class ValueUpdater implements Function1 {
         switch (this.classId) {
             case 0:
                 // A new wrapper is built from the raw color value before it is stored.
-                this.$value.setValue(new r1.r_2(((r1.r_2) obj).a));
+                this.$value.setValue(new graphics.ColorTint(((r1.r_2) obj).a));
                 this.$loading.setValue(Boolean.FALSE);
                 return unit;
             default:
-                this.$value.setValue(new r1.r_2(((r1.r_2) obj).a));
+                this.$value.setValue(new graphics.ColorTint(((r1.r_2) obj).a));
                 this.$loading.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -255,7 +255,7 @@ public final class WordRowsContent implements ActionBlock {
                 ComposeContext composer = (ComposeContext)composerArg;
                 // Passing 1 forces ColorPalette to recompose rather than skip.
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                GameScreenComposables.ColorPalette(this.items, this.selectedId, this.onClick, composer, flags);
+                GameScreenComposables.ColorPickerSection(this.items, this.selectedId, this.onClick, composer, flags);
                 return unit;
             }
         }

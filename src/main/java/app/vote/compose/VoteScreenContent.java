@@ -205,7 +205,7 @@ public final class VoteScreenContent implements ThreeArgFunction {
                     // This replace group wraps the preset loop, so the number of buttons can
                     // change between recompositions without disturbing the slots of later content.
                     composer3.startReplaceGroup(-1817968684);
-                    Iterator iterator = ChoiceCatalog.parseAmounts(presetText).iterator();
+                    Iterator iterator = ChoiceCatalog.amountPresets(presetText).iterator();
                     while (iterator.hasNext()) {
                         long candidate = ((Number) iterator.next()).longValue();
                         // Each preset keeps its own remembered action, which is rebuilt when the

@@ -93,6 +93,11 @@ public final class WerewolfPlayer {
         return new WerewolfPlayer(player.id, player.nickname, player.initialRole, (mask & 8) != 0 ? player.currentRole : currentRole, (mask & 16) != 0 ? player.isAlive : false, (mask & 32) != 0 ? player.voteTarget : voteTarget, (mask & 64) != 0 ? player.isRevealed : true);
     }
 
+    /** copy$default under the name the screens call it by (same arguments and mask). */
+    public static WerewolfPlayer copy(WerewolfPlayer player, Role currentRole, Integer voteTarget, int mask) {
+        return copy$default(player, currentRole, voteTarget, mask);
+    }
+
     public final int getId() {
         return this.id;
     }

@@ -4,7 +4,6 @@ import app.copilot.UnitAfterInvoke;
 
 import android.graphics.CornerPathEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -133,7 +132,7 @@ import uinode.NodeCompanion;
 import uinode.NodeConstructor;
 import uinode.NodeSetter;
 
-import viewmodel.OptionsViewModel;
+import app.difficulty.GameCopilotViewModel;
 
 import words.WordBank;
 
@@ -189,7 +188,7 @@ public abstract class GameScreenComposables {
      * the canvas and tool bar, and shows the word-card, word-list, import, end-game and rules
      * overlays when their flags are set.
      */
-    public static final void GameSettingsPanel(int i, OptionsViewModel optionsViewModel, Action onBack, Composer composer) {
+    public static final void GameSettingsPanel(int i, GameCopilotViewModel optionsViewModel, Action onBack, Composer composer) {
         onBack.getClass();
         composer.startRestartGroup(1024463071);
         // Each parameter gets a 3-bit slot in dirty. 4 or 2 in the low slot marks optionsViewModel
@@ -250,7 +249,7 @@ public abstract class GameScreenComposables {
             if (rememberedValue7 == emptyValue) {
                 // Committed strokes. The canvas draws from this list, and a non-empty list enables
                 // undo.
-                rememberedValue7 = new MutableItemList();
+                rememberedValue7 = new i1.q_2();
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableItemList mutableItemList = (MutableItemList) rememberedValue7;
@@ -258,7 +257,7 @@ public abstract class GameScreenComposables {
             if (rememberedValue8 == emptyValue) {
                 // Second stroke list, used as the redo side. A non-empty list enables redo.
                 // DrainStateAction moves items between the two lists.
-                rememberedValue8 = new MutableItemList();
+                rememberedValue8 = new i1.q_2();
                 composer.updateRememberedValue(rememberedValue8);
             }
             MutableItemList mutableItemList2 = (MutableItemList) rememberedValue8;
@@ -319,8 +318,8 @@ public abstract class GameScreenComposables {
                 composer.updateRememberedValue(rememberedValue16);
             }
             MutableState mutableState14 = (MutableState) rememberedValue16;
-            ObservedState observeAsState = ComposerHelpers.observeState(optionsViewModel.statusText, composer);
-            ObservedState observeAsState2 = ComposerHelpers.observeState(optionsViewModel.statusEnabled, composer);
+            ObservedState observeAsState = ComposerHelpers.observeState(optionsViewModel.input, composer);
+            ObservedState observeAsState2 = ComposerHelpers.observeState(optionsViewModel.loading, composer);
             boolean changed = composer.changedInstance(optionsViewModel);
             Object rememberedValue17 = composer.rememberedValue();
             // The setup coroutine is rebuilt when the view model instance changes. launchedEffect
@@ -332,7 +331,7 @@ public abstract class GameScreenComposables {
             }
             Function2 suspendLambda = (Function2) rememberedValue17;
             ComposerHelpers.launchedEffect(Unit.INSTANCE, suspendLambda, composer);
-            FillElement d2 = androidx.compose.foundation.layout.c_2.c;
+            k1.r_2 d2 = androidx.compose.foundation.layout.c_2.c;
             CompositionKey compositionKey = ColorSchemeFactory.localColorScheme;
             long background = ((AppSettings) composer.consume(compositionKey)).background;
             ShapeType rectangleShape = ColorFactory.rectangleShape;
@@ -544,7 +543,7 @@ public abstract class GameScreenComposables {
                 }
                 // The rules text is shown as the card body. The mask values encode which of the
                 // many optional arguments use their defaults.
-                DetailComponents.CardWithContent("你画我猜", (Action) rememberedValue33, null, "词卡仅供出题和作画玩家查看，传递手机前请关闭。", 0.0f, 0.0f, false, false, false, false, null, ComposableLambdas.rememberComposableLambda(-1310861129, new WordCardPanelContent(mutableState2, mutableState3, mutableState, mutableState5, 0), composer), composer, 3126, 48, 2036);
+                DetailComponents.CardWithContent("你画我猜", (Action) rememberedValue33, null, "词卡仅供出题和作画玩家查看，传递手机前请关闭。", 0.0f, 0.0f, false, false, false, false, null, ComposableLambdas.rememberComposableLambda(-1310861129, new ActionBarContent(mutableState2, mutableState3, mutableState, mutableState5, 0), composer), composer, 3126, 48, 2036);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-250895581);
@@ -647,7 +646,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StrokeWidthPickerRestart(list, f, clickAction, i);
+            endRestartGroup.updateScope = new OptionListContent(list, f, clickAction, i);
         }
     }
 
@@ -712,7 +711,7 @@ public abstract class GameScreenComposables {
             // bottomCenter. dirty >> 12 & 112 moves z4's slot 5 bits into the callee's slot 1.
             androidx.compose.animation.b_2.e(z4, null, enterTransition,
                     Transitions.shrinkOut(bottom.equals(Alignments.top) ? Alignments.topCenter : bottom.equals(bottom) ? Alignments.bottomCenter : Alignments.center, springSpec, new TransitionSpec(1, 13))
-                            .plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberComposableLambda(429903166, new Player(z3, j, clickAction3, z5, action5, action3, action8), composer), composer,
+                            .plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.rememberComposableLambda(429903166, new ToolbarContent(z3, j, (p8.Function1) clickAction3, z5, action5, action3, action8), composer), composer,
                     1600518 | dirty >> 12 & 112);
             if (z) {
                 composer.startReplaceableGroup(-1319076821);
@@ -762,7 +761,7 @@ public abstract class GameScreenComposables {
             }
             // The first tool button is never highlighted, and it is always enabled through the
             // default mask 4. Its icon reflects z4.
-            ColorPickerContent(false, action4, false, SemanticsModifiers.semantics(modifierCompanionInstance, false, (ClickAction) rememberedValue), ComposableLambdas.rememberComposableLambda(-690474811, new ToolIconContent(1, z4), composer), composer, 24630, 4);
+            ColorPickerContent(false, action4, false, SemanticsModifiers.semantics(modifierCompanionInstance, false, (ClickAction) rememberedValue), ComposableLambdas.rememberComposableLambda(-690474811, new EraserContent(1, z4), composer), composer, 24630, 4);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyValue) {
                 rememberedValue2 = new Role2(14);
@@ -955,7 +954,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ColorIconContent(j, modifier2, i, 2);
+            endRestartGroup.updateScope = new CountLabel(j, modifier2, i, 2);
         }
     }
 
@@ -983,7 +982,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ColorIconContent(j, modifier2, i, 0);
+            endRestartGroup.updateScope = new CountLabel(j, modifier2, i, 0);
         }
     }
 
@@ -1005,7 +1004,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ColorIconContent(j, modifier2, i, 1);
+            endRestartGroup.updateScope = new CountLabel(j, modifier2, i, 1);
         }
     }
 
@@ -1028,7 +1027,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ColorIconContent(j, modifier2, i, 3);
+            endRestartGroup.updateScope = new CountLabel(j, modifier2, i, 3);
         }
     }
 
@@ -1087,7 +1086,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ListSectionContent(colors, b2, clickAction, i);
+            endRestartGroup.updateScope = new ListSectionContent(colors, b2, (p8.l_2) clickAction, i);
         }
     }
 
@@ -1194,7 +1193,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ToolButtonRestart(z, action, z2, modifier2, composeContentLambda, i, i2);
+            endRestartGroup.updateScope = new ComposeContentLambda(z, action, z2, modifier2, composeContentLambda, i, i2);
         }
     }
 
@@ -1222,7 +1221,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ColorIconContent(j, modifier2, i, 4);
+            endRestartGroup.updateScope = new CountLabel(j, modifier2, i, 4);
         }
     }
 
@@ -1239,13 +1238,13 @@ public abstract class GameScreenComposables {
             Object rememberedValue = composer.rememberedValue();
             EmptySentinel emptyValue = ComposerNoValue.EMPTY;
             if (rememberedValue == emptyValue) {
-                rememberedValue = new MutableItemList();
+                rememberedValue = new i1.q_2();
                 composer.updateRememberedValue(rememberedValue);
             }
             // The in-progress stroke lives here, separate from the committed list, so it can be
             // drawn live before being handed to clickAction.
-            MutableItemList currentStroke = (MutableItemList) rememberedValue;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            i1.q_2 currentStroke = (i1.q_2) rememberedValue;
+            k1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyValue) {
                 rememberedValue2 = new Role2(18);
@@ -1270,7 +1269,7 @@ public abstract class GameScreenComposables {
             boolean invalidate = composer.changedInstance(list) | (dirty & 7168) == 2048 | (57344 & dirty) == 16384 | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object rememberedValue4 = composer.rememberedValue();
             if (invalidate || rememberedValue4 == emptyValue) {
-                CanvasDrawAction canvasDrawAction = new CanvasDrawAction(list, currentStroke, z, j2, j, f);
+                PathDrawer canvasDrawAction = new PathDrawer(list, currentStroke, z, j2, j, f);
                 composer.updateRememberedValue(canvasDrawAction);
                 rememberedValue4 = canvasDrawAction;
             }
@@ -1280,7 +1279,7 @@ public abstract class GameScreenComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DrawingCanvasRestart(list, j, f, z, j2, clickAction, i);
+            endRestartGroup.updateScope = new DrawingLayer(list, j, f, z, j2, (p8.Function1) clickAction, i);
         }
     }
 

@@ -1,0 +1,28 @@
+package a;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+
+import t.Mangled;
+
+/** R8-merged modifier statics: ClipKt.clip (q) and BorderKt.border (l); hand on to the real ones. */
+public final class a_2 {
+    private static final MethodHandle BORDER = Mangled.find("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
+            Modifier.class, float.class, long.class, Shape.class);
+
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static k1.r_2 q(Modifier modifier, Object shape) {
+        return k1.r_2.of(ClipKt.clip(Mangled.mod(modifier), (Shape) Mangled.real(shape)));
+    }
+
+    /** Modifier.border(width dp, color, shape) */
+    public static k1.r_2 l(Modifier modifier, float width, long color, Object shape) {
+        return k1.r_2.of((Modifier) Mangled.call(BORDER, Mangled.mod(modifier), width, color, Mangled.real(shape)));
+    }
+}

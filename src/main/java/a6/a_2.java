@@ -1,0 +1,27 @@
+package a6;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+
+import java.lang.invoke.MethodHandle;
+
+import t.Mangled;
+
+/** R8-merged foundation statics: BorderStrokeKt (a) and LazyGridSpanKt (b); hands on to the real ones. */
+public final class a_2 {
+    private static final MethodHandle BORDER_STROKE = Mangled.find("androidx.compose.foundation.BorderStrokeKt",
+            "BorderStroke-cXLIe8U", float.class, long.class);
+
+    private a_2() {
+    }
+
+    /** BorderStroke(width dp, color) */
+    public static BorderStroke a(float width, long color) {
+        return (BorderStroke) Mangled.call(BORDER_STROKE, width, color);
+    }
+
+    /** GridItemSpan(currentLineSpan), packed */
+    public static long b(int currentLineSpan) {
+        return LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+}

@@ -1,0 +1,56 @@
+package a7;
+
+import kotlin.reflect.KClass;
+
+/**
+ * A class R8 merged from unrelated statics (kotlinx.serialization SerializersKt, channel and Canvas
+ * helpers, an icon cache); each member hands on to its own library function.
+ */
+public final class e_2 {
+    /** Cached wallet icon (an R8-merged icon cache, filled in by its first user). */
+    public static x1.f_2 s;
+
+    private e_2() {
+    }
+
+    /** SerializersKt.serializerOrNull(kclass) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ic.a_2 M(KClass kclass) {
+        return ic.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(x8.c_2.unwrap(kclass)));
+    }
+
+    /**
+     * Channel$default(capacity, onBufferOverflow) of kotlinx.coroutines.channels: bit 0 of mask = capacity
+     * defaulted (RENDEZVOUS, 0), bit 1 = overflow defaulted (SUSPEND); bit 2 (onUndeliveredElement) is unused.
+     */
+    public static qb.f_2 b(int capacity, int mask, qb.b_2 overflow) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((mask & 2) != 0) {
+            overflow = qb.b_2.SUSPEND;
+        }
+        return qb.f_2.create(capacity, overflow);
+    }
+
+    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed) */
+    public static void a(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    private static final java.lang.invoke.MethodHandle SHADOW = k1.Mangled.st(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
+            boolean.class, long.class, long.class);
+
+    /**
+     * Modifier.shadow(elevation, shape) with its defaults: clip = elevation > 0.dp, ambient and spot
+     * colour DefaultShadowColor (Color.Black).
+     */
+    public static k1.r_2 O(androidx.compose.ui.Modifier modifier, float elevation, Object shape) {
+        long black = 0xFF00000000000000L;
+        return k1.r_2.of((androidx.compose.ui.Modifier) k1.Mangled.call(SHADOW, k1.UiProxy.unwrap(modifier), elevation,
+                k1.UiProxy.unwrap(shape), elevation > 0f, black, black));
+    }
+}

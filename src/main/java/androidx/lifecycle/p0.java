@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.ViewModel under its obfuscated name (a ViewModel). */
+public abstract class p0 extends ViewModel {
+    protected p0() {
+    }
+}

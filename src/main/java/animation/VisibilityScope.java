@@ -1,0 +1,5 @@
+package animation;
+
+/** androidx.compose.animation.AnimatedVisibilityScope under an invented name; k.v_2 proxies are the objects that flow. */
+public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}

@@ -1,0 +1,6 @@
+package app.chat.ui;
+
+/** What startAfterJob runs once the awaited job failed or ended cancelled. */
+public interface MatchStarter {
+    void run();
+}

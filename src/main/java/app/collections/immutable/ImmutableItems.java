@@ -1,0 +1,6 @@
+package app.collections.immutable;
+
+/** androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList (a SnapshotStateList's items at one moment) under another name; see immutable.PersistentItems. */
+@SuppressWarnings("rawtypes")
+public interface ImmutableItems extends java.util.List {
+}

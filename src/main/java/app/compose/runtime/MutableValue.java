@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** androidx.compose.runtime.State / MutableState under another name; see y0.w0_2. */
+public interface MutableValue<T> extends app.state.MutableState<T> {
+}

@@ -1,0 +1,7 @@
+package app.compose.shell;
+
+/** androidx.compose.material3 ButtonKt / IconButtonKt / CardKt under an invented name; the members are material.Buttons' and material.SurfaceHelper's. */
+public class AppButtons extends material.SurfaceHelper {
+    protected AppButtons() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.descriptors;
+
+/** kotlin-reflect's descriptors.ModuleDescriptor under a readable name. */
+public interface ModuleDeclaration extends Declaration {
+    @Override
+    kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor real();
+}

@@ -1,0 +1,89 @@
+package app.game.ui3;
+
+import androidx.compose.runtime.Composer;
+
+import app.difficulty.GameCopilotViewModel;
+
+import dalritix.game.DalritixGameDayEntity;
+import dalritix.game.DalritixGameState;
+import dalritix.game.SkillUsageRecord;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The Avalon-like game on one phone: the base type of its game effects (StartCustomGame,
+ * ChangeNickName ... handled by the view model's handleGameEffect) and the home of its
+ * composables, which are written in AvalonPlay (Kotlin) and called from here with the composer and
+ * $changed of the caller (only the force bit is handed on; the rest is worked out again).
+ */
+public abstract class AvalonScreensKt {
+    /** the label of the preset choice button (a Button content slot) */
+    public static final Function3 presetButtonContent = AvalonPlay.presetButtonContent;
+    /** the label of the rules text button of the game's top bar */
+    public static final Function3 Divider = AvalonPlay.rulesButtonContent;
+    /** the content of the reset icon button of the game's top bar */
+    public static final Function2 RoleGrid = AvalonPlay.resetButtonContent;
+
+    /** the label of a confirm button (a Button content slot) */
+    public static final Function3 confirmButtonLabel = AvalonPlay.confirmButtonLabel;
+
+    protected AvalonScreensKt() {
+    }
+
+    /** one side of the custom setup: title, hint, side colour, chosen roles, offered roles, add, remove */
+    public static final void TeamGrid(String title, String hint, long color, List chosen, List choices, Function1 onAdd, Function1 onRemove,
+            Composer composer, int changed) {
+        AvalonPlay.teamGrid(title, hint, color, chosen, choices, onAdd, onRemove, composer, changed & 1);
+    }
+
+    /** the winner header of the records */
+    public static final void WinStatus(DalritixGameState state, Composer composer, int changed) {
+        AvalonPlay.winStatus(state, composer, changed & 1);
+    }
+
+    /** one skill record row */
+    public static final void PlayerName(SkillUsageRecord record, List names, Composer composer, int changed) {
+        AvalonPlay.playerName(record, names, composer, changed & 1);
+    }
+
+    /** one player's row of the records: role, side and missions */
+    public static final void RoleList(int index, String name, PlayerSlot role, List days, Composer composer, int changed) {
+        AvalonPlay.roleList(index, name, role, days, composer, changed & 1);
+    }
+
+    /** one mission's votes per player */
+    public static final void SkillList(int dayIndex, DalritixGameDayEntity day, List names, Composer composer, int changed) {
+        AvalonPlay.skillList(dayIndex, day, names, composer, changed & 1);
+    }
+
+    /** a seat chip for choosing a player */
+    public static final void RoleChip(int index, String name, PlayerSlot role, boolean selected, Function0 onClick, Composer composer, int changed) {
+        AvalonPlay.roleChip(index, name, role, selected, onClick, composer, changed & 1);
+    }
+
+    /** a titled section of the records dialog: title, icon (ImageVector), content (a composable lambda) */
+    public static final void FactionLabel(String title, Object icon, Object content, Composer composer, int changed) {
+        AvalonPlay.factionLabel(title, icon, content, composer, changed & 1);
+    }
+
+    /** a titled section with an icon (FactionLabel under another name) */
+    public static final void IconSection(String title, Object icon, Object content, Composer composer, int changed) {
+        AvalonPlay.factionLabel(title, icon, content, composer, changed & 1);
+    }
+
+    /** a two-line information row: title and subtitle */
+    public static final void infoRow(String title, String subtitle, Composer composer, int changed) {
+        AvalonPlay.infoRow(title, subtitle, composer, changed & 1);
+    }
+
+    /** the lady of the lake dialog */
+    public static final void InspectionDialog(Function0 onClose, int targetCount, GameCopilotViewModel viewModel, int currentTaskIndex,
+            Composer composer, int changed) {
+        AvalonPlay.inspectionDialog(onClose, targetCount, viewModel, currentTaskIndex, composer, changed & 1);
+    }
+}

@@ -1,0 +1,215 @@
+@file:JvmName("OnlineScreen")
+
+package app.game3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import game.online.ChoiceCatalog
+import game.online.CloudInvitationStore
+import game.online.CloudJoinInvitation
+import game.online.CloudRepository
+import game.online.CloudRoomState
+import game.online.CloudSettings
+import game.online.RoomSession
+import kotlinx.coroutines.launch
+
+private val GAMES = listOf(
+    "spy" to "\u8c01\u662f\u5367\u5e95", "werewolf" to "\u4e00\u591c\u7ec8\u6781\u72fc\u4eba", "hunt" to "\u730e\u5deb\u9547",
+    "ledger" to "\u684c\u6e38\u8bb0\u8d26", "avalon" to "\u963f\u74e6\u9686", "drawing" to "\u4f60\u753b\u6211\u731c",
+)
+
+/** The 网络房间 page (route multiplayer): server, nickname, search or create a room, then the room itself. */
+@Composable
+fun OnlineRoomScreen(onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val room by CloudRoomState.sessionState.collectAsState()
+    val message by CloudRoomState.messageState.collectAsState()
+    val controller = remember { app.online.RoomController() }
+    val busy by controller.busy.collectAsState()
+    LaunchedEffect(Unit) {
+        CloudRepository.loadInvitation(null)
+        if (CloudRoomState.currentSession() != null) CloudRepository.fetchState()
+    }
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("\u8fd4\u56de") }
+            Text("\u7f51\u7edc\u623f\u95f4", style = MaterialTheme.typography.titleLarge)
+        }
+        val text = message?.toString().orEmpty()
+        if (text.isNotEmpty()) Text(text, color = MaterialTheme.colorScheme.error)
+        val current = room as RoomSession?
+        if (current != null && current.isJoined()) {
+            JoinedRoom(current, controller, busy == true)
+        } else if (CloudRoomState.currentSession() != null) {
+            Text(if (text.isEmpty()) "\u6b63\u5728\u6062\u590d\u623f\u95f4\u2026" else "\u53ef\u8fd4\u56de\u8054\u673a\u9875\u91cd\u65b0\u52a0\u5165")
+            OutlinedButton(onClick = { controller.leave() }) { Text("\u79bb\u5f00\u623f\u95f4") }
+        } else {
+            Lobby(controller, busy == true, scope)
+        }
+    }
+}
+
+@Composable
+private fun JoinedRoom(room: RoomSession, controller: app.online.RoomController, busy: Boolean) {
+    val scope = rememberCoroutineScope()
+    var revealed by remember { mutableStateOf(false) }
+    var inviteLink by remember { mutableStateOf("") }
+    val collaborative = room.isHost() && room.viewerRole != "admin"
+    AdminNotice(room.isHost() && room.viewerRole == "admin")
+    Card { Column(Modifier.padding(12.dp)) { RoomCard(room, true, false) } }
+    if (room.isHost()) {
+        Card {
+            Column(Modifier.padding(12.dp)) {
+                HostPanel(room, true, busy, { controller.setHostView(it) }, { controller.leave() }, { controller.disband() })
+            }
+        }
+    }
+    if (room.phase == "WAITING") {
+        val self = room.currentPlayer()
+        if (self != null) {
+            OutlinedButton(enabled = !busy, onClick = { controller.setReady(!self.ready) }, modifier = Modifier.fillMaxWidth()) {
+                Text(if (self.ready) "\u53d6\u6d88\u51c6\u5907" else "\u51c6\u5907")
+            }
+        }
+        if (room.isHost()) {
+            val everyoneReady = room.players.all { (it as game.online.CloudPlayer).ready && it.connected }
+            val label = if (room.isLedger()) "\u5f00\u59cb\u5171\u540c\u8bb0\u8d26" else if (room.gameType == "drawing") "\u5f00\u59cb\u4f60\u753b\u6211\u731c" else "\u5f00\u59cb\u5e76\u5206\u53d1\u8eab\u4efd"
+            Button(enabled = !busy && everyoneReady, onClick = { controller.start(room) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+        }
+        if (CloudRoomState.serverProtocol >= 2) {
+            OutlinedButton(enabled = !busy, onClick = {
+                scope.launch { inviteLink = CloudRepository.createInvitation("")?.url.orEmpty() }
+            }, modifier = Modifier.fillMaxWidth()) { Text("\u751f\u6210\u9080\u8bf7\u4e8c\u7ef4\u7801") }
+            // the QR image needs a QR encoder (zxing); until then the link is shown as text
+            if (inviteLink.isNotEmpty()) Text(inviteLink, style = MaterialTheme.typography.bodySmall)
+        }
+    } else {
+        Card {
+            Column(Modifier.padding(12.dp)) {
+                when {
+                    room.isLedger() -> LedgerPanel(room, busy, collaborative || !room.isHost())
+                    room.gameType == "drawing" -> DrawingPanel(room, busy, collaborative, false)
+                    else -> {
+                        RolePanel(room, revealed, busy, collaborative)
+                        if (!collaborative) {
+                            TextButton(onClick = { revealed = !revealed }) { Text(if (revealed) "\u9690\u85cf\u8eab\u4efd" else "\u67e5\u770b\u8eab\u4efd") }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    OutlinedButton(enabled = !busy, onClick = { controller.leave() }, modifier = Modifier.fillMaxWidth()) { Text("\u79bb\u5f00\u623f\u95f4") }
+}
+
+@Composable
+private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: kotlinx.coroutines.CoroutineScope) {
+    var custom by remember { mutableStateOf(CloudSettings.getCurrentValue().isNotEmpty()) }
+    var server by remember { mutableStateOf(CloudSettings.getCurrentValue()) }
+    var web by remember { mutableStateOf(CloudSettings.getWebAddress()) }
+    var nickname by remember { mutableStateOf(CloudRoomState.nickname()) }
+    var code by remember { mutableStateOf("") }
+    var game by remember { mutableStateOf("spy") }
+    var players by remember { mutableIntStateOf(6) }
+    var special by remember { mutableIntStateOf(1) }
+    var blank by remember { mutableIntStateOf(0) }
+    var preset by remember { mutableStateOf("electronic") }
+    val invitation by CloudInvitationStore.invitationState.collectAsState()
+
+    Card {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(selected = !custom, onClick = { custom = false; CloudSettings.setCurrentValue("") }, label = { Text("\u9ed8\u8ba4\u670d\u52a1") })
+                FilterChip(selected = custom, onClick = { custom = true }, label = { Text("\u81ea\u5b9a\u4e49\u670d\u52a1\u5668") })
+            }
+            if (custom) {
+                OutlinedTextField(server, { server = it; CloudSettings.setCurrentValue(it) }, label = { Text("\u670d\u52a1\u5668\u5730\u5740") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(web, { web = it; CloudSettings.setWebAddress(it) }, label = { Text("\u7f51\u9875\u7248\u5730\u5740") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            }
+            OutlinedTextField(nickname, { nickname = it; CloudRoomState.saveNickname(it) }, label = { Text("\u6635\u79f0") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        }
+    }
+    val pending = invitation as CloudJoinInvitation?
+    if (pending != null) {
+        Card {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("\u6536\u5230\u623f\u95f4\u9080\u8bf7", style = MaterialTheme.typography.titleSmall)
+                Button(enabled = !busy && nickname.isNotBlank(), onClick = { controller.join(pending, nickname) }, modifier = Modifier.fillMaxWidth()) { Text("\u52a0\u5165\u623f\u95f4") }
+                TextButton(onClick = { CloudInvitationStore.clearInvitation() }) { Text("\u5ffd\u7565\u8fd9\u6b21\u9080\u8bf7") }
+            }
+        }
+    }
+    Card {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(code, { code = it.filter(Char::isDigit).take(6) }, label = { Text("6 \u4f4d\u623f\u95f4\u53f7") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            OutlinedButton(enabled = !busy && code.length == 6, onClick = { controller.search(code) }, modifier = Modifier.fillMaxWidth()) { Text("\u641c\u7d22\u623f\u95f4") }
+        }
+    }
+    Card {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("\u521b\u5efa\u623f\u95f4", style = MaterialTheme.typography.titleSmall)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((id, name) in GAMES) FilterChip(selected = game == id, onClick = { game = id }, label = { Text(name) })
+            }
+            when (game) {
+                "ledger" -> FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (key in ChoiceCatalog.keys) {
+                        val k = key as String
+                        FilterChip(selected = preset == k, onClick = { preset = k }, label = { Text(ChoiceCatalog.labelOf(k)) })
+                    }
+                }
+                "drawing" -> CounterRow("\u8f6e\u6570", special.coerceAtLeast(1).toString(), "\u51cf\u5c11", "\u589e\u52a0", special > 1, special < 10, { special-- }, { special++ })
+                else -> {
+                    CounterRow("\u4eba\u6570", players.toString(), "\u51cf\u5c11", "\u589e\u52a0", players > 3, players < 20, { players-- }, { players++ })
+                    if (game == "spy") {
+                        CounterRow("\u5367\u5e95", special.toString(), "\u51cf\u5c11", "\u589e\u52a0", special > 1, special < players / 2, { special-- }, { special++ })
+                        CounterRow("\u767d\u677f", blank.toString(), "\u51cf\u5c11", "\u589e\u52a0", blank > 0, special + blank + 1 < players / 2.0, { blank-- }, { blank++ })
+                    } else if (game == "hunt") {
+                        CounterRow("\u5973\u5deb", special.toString(), "\u51cf\u5c11", "\u589e\u52a0", special > 1, special < players / 2, { special-- }, { special++ })
+                    }
+                }
+            }
+            Button(enabled = !busy && nickname.isNotBlank(), modifier = Modifier.fillMaxWidth(), onClick = {
+                scope.launch {
+                    val start = ChoiceCatalog.startingAmounts[ChoiceCatalog.keys.indexOf(preset).coerceAtLeast(0)] as Long
+                    CloudRepository.createAvalonGame(
+                        server, web, nickname, "", custom, if (game == "ledger") 20 else players,
+                        if (game == "spy" || game == "hunt") special else 0, if (game == "spy") blank else 0, game,
+                        if (game == "werewolf") app.werewolf.model.RoleDeckFactory.create(players).roles.map { it.name } else emptyList<String>(),
+                        preset, start, if (game == "drawing") special else 0, "",
+                    )
+                }
+            }) { Text("\u521b\u5efa\u623f\u95f4") }
+        }
+    }
+}

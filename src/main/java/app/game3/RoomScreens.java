@@ -1,0 +1,207 @@
+package app.game3;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import game.online.CloudRoomState;
+import game.online.RoomSession;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import session.HostSocket;
+
+/**
+ * File facade of the online room screens: flag readers for the busy/pending states and the senders
+ * of round actions ("next", "start", "guess", "undo", "clear", "stroke", "end") for the room.
+ */
+public class RoomScreens {
+    // The fixed text slots of the room screens (button contents and field labels).
+    /** "知道了" */
+    public static final composables.ContentSlot acknowledgeContent = new composables.ContentSlot(-1201, new RoomTextSlot("知道了"), false);
+    /** "忽略这次邀请" */
+    public static final composables.ContentSlot discardInvitationContent = new composables.ContentSlot(-1202, new RoomTextSlot("忽略这次邀请"), false);
+    /** "离开房间" */
+    public static final composables.ContentSlot updateActionContent = new composables.ContentSlot(-1203, new RoomTextSlot("离开房间"), false);
+    /** "服务器地址" */
+    public static final composables.ContentSlot addressFieldLabel = new composables.ContentSlot(-1204, new RoomTextSlot("服务器地址"), false);
+    /** "输入答案" */
+    public static final composables.ContentSlot answerFieldLabel = new composables.ContentSlot(-1205, new RoomTextSlot("输入答案"), false);
+    /** "昵称" */
+    public static final composables.ContentSlot nicknameLabel = new composables.ContentSlot(-1206, new RoomTextSlot("昵称"), false);
+    /** "被邀请人的昵称（可选）" */
+    public static final composables.ContentSlot nicknameHint = new composables.ContentSlot(-1227, new RoomTextSlot("被邀请人的昵称（可选）"), false);
+    /** "6 位房间号" */
+    public static final composables.ContentSlot roomCodeLabel = new composables.ContentSlot(-1207, new RoomTextSlot("6 位房间号"), false);
+    /** "备注" */
+    public static final composables.ContentSlot memoLabel = new composables.ContentSlot(-1208, new RoomTextSlot("备注"), false);
+    /** "每人起始金额" */
+    public static final composables.ContentSlot ledgerFieldLabel = new composables.ContentSlot(-1209, new RoomTextSlot("每人起始金额"), false);
+    /** "确定" */
+    public static final composables.ContentSlot confirmLabel = new composables.ContentSlot(-1210, new RoomTextSlot("确定"), false);
+    /** "取消" */
+    public static final composables.ContentSlot cancelLabel = new composables.ContentSlot(-1211, new RoomTextSlot("取消"), false);
+    /** "同意" */
+    public static final composables.ContentSlot actionLabel = new composables.ContentSlot(-1212, new RoomTextSlot("同意"), false);
+    /** "批量发放" */
+    public static final composables.ContentSlot firstButtonContent = new composables.ContentSlot(-1213, new RoomTextSlot("批量发放"), false);
+    /** "批量收取" */
+    public static final composables.ContentSlot secondButtonContent = new composables.ContentSlot(-1214, new RoomTextSlot("批量收取"), false);
+    /** "结束本轮" */
+    public static final composables.ContentSlot hostActionContent = new composables.ContentSlot(-1215, new RoomTextSlot("结束本轮"), false);
+    /** "重试" */
+    public static final composables.ContentSlot retryButtonContent = new composables.ContentSlot(-1216, new RoomTextSlot("重试"), false);
+    /** "＋" */
+    public static final composables.ContentSlot iconContent = new composables.ContentSlot(-1217, new RoomTextSlot("＋"), false);
+    /** "生成邀请二维码" */
+    public static final composables.ContentSlot inviteButtonContent = new composables.ContentSlot(-1218, new RoomTextSlot("生成邀请二维码"), false);
+    /** "确定" */
+    public static final composables.ContentSlot buttonContent = new composables.ContentSlot(-1219, new RoomTextSlot("确定"), false);
+    /** "撤销" */
+    public static final composables.ContentSlot manageLabel = new composables.ContentSlot(-1220, new RoomTextSlot("撤销"), false);
+    /** "查看" */
+    public static final composables.ContentSlot playerActionLabel = new composables.ContentSlot(-1221, new RoomTextSlot("查看"), false);
+    /** "仅自己可见" */
+    public static final composables.ContentSlot secretContent = new composables.ContentSlot(-1222, new RoomTextSlot("仅自己可见"), false);
+    /** "显示全部记录" */
+    public static final composables.ContentSlot showMoreLabel = new composables.ContentSlot(-1223, new RoomTextSlot("显示全部记录"), false);
+    /** "开始" */
+    public static final composables.ContentSlot startGameLabel = new composables.ContentSlot(-1224, new RoomTextSlot("开始"), false);
+    /** "⇄ 交换" */
+    public static final composables.ContentSlot swapButtonContent = new composables.ContentSlot(-1225, new RoomTextSlot("⇄ 交换"), false);
+    /** "刷新账本" */
+    public static final composables.ContentSlot syncButtonContent = new composables.ContentSlot(-1226, new RoomTextSlot("刷新账本"), false);
+
+    protected RoomScreens() {
+    }
+
+    /** The value of a Boolean state (busy, pending, host ...). */
+    public static boolean readFlag(Object state) {
+        return Boolean.TRUE.equals(((State) state).getValue());
+    }
+
+    /** readFlag */
+    public static boolean getFlagValue(Object state) {
+        return readFlag(state);
+    }
+
+    /** readFlag of the busy state */
+    public static boolean isBusy(Object state) {
+        return readFlag(state);
+    }
+
+    /** readFlag of a pending state */
+    public static boolean isPending(Object state) {
+        return readFlag(state);
+    }
+
+    public static void setFlagValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The 网络房间 page (route multiplayer): params back, composer, changed. */
+    public static void onlineScreen(kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed) {
+        OnlineScreen.OnlineRoomScreen(back, composer, 0);
+    }
+
+    /** A count with minus / plus buttons: title, value text, the two button labels, their enabled flags and actions. */
+    public static void showInviteSheet(String title, String value, String minusLabel, String plusLabel, boolean canMinus, boolean canPlus, kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.CounterRow(title, value, minusLabel, plusLabel, canMinus, canPlus, onMinus, onPlus, composer, 0);
+    }
+
+    /** A status chip (ready, not ready, reconnecting ...). */
+    public static void statusChip(String text, boolean active, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.StatusChip(text, active, composer, 0);
+    }
+
+    /** statusChip for the drawing clock ("剩余 N 秒"). */
+    public static void showLabelChip(String text, boolean active, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.StatusChip(text, active, composer, 0);
+    }
+
+    /** The host's note. */
+    public static void showHostingHint(Object sink, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.HostingHint(composer, 0);
+    }
+
+    /** The 网络房间 entry of a game card (gameType "spy", "werewolf", "hunt", "avalon", "drawing"). */
+    public static void onlinePanel(String gameType, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.OnlinePanel(gameType, onClick, composer, 0);
+    }
+
+    /** A titled pick of ledger accounts (payer / receiver) that hands the picked id to onSelect. */
+    public static void showCollapsibleSection(String title, String selectedId, java.util.List accounts, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.AccountPicker(title, selectedId, accounts, onSelect, composer, 0);
+    }
+
+    /** The room card (title, code, players). */
+    public static void RoomContent(RoomSession room, boolean showCode, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.RoomCard(room, showCode, compact, composer, 0);
+    }
+
+    /** The round section (round, messages, result). */
+    public static void showRoundSection(RoomSession room, boolean showMessages, boolean showResult, boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.RoundSection(room, showMessages, showResult, expanded, composer, 0);
+    }
+
+    /** This device's own identity. */
+    public static void showPlayerNote(RoomSession room, boolean revealed, boolean showTeammates, boolean showDetail, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.PlayerNote(room, revealed, showTeammates, showDetail, composer, 0);
+    }
+
+    /** The ledger balances with an action per account and one for the whole sheet. */
+    public static void showTransferSheet(RoomSession room, String label, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.TransferSheet(room, label, enabled, visible, onClick, onAction, composer, 0);
+    }
+
+    /** sendRoundEvent with an empty payload. */
+    public static void sendEmptyRoundEvent(ob.w_2 scope, RoomSession session, Object gameState, MutableState state, String type) {
+        sendRoundEvent(scope, session, gameState, state, type, new nc.z_2(new LinkedHashMap<>()));
+    }
+
+    /**
+     * Sends a round action of the room in scope: the payload with the room's roundId and the
+     * revision this device last saw added. When the server takes it, the given input state is
+     * cleared (text to "", a flag to false, a list to empty); a refusal shows as the room message.
+     */
+    @SuppressWarnings("unchecked")
+    public static void sendRoundEvent(ob.w_2 scope, RoomSession session, Object gameState, MutableState state, String type, nc.z_2 payload) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (session != null) {
+            body.put("roundId", nc.o_2.a(session.roundId));
+            body.put("revision", nc.o_2.a(session.version));
+        }
+        body.putAll(payload);
+        HostSocket.launch(scope, type, new nc.z_2(body), ok -> {
+            if (ok && state != null) {
+                Object value = state.getValue();
+                if (value instanceof String) {
+                    state.setValue("");
+                } else if (value instanceof Boolean) {
+                    state.setValue(Boolean.FALSE);
+                } else if (value instanceof java.util.List) {
+                    state.setValue(c8.w_2.n);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The parameters of a ledger operation waiting for confirmation: the room's round and revision,
+     * the operation ("approve", "reject", "undo" ...) and the id it applies to (request or record).
+     */
+    public static nc.z_2 buildRequestParams(RoomSession session, Object destination, String operation, String id) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("roundId", nc.o_2.a(session.roundId));
+        body.put("revision", nc.o_2.a(session.turn != null ? session.turn.revision : session.version));
+        body.put("operation", nc.o_2.a(operation));
+        body.put("id", nc.o_2.a(id == null ? "" : id));
+        return new nc.z_2(body);
+    }
+
+    /** The room's messages state, for screens that show the last server notice. */
+    public static Object messageFlow() {
+        return CloudRoomState.messageState;
+    }
+}

@@ -1,0 +1,5 @@
+package app.jobs;
+
+/** kotlinx.coroutines.Job under another name; the app's jobs (ob.a1_2) are these too. */
+public interface Job extends kotlinx.coroutines.Job {
+}

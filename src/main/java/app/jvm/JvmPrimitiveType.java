@@ -1,0 +1,30 @@
+package app.jvm;
+
+/** kotlin-reflect's resolve.jvm.JvmPrimitiveType under a readable name. */
+public enum JvmPrimitiveType {
+    BOOLEAN,
+    CHAR,
+    BYTE,
+    SHORT,
+    INT,
+    FLOAT,
+    LONG,
+    DOUBLE;
+
+    /** get: by the Java keyword name ("int") */
+    public static JvmPrimitiveType get(String javaKeywordName) {
+        return valueOf(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.get(javaKeywordName).name());
+    }
+
+    public kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType unwrap() {
+        return kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.valueOf(name());
+    }
+
+    public app.builtins.PrimitiveType getPrimitiveType() {
+        return app.builtins.PrimitiveType.of(unwrap().getPrimitiveType());
+    }
+
+    public String getJavaKeywordName() {
+        return unwrap().getJavaKeywordName();
+    }
+}

@@ -1,0 +1,12 @@
+package app.modifier;
+
+/** androidx.compose.ui.ComposedModifierKt under the name app.modifier.ModifierMaterializer. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static k1.r_2 materialize(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return k1.a_2.c(modifier, composer);
+    }
+}

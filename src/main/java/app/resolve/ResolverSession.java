@@ -1,0 +1,5 @@
+package app.resolve;
+
+/** A resolver session (type only). */
+public interface ResolverSession {
+}

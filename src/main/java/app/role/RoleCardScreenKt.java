@@ -1,0 +1,381 @@
+package app.role;
+
+import app.compose.shell.n0_2;
+import app.compose.shell.n4_2;
+import app.compose.shell.o0;
+import app.difficulty.Difficulties;
+import app.difficulty.GameCopilotViewModel;
+import app.game.ui4.WordBankScreens;
+import app.game2.Role;
+import app.model.MatchStore;
+import app.round.ObserverCoroutine;
+import app.util.x_2;
+
+import b8.b0_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import k1.o_2;
+import k1.r_2;
+
+import spy.SpyGameState;
+import spy.SpyTableState;
+
+import y0.m2;
+import y0.n1_2;
+import y0.q_2;
+import y0.s0;
+import y0.w0_2;
+
+/**
+ * The who-is-the-spy screen on one phone (route localSpy): the top bar, the setup column (word
+ * groups, player / spy / blank counts, start and the status strip), and once a round is dealt one
+ * card per player: tapping it shows that player's identity (the civilians' word, the spy's word or
+ * blank) and tapping again hides it; after the long press on the strip every card shows its role.
+ */
+public abstract class RoleCardScreenKt {
+    /** the player counts the setup offers */
+    static final ArrayList PLAYER_OPTIONS = new ArrayList<>();
+
+    static {
+        for (int count = 4; count <= 16; count++) {
+            PLAYER_OPTIONS.add(String.valueOf(count));
+        }
+    }
+
+    /**
+     * The screen; slot 0 of changed is the view model, slot 1 onBack (pops the back stack). The
+     * table comes from the view model's gameState; the per-round view state (revealed, the card
+     * being viewed, the cards viewed) is remembered here and cleared when a round is dealt.
+     */
+    public static final void RoleCardScreen(int changed, GameCopilotViewModel viewModel, p8.a_2 onBack, q_2 composer) {
+        composer.b0(-1052335915);
+        int dirty = (changed & 1) | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            SpyTableState table = (SpyTableState) y0.b_2.l(viewModel.gameState, composer).getValue();
+            SpyGameState game = table.game;
+            int round = table.round;
+            Set groupKeys = table.groupKeys;
+            s0 empty = y0.m_2.a;
+            // The view state, each in its own slot, read in this fixed order.
+            w0_2 revealed = (w0_2) remembered(composer, Boolean.FALSE);
+            w0_2 expanded = (w0_2) remembered(composer, Boolean.TRUE);
+            w0_2 showWords = (w0_2) remembered(composer, Boolean.FALSE);
+            w0_2 showFlow = (w0_2) remembered(composer, Boolean.FALSE);
+            w0_2 viewing = (w0_2) remembered(composer, -1);
+            w0_2 viewed = (w0_2) remembered(composer, Collections.emptySet());
+            // Every table event goes to the view model.
+            boolean sinkChanged = composer.h(viewModel);
+            Object sink = composer.O();
+            if (sinkChanged || sink == empty) {
+                sink = new Actions(0, viewModel, null, null, null);
+                composer.j0(sink);
+            }
+            // The words of the selected groups, recomputed when the selection changes.
+            boolean keysChanged = composer.f(groupKeys);
+            Object allWords = composer.O();
+            if (keysChanged || allWords == empty) {
+                allWords = Difficulties.getOptions(groupKeys);
+                composer.j0(allWords);
+            }
+            boolean stateChanged = composer.h(viewModel);
+            Object onReset = composer.O();
+            if (stateChanged || onReset == empty) {
+                onReset = new Actions(2, viewModel, viewing, viewed, null);
+                composer.j0(onReset);
+            }
+            boolean revealedValue = (Boolean) revealed.getValue();
+            Set viewedSeats = (Set) viewed.getValue();
+            int viewingSeat = (Integer) viewing.getValue();
+            boolean canReveal = round > 0 && viewedSeats.size() >= game.playerCount;
+            // The reveal of a dealt round is recorded in the statistics (ObserverCoroutine mode 1).
+            y0.b_2.f(revealedValue, round, new ObserverCoroutine(revealed, y0.b_2.u(round), null), composer);
+
+            o_2 modifier = o_2.a;
+            m2 colorsKey = o0.a;
+            // Box: the scrolling column, with the current-words card above it.
+            h2.o0 boxPolicy = t.l_2.d(k1.c_2.n, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            g1.g_2 boxLocals = composer.l();
+            r_2 boxMaterialized = k1.a_2.c(androidx.compose.foundation.layout.c_2.c, composer);
+            j2.h_2 factory = j2.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            y0.b_2.z(boxPolicy, j2.i_2.f, composer);
+            y0.b_2.z(boxLocals, j2.i_2.e, composer);
+            if (composer.S || !q8.k_2.a(composer.O(), boxKeyHash)) {
+                x_2.v(boxKeyHash, composer, boxKeyHash, j2.i_2.g);
+            }
+            y0.b_2.z(boxMaterialized, j2.i_2.d, composer);
+
+            r_2 columnModifier = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                    scroll.ScrollModifiers.rememberScrollState(composer));
+            t.q_2 columnPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            g1.g_2 locals = composer.l();
+            r_2 materialized = k1.a_2.c(columnModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.m0();
+            }
+            y0.b_2.z(columnPolicy, j2.i_2.f, composer);
+            y0.b_2.z(locals, j2.i_2.e, composer);
+            if (composer.S || !q8.k_2.a(composer.O(), keyHash)) {
+                x_2.v(keyHash, composer, keyHash, j2.i_2.g);
+            }
+            y0.b_2.z(materialized, j2.i_2.d, composer);
+
+            WordBankScreens.WordBankActions(onBack, (Boolean) expanded.getValue(), new Actions(1, null, expanded, null, null),
+                    new Clicks(0, showWords, null, 0), new Clicks(1, showFlow, null, 0), composer, 0);
+            if ((Boolean) showFlow.getValue()) {
+                composer.Z(-1795030140);
+                r_2 flowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
+                n4_2.b("传机流程：选择词库与人数后开始游戏；手机依次传给每位玩家，点击自己的卡片查看身份，看完再点一次隐藏后传给下一位；全员看过后长按公布所有身份。",
+                        flowModifier, ((n0_2) composer.j(colorsKey)).s, yc.d_2.u(13), null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 261096);
+                composer.p(false);
+            } else {
+                composer.Z(-1794620509);
+                composer.p(false);
+            }
+            WordBankScreens.WordGroupPanel(round, game, game.playerCount, PLAYER_OPTIONS, groupKeys, (Map) allWords, (Boolean) expanded.getValue(),
+                    false, revealedValue, canReveal, new Actions(1, null, showWords, null, null), new Actions(3, null, null, null, null),
+                    new Actions(1, null, revealed, null, null), (p8.l_2) onReset, (p8.l_2) sink, new Actions(3, null, null, null, null), composer, 0);
+            if (round > 0) {
+                composer.Z(-1793981050);
+                for (int seat = 0; seat < game.playerCount; seat++) {
+                    composer.Z(seat);
+                    PlayerCard(game, seat, viewingSeat == seat, revealedValue, new Clicks(2, viewing, viewed, seat), composer);
+                    composer.p(false);
+                }
+                t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
+                composer.p(false);
+            } else {
+                composer.Z(-1793101291);
+                composer.p(false);
+            }
+            composer.p(true);
+            WordBankScreens.CurrentWordsHint((Boolean) showWords.getValue(), new Clicks(3, showWords, null, 0), (Map) allWords, game, composer, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new Restarter(changed, viewModel, onBack);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static Object remembered(q_2 composer, Object initial) {
+        Object state = composer.O();
+        if (state == y0.m_2.a) {
+            state = y0.b_2.v(initial);
+            composer.j0(state);
+        }
+        return state;
+    }
+
+    /**
+     * One player's card: the seat number and name, then the identity while this player views it
+     * (or for everyone once revealed), else the tap hint.
+     */
+    static void PlayerCard(SpyGameState game, int seat, boolean viewing, boolean revealed, p8.a_2 onClick, q_2 composer) {
+        o_2 modifier = o_2.a;
+        m2 colorsKey = o0.a;
+        n0_2 colors = (n0_2) composer.j(colorsKey);
+        r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 16, 10, 2);
+        cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(cardModifier, viewing ? colors.h : colors.l, b0.e_2.a(12)), false,
+                null, onClick, 3);
+        cardModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, 16);
+        t.q_2 columnPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        g1.g_2 locals = composer.l();
+        r_2 materialized = k1.a_2.c(cardModifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(j2.i_2.b);
+        } else {
+            composer.m0();
+        }
+        y0.b_2.z(columnPolicy, j2.i_2.f, composer);
+        y0.b_2.z(locals, j2.i_2.e, composer);
+        if (composer.S || !q8.k_2.a(composer.O(), keyHash)) {
+            x_2.v(keyHash, composer, keyHash, j2.i_2.g);
+        }
+        y0.b_2.z(materialized, j2.i_2.d, composer);
+        String name = game.nameAt(seat);
+        String title = name.equals(String.valueOf(seat + 1)) ? "玩家" + (seat + 1) : (seat + 1) + ". " + name;
+        n4_2.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.i, yc.d_2.u(16), y2.v_2.t, null, 0L, new f3.k_2(3), 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 261032);
+        t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
+        String line;
+        long color;
+        long size;
+        if (revealed) {
+            line = identity(game, seat, true);
+            color = game.isSpy(seat) ? colors.w : colors.s;
+            size = yc.d_2.u(15);
+        } else if (viewing) {
+            line = identity(game, seat, false);
+            color = colors.a;
+            size = yc.d_2.u(20);
+        } else {
+            line = "点击查看身份";
+            color = colors.g;
+            size = yc.d_2.u(12);
+        }
+        n4_2.b(line, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), color, size, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 261096);
+        if (viewing && !revealed) {
+            composer.Z(-1790010522);
+            t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
+            n4_2.b("隐藏身份", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.g, yc.d_2.u(12), null, null, 0L, new f3.k_2(3), 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 261096);
+            composer.p(false);
+        } else {
+            composer.Z(-1789681627);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * The identity line: for the player, the word on the card (or that the card is blank); once
+     * revealed, the role and its word.
+     */
+    static String identity(SpyGameState game, int seat, boolean withRole) {
+        if (game.isBlank(seat)) {
+            return withRole ? "白板（无词）" : "你是白板，没有词语";
+        }
+        String word = game.wordFor(seat);
+        if (!withRole) {
+            return "你的词语：" + word;
+        }
+        return (game.isSpy(seat) ? "卧底 · " : "平民 · ") + word;
+    }
+
+    /**
+     * The screen's one-argument callbacks, by kind: 0 = hand a table event to the view model,
+     * 1 = set a Boolean state, 2 = a round was dealt (clear the viewed cards, record the start in
+     * the statistics), 3 = nothing.
+     */
+    static final class Actions implements p8.l_2 {
+        final int kind;
+        final GameCopilotViewModel viewModel;
+        final w0_2 state;
+        final w0_2 second;
+        final Object extra;
+
+        Actions(int kind, GameCopilotViewModel viewModel, w0_2 state, w0_2 second, Object extra) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.state = state;
+            this.second = second;
+            this.extra = extra;
+        }
+
+        @Override
+        public final Object u(Object value) {
+            switch (kind) {
+                case 0:
+                    viewModel.dispatch(value);
+                    break;
+                case 1:
+                    state.setValue(value);
+                    break;
+                case 2: {
+                    state.setValue(-1);
+                    second.setValue(Collections.emptySet());
+                    SpyTableState table = (SpyTableState) viewModel.gameState.getValue();
+                    MatchStore.start(Role.SPY_MAIN, table.game.playerCount);
+                    break;
+                }
+                default:
+                    break;
+            }
+            return b0_2.a;
+        }
+    }
+
+    /**
+     * The screen's click callbacks, by kind: 0 = show the current words, 1 = show or hide the
+     * passing steps, 2 = a player's card (view, or hide and count as viewed), 3 = hide the current
+     * words.
+     */
+    static final class Clicks implements p8.a_2 {
+        final int kind;
+        final w0_2 state;
+        final w0_2 second;
+        final int seat;
+
+        Clicks(int kind, w0_2 state, w0_2 second, int seat) {
+            this.kind = kind;
+            this.state = state;
+            this.second = second;
+            this.seat = seat;
+        }
+
+        @Override
+        public final Object b() {
+            switch (kind) {
+                case 0:
+                    state.setValue(Boolean.TRUE);
+                    break;
+                case 1:
+                    state.setValue(!(Boolean) state.getValue());
+                    break;
+                case 2: {
+                    int current = (Integer) state.getValue();
+                    if (current == seat) {
+                        state.setValue(-1);
+                        LinkedHashSet seen = new LinkedHashSet((Set) second.getValue());
+                        seen.add(seat);
+                        second.setValue(seen);
+                    } else {
+                        if (current >= 0) {
+                            LinkedHashSet seen = new LinkedHashSet((Set) second.getValue());
+                            seen.add(current);
+                            second.setValue(seen);
+                        }
+                        state.setValue(seat);
+                    }
+                    break;
+                }
+                default:
+                    state.setValue(Boolean.FALSE);
+                    break;
+            }
+            return b0_2.a;
+        }
+    }
+
+    /** The restart lambda: composes the screen again with the same arguments. */
+    static final class Restarter implements p8.p_2 {
+        final int changed;
+        final GameCopilotViewModel viewModel;
+        final p8.a_2 onBack;
+
+        Restarter(int changed, GameCopilotViewModel viewModel, p8.a_2 onBack) {
+            this.changed = changed;
+            this.viewModel = viewModel;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public final Object t(Object composer, Object ignored) {
+            RoleCardScreen(y0.b_2.C(changed | 1), viewModel, onBack, (q_2) composer);
+            return b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.room
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.difficulty.GameCopilotViewModel
+import lan.data.LanRoomInfo
+
+/**
+ * The lanDiscovery route: the room list (局域网房间); a room's click opens the join dialog, its
+ * create action the create-room screen; a joined or created room goes on to lanLobby.
+ */
+object LanRoutes {
+    private fun action(body: () -> Unit): p8.a_2 = object : p8.a_2 {
+        override fun b(): Any? {
+            body()
+            return b8.b0_2.a
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun discovery(vm: GameCopilotViewModel, nav: g4.t_2) {
+        var selected by remember { mutableStateOf<LanRoomInfo?>(null) }
+        var creating by remember { mutableStateOf(false) }
+        val composer = y0.q_2.of(currentComposer)
+        val toLobby = remember(nav) { action { selected = null; creating = false; nav.navigate("lanLobby") } }
+        if (creating) {
+            val closeCreate = remember { action { creating = false } }
+            RoomScreens.createRoomScreen(0, vm, toLobby, closeCreate, composer)
+            return
+        }
+        val onRoomClick = remember {
+            object : p8.l_2 {
+                override fun u(p1: Any?): Any? {
+                    selected = p1 as? LanRoomInfo
+                    return b8.b0_2.a
+                }
+            }
+        }
+        val onCreate = remember { action { creating = true } }
+        val onBack = remember(nav) { action { nav.popBackStack() } }
+        RoomScreens.lanRoomListScreen(onRoomClick, onCreate, onBack, vm, composer, 0)
+        val room = selected
+        if (room != null) {
+            val onDismiss = remember { action { selected = null } }
+            RoomScreens.showJoinRoomDialog(room, onDismiss, toLobby, vm, composer, 0)
+        }
+    }
+}

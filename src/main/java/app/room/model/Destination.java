@@ -1,0 +1,23 @@
+package app.room.model;
+
+import java.util.List;
+
+/**
+ * A shared-ledger room as its transaction history reads it: the records (oldest first), the
+ * owner's id, the unit of amounts and the display name of an account id. The online room's state
+ * extends this.
+ */
+public abstract class Destination {
+    public final List<TransactionRecord> transactions;
+    public final String ownerId;
+    public final String unit;
+
+    protected Destination(List<TransactionRecord> transactions, String ownerId, String unit) {
+        this.transactions = transactions;
+        this.ownerId = ownerId;
+        this.unit = unit;
+    }
+
+    /** The name shown for an account id. */
+    public abstract String displayName(String id);
+}

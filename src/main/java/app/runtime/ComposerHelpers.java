@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** The R8-merged androidx.compose.runtime statics (Updater.set, updateChangedFlags ...) under another name; see runtime.ComposerHelpers. */
+public class ComposerHelpers extends runtime.ComposerHelpers {
+}

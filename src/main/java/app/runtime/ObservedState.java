@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** androidx.compose.runtime.State / MutableState under another name; see y0.w0_2. */
+public interface ObservedState<T> extends runtime.ObservedState<T> {
+}

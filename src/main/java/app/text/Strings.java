@@ -1,0 +1,13 @@
+package app.text;
+
+/** kotlin.jvm.internal.Intrinsics under a readable name (areEqual as the code calls it). */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** areEqual */
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+}

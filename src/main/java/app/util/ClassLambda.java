@@ -1,0 +1,5 @@
+package app.util;
+
+/** A builder object of an R8 lambda group with asClassValue() (type only; not identified). */
+public class ClassLambda {
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+/** kotlin-reflect's KMutableProperty2Impl under a readable name. */
+public final class MutableProperty2 {
+    public final PropertyContainer container;
+    public final j9.j0_2 descriptor;
+
+    public MutableProperty2(PropertyContainer container, j9.j0_2 descriptor) {
+        this.container = container;
+        this.descriptor = descriptor;
+    }
+}

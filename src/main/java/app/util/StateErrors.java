@@ -1,0 +1,13 @@
+package app.util;
+
+/** R8-outlined throw helpers (each always throws; the return type lets callers write throw X.f(...)). */
+public final class StateErrors {
+    private StateErrors() {
+    }
+
+    /** throws IllegalStateException(message) */
+    public static RuntimeException fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+}

@@ -1,0 +1,84 @@
+package b2;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * A class R8 merged from unrelated parts. As a type it is kotlinx.serialization.descriptors.SerialKind
+ * (sealed in Kotlin: a wrapper holding the real kind, subclassed by kc.d_2 / kc.h_2 / kc.i_2 for the
+ * kinds the app names); its statics are library functions taken one by one.
+ */
+public class c_2 {
+    /** Cached "Rounded.History" icon (an R8-merged icon cache, filled in by its first user). */
+    public static x1.f_2 f;
+
+    private final SerialKind real;
+
+    protected c_2(SerialKind real) {
+        this.real = real;
+    }
+
+    /** The real kind. */
+    public SerialKind unwrap() {
+        return real;
+    }
+
+    /** The real kind seen under the app's names. */
+    public static c_2 wrap(SerialKind kind) {
+        if (kind == null) {
+            return null;
+        }
+        if (kind == kc.i_2.i.unwrap()) {
+            return kc.i_2.i;
+        }
+        if (kind == kc.h_2.i.unwrap()) {
+            return kc.h_2.i;
+        }
+        if (kind == kc.d_2.q.unwrap()) {
+            return kc.d_2.q;
+        }
+        return new c_2(kind);
+    }
+
+    /** The real kind behind k. */
+    public static SerialKind real(Object k) {
+        return k instanceof c_2 ? ((c_2) k).real : (SerialKind) k;
+    }
+
+    /** SerializersKt.serializerOrNull / serializer(module, type): the serializer for type, or null unless failOnMissing */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ic.a_2<Object> F(pc.a_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+        kotlinx.serialization.modules.SerializersModule m = module == null
+                ? kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule() : module.unwrap();
+        kotlin.reflect.KType realType = type instanceof x8.o_2 ? x8.o_2.unwrap(type) : type;
+        kotlinx.serialization.KSerializer s = failOnMissing
+                ? kotlinx.serialization.SerializersKt.serializer(m, realType)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(m, realType);
+        return ic.a_2.of(s);
+    }
+
+    /** SavedStateReaderKt.keyOrValueNotFoundError(key): always throws */
+    public static <T> T C(String key) {
+        androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+        throw new IllegalStateException(key);
+    }
+
+    /** ChannelsKt.cancelConsumed(channel, cause) */
+    public static void j(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
+        kotlinx.coroutines.channels.ChannelsKt.cancelConsumed(channel, cause);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 ? real.equals(((c_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

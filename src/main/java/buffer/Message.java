@@ -1,0 +1,5 @@
+package buffer;
+
+/** A message queued for a handler under an invented name. */
+public interface Message {
+}

@@ -1,0 +1,10 @@
+package callbacks;
+
+/** kotlin.jvm.functions.Function0 under another name; see p8.a_2. */
+@SuppressWarnings("rawtypes")
+public interface Action extends functions.Producer {
+    /** invoke */
+    default Object b() {
+        return invoke();
+    }
+}

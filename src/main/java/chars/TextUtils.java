@@ -1,0 +1,13 @@
+package chars;
+
+/** kotlin.text.StringsKt under a readable name. */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    /** isBlank */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+}

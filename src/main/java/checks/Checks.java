@@ -1,0 +1,18 @@
+package checks;
+
+/** R8-outlined throw helpers (each always throws; the return type lets callers write throw X.f(...)). */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** throws IllegalArgumentException(message) */
+    public static RuntimeException illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throws IllegalStateException(message) */
+    public static RuntimeException illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+}

@@ -1,0 +1,14 @@
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl (superclass of suspend-function state machines) under a readable name. */
+public abstract class BaseContinuation extends continuations.InterceptableContinuation {
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    public BaseContinuation(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}

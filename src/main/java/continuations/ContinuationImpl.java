@@ -1,0 +1,14 @@
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl (superclass of suspend-function state machines) under a readable name. */
+public abstract class ContinuationImpl extends suspending.ContinuationBase {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutinecontext;
+
+/** kotlin.coroutines.ContinuationInterceptor under another name. */
+public interface Interceptor extends kotlin.coroutines.ContinuationInterceptor, ContextElement {
+}

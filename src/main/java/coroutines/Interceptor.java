@@ -1,0 +1,5 @@
+package coroutines;
+
+/** kotlin.coroutines.ContinuationInterceptor under a readable name. */
+public interface Interceptor extends kotlin.coroutines.ContinuationInterceptor {
+}

@@ -1,0 +1,10 @@
+package functions;
+
+/** kotlin.jvm.functions.Function0 under another name; see p8.a_2. */
+@SuppressWarnings("rawtypes")
+public interface Action extends functions.Function0 {
+    /** invoke */
+    default Object run() {
+        return invoke();
+    }
+}

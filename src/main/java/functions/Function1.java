@@ -1,0 +1,6 @@
+package functions;
+
+/** kotlin.jvm.functions.Function1 under another name; see p8.l_2. */
+@SuppressWarnings("rawtypes")
+public interface Function1 extends functions.SingleArgFunction {
+}

@@ -1,0 +1,5 @@
+package g9;
+
+/** kotlin-reflect's descriptors.Modality under its obfuscated name (type only). */
+public interface n_2 {
+}

@@ -1,0 +1,48 @@
+package game.online;
+
+import java.util.List;
+
+/**
+ * The shared ledger as it stands: the accounts with balances, the bank (the host), pending payment
+ * requests, booked records, and the revision every change request must name.
+ */
+public final class LedgerRound extends Destination {
+    public final int revision;
+    public final String currency;
+    public final String unitLabel;
+    public final String bankId;
+    public final List accounts;
+    public final List requests;
+    public final List records;
+    public final String summary;
+    public final boolean finished;
+
+    public LedgerRound(int revision, String currency, String unitLabel, String bankId, List accounts, List requests, List records, String summary, boolean finished) {
+        super(unitLabel);
+        this.revision = revision;
+        this.currency = currency == null ? "electronic" : currency;
+        this.unitLabel = unitLabel == null ? "" : unitLabel;
+        this.bankId = bankId == null ? "" : bankId;
+        this.accounts = accounts == null ? c8.w_2.n : accounts;
+        this.requests = requests == null ? c8.w_2.n : requests;
+        this.records = records == null ? c8.w_2.n : records;
+        this.summary = summary == null ? "" : summary;
+        this.finished = finished;
+    }
+
+    @Override
+    public String nameOf(String id) {
+        return accountName(id);
+    }
+
+    /** The name of the account with this id; the bank for "bank", else the id itself. */
+    public String accountName(String id) {
+        for (Object item : this.accounts) {
+            LedgerAccount account = (LedgerAccount) item;
+            if (account.id.equals(id)) {
+                return account.name;
+            }
+        }
+        return "bank".equals(id) ? "\u94f6\u884c" : (id == null ? "" : id);
+    }
+}

@@ -1,0 +1,13 @@
+package game.online;
+
+import java.util.List;
+
+/** A room's round together with its players (the list the host's player buttons act on). */
+public class RoomInfo extends session.RoundInfo {
+    public final List players;
+
+    public RoomInfo(String roundId, int roundNumber, int revision, List players) {
+        super(roundId, roundNumber, revision);
+        this.players = players == null ? c8.w_2.n : players;
+    }
+}

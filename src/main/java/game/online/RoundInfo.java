@@ -1,0 +1,49 @@
+package game.online;
+
+/** One draw-and-guess turn as the guess screen shows it, read off the room and its drawing state. */
+public final class RoundInfo extends RoomInfo {
+    public final int totalRounds;
+    public final String hint;
+    public final String drawerId;
+    public final boolean isDrawer;
+    public final String phase;
+    public final int wordLength;
+    public final boolean showAnswerInput;
+    public final String statusMessage;
+
+    public RoundInfo(String roundId, int roundNumber, int revision, java.util.List players, int totalRounds, String hint, String drawerId, boolean isDrawer, String phase, int wordLength, boolean showAnswerInput, String statusMessage) {
+        super(roundId, roundNumber, revision, players);
+        this.totalRounds = totalRounds;
+        this.hint = hint == null ? "" : hint;
+        this.drawerId = drawerId == null ? "" : drawerId;
+        this.isDrawer = isDrawer;
+        this.phase = phase == null ? "" : phase;
+        this.wordLength = wordLength;
+        this.showAnswerInput = showAnswerInput;
+        this.statusMessage = statusMessage == null ? "" : statusMessage;
+    }
+
+    /** The current turn of the room's drawing game, or null when the room has none. */
+    public static RoundInfo of(RoomSession room) {
+        CloudDrawingView drawing = room == null ? null : room.drawing;
+        if (drawing == null) {
+            return null;
+        }
+        boolean isDrawer = drawing.drawerId.length() > 0 && drawing.drawerId.equals(room.selfId);
+        boolean finished = "TURN_RESULT".equals(drawing.stage) || "RESULT".equals(drawing.stage);
+        // The drawer sees the word at once; everyone else only once the turn is over.
+        String hint = isDrawer ? (drawing.word.length() > 0 ? drawing.word : drawing.answer) : (finished ? drawing.answer : "");
+        int wordLength = 0;
+        try {
+            wordLength = Integer.parseInt(drawing.hint.trim());
+        } catch (NumberFormatException e) {
+            wordLength = drawing.hint.length();
+        }
+        boolean drawingNow = "DRAWING".equals(drawing.stage);
+        String status = "";
+        if (drawingNow && !isDrawer && !drawing.canGuess) {
+            status = "\u4f60\u5df2\u731c\u4e2d\uff0c\u7b49\u5f85\u5176\u4ed6\u73a9\u5bb6";
+        }
+        return new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status);
+    }
+}

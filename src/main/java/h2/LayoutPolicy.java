@@ -1,0 +1,5 @@
+package h2;
+
+/** androidx.compose.ui.layout.MeasurePolicy under the name h2.LayoutPolicy; h2.o0 (a proxy over a real policy) is one. */
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package h2;
+
+/** A ui.layout type with isLookingAhead() (the measure scope / result side); proxies answer it. */
+public interface MeasureResultHolder {
+}

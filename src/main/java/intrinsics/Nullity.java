@@ -1,0 +1,12 @@
+package intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under a readable name (areEqual as the code calls it). */
+public final class Nullity {
+    private Nullity() {
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

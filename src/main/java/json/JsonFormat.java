@@ -1,0 +1,5 @@
+package json;
+
+/** kotlinx.serialization.json.Json under a readable name, as a type; every Json the app holds is an {@link nc.s_2}. */
+public interface JsonFormat {
+}

@@ -1,0 +1,17 @@
+package k2;
+
+/**
+ * Throwing helpers R8 merged into one class: kotlinx.serialization's UnknownFieldException for
+ * plugin-generated deserializers, and androidx.collection's RuntimeHelpers.
+ */
+public final class u1_2 {
+    /** androidx.collection RuntimeHelpersKt.throwIndexOutOfBoundsException(message) */
+    public static void t(String message) {
+        androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
+    }
+
+    /** throw UnknownFieldException(index) */
+    public static void d(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,17 @@
+package keyhash;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** R8 outline of the Compose "set compositeKeyHash on the node" block. */
+public final class CompositeKeyUpdater {
+    private CompositeKeyUpdater() {
+    }
+
+    /** compositeKeyHash update outline: remember the hash and apply the setter */
+    public static void update(int hash, Composer composer, int applied, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setter);
+    }
+
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** androidx.compose.foundation.layout.BoxKt under an invented name; the members are layout.Boxes'. */
+public class BoxHelper extends layout.Boxes {
+    protected BoxHelper() {
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** androidx.compose.foundation.layout.Arrangement under an invented name; the members are layout.Arrangements'. */
+public class ButtonLabels extends layout.Arrangements {
+    protected ButtonLabels() {
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** androidx.compose.foundation.layout.ColumnKt under an invented name; the members are layout.ColumnPolicies'. */
+public class ColumnHelper extends layout.ColumnPolicies {
+    protected ColumnHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** androidx.compose.foundation.layout.PaddingValues under an invented name; t.y0_2 is the object that flows. */
+public interface PaddingSpec extends t.x0_2 {
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under an invented name; see material.ColorLocals. */
+public class ColorPalettes extends ColorLocals {
+    protected ColorPalettes() {
+    }
+}

@@ -1,0 +1,17 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+
+/** R8-merged material3 SnackbarHostKt statics (and a popup-host composable not written here). */
+public final class HostComponents {
+    private HostComponents() {
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(
+                (androidx.compose.material3.SnackbarHostState) ButtonDefaults.real(hostState),
+                ButtonDefaults.modifier(modifier), (kotlin.jvm.functions.Function3) snackbar, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** androidx.compose.material3 SurfaceKt / CardKt / ProgressIndicatorKt under an invented name; the members are material.SurfaceHelper's. */
+public class ShellSurface extends SurfaceHelper {
+    protected ShellSurface() {
+    }
+}

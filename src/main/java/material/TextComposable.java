@@ -1,0 +1,7 @@
+package material;
+
+/** androidx.compose.material3.TextKt under an invented name; the members (text, Text, render, show ...) are app.compose.shell.ThemeText's. */
+public class TextComposable extends app.compose.shell.ThemeText {
+    protected TextComposable() {
+    }
+}

@@ -1,0 +1,7 @@
+package material;
+
+/** androidx.compose.material3.TypographyKt (LocalTypography) under an invented name; see material.TypographyLocals. */
+public class TypographyKt extends TypographyLocals {
+    protected TypographyKt() {
+    }
+}

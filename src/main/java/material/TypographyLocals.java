@@ -1,0 +1,14 @@
+package material;
+
+/** androidx.compose.material3.TypographyKt (LocalTypography) under an invented name; every member is v0.r4_2.a. */
+public class TypographyLocals extends v0.r4_2 {
+    /** LocalTypography */
+    public static final y0.m2 localTypography = a;
+    /** LocalTypography */
+    public static final y0.m2 LOCAL_TYPOGRAPHY = a;
+    /** LocalTypography */
+    public static final y0.m2 local = a;
+
+    protected TypographyLocals() {
+    }
+}

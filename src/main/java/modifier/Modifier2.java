@@ -1,0 +1,8 @@
+package modifier;
+
+/** androidx.compose.ui.Modifier under the name modifier.Modifier2; every app modifier (k1.r_2) is one. */
+public interface Modifier2 extends androidx.compose.ui.Modifier, ui.Modifier2 {
+    /** then */
+    @Override
+    Modifier2 then(androidx.compose.ui.Modifier other);
+}

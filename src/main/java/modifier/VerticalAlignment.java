@@ -1,0 +1,5 @@
+package modifier;
+
+/** androidx.compose.ui.Alignment.Vertical under the name modifier.VerticalAlignment; k1.i_2 is one. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

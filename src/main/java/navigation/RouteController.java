@@ -1,0 +1,11 @@
+package navigation;
+
+import androidx.navigation.NavController;
+
+/** androidx.navigation.NavController under an invented name; g4.t_2 (the NavHostController) is the object that flows. */
+public interface RouteController {
+    /** navigate(route) (navigate$default with no options) */
+    static void navigate(Object navController, String route) {
+        ((NavController) navController).navigate(route);
+    }
+}

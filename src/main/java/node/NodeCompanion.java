@@ -1,0 +1,10 @@
+package node;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeCompanion; see j2.i_2. */
+public final class NodeCompanion {
+    /** the companion */
+    public static final j2.i_2 INSTANCE = j2.i_2.INSTANCE;
+
+    private NodeCompanion() {
+    }
+}

@@ -1,0 +1,36 @@
+package node;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the name node.NodeOps; values from j2.i_2. */
+public final class NodeOps {
+    /** Constructor */
+    public static final j2.h_2 CONSTRUCTOR = j2.i_2.b;
+    /** Constructor */
+    public static final j2.h_2 create = j2.i_2.b;
+    /** Constructor */
+    public static final j2.h_2 constructor = j2.i_2.b;
+    /** SetMeasurePolicy */
+    public static final j2.g_2 SET_MEASURE_POLICY = j2.i_2.f;
+    /** SetMeasurePolicy */
+    public static final j2.g_2 setMeasurePolicy = j2.i_2.f;
+    /** SetModifier */
+    public static final j2.g_2 SET_MODIFIER = j2.i_2.d;
+    /** SetModifier */
+    public static final j2.g_2 setModifier = j2.i_2.d;
+    /** SetResolvedCompositionLocals */
+    public static final j2.g_2 SET_LOCALS = j2.i_2.e;
+    /** SetResolvedCompositionLocals */
+    public static final j2.g_2 setLocals = j2.i_2.e;
+    /** SetResolvedCompositionLocals */
+    public static final j2.g_2 setLocalValues = j2.i_2.e;
+    /** SetResolvedCompositionLocals */
+    public static final j2.g_2 SET_RESOLVED_COMPOSITION_LOCALS = j2.i_2.e;
+    /** SetCompositeKeyHash */
+    public static final j2.g_2 SET_KEY_HASH = j2.i_2.g;
+    /** SetCompositeKeyHash */
+    public static final j2.g_2 setKeyHash = j2.i_2.g;
+    /** SetCompositeKeyHash */
+    public static final j2.g_2 SET_COMPOSITE_KEY_HASH = j2.i_2.g;
+
+    private NodeOps() {
+    }
+}

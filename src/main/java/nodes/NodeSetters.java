@@ -1,0 +1,28 @@
+package nodes;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters) under the name nodes.NodeSetters; values from j2.i_2. */
+public final class NodeSetters {
+    /** Constructor */
+    public static final j2.h_2 constructor = j2.i_2.b;
+    /** Constructor */
+    public static final j2.h_2 factory = j2.i_2.b;
+    /** SetMeasurePolicy */
+    public static final j2.g_2 setMeasurePolicy = j2.i_2.f;
+    /** SetMeasurePolicy */
+    public static final j2.g_2 measurePolicySetter = j2.i_2.f;
+    /** SetResolvedCompositionLocals */
+    public static final j2.g_2 setLocalMap = j2.i_2.e;
+    /** SetResolvedCompositionLocals */
+    public static final j2.g_2 localMapSetter = j2.i_2.e;
+    /** SetCompositeKeyHash */
+    public static final j2.g_2 setCompositeKeyHash = j2.i_2.g;
+    /** SetCompositeKeyHash */
+    public static final j2.g_2 keyHashSetter = j2.i_2.g;
+    /** SetModifier */
+    public static final j2.g_2 setModifier = j2.i_2.d;
+    /** SetModifier */
+    public static final j2.g_2 modifierSetter = j2.i_2.d;
+
+    private NodeSetters() {
+    }
+}

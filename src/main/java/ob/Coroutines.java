@@ -1,0 +1,17 @@
+package ob;
+
+/** kotlinx.coroutines.BuildersKt (launch) under another name; see ob.Adapt. */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch$default(scope, context, start, block, mask): bit 0 = context defaulted, bit 1 = start */
+    public static ob.o1_2 launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return ob.Adapt.launch(scope, context, start, block, mask);
+    }
+
+    /** launch$default (the obfuscated name of the same call) */
+    public static ob.o1_2 z(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return ob.Adapt.launch(scope, context, start, block, mask);
+    }
+}

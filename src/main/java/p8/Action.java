@@ -1,0 +1,6 @@
+package p8;
+
+/** kotlin.jvm.functions.Function0 under another name; see p8.a_2. */
+@SuppressWarnings("rawtypes")
+public interface Action extends functions.Action {
+}

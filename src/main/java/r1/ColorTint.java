@@ -1,0 +1,31 @@
+package r1;
+
+/** androidx.compose.ui.graphics.Color (packed long; boxed here) and its companion under the name r1.ColorTint; see r1.r_2. */
+public class ColorTint {
+    /** Black */
+    public static final long DEFAULT = r1.r_2.b;
+    /** Black */
+    public static final long defaultColor = r1.r_2.b;
+    /** $stable */
+    public static final int marker = 0;
+
+    /** copy-wmQWz5c$default: the colour with another alpha */
+    public static long withAlpha(float alpha, long color) {
+        return r1.r_2.b(alpha, color);
+    }
+
+    /** equals-impl0 */
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    /** toString-impl */
+    public static String i(long color) {
+        return r1.r_2.i(color);
+    }
+
+    /** equals-impl0 */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,17 @@
+package r1;
+
+import androidx.compose.ui.graphics.Canvas;
+
+/** androidx.compose.ui.graphics.AndroidCanvas (a Canvas) under its obfuscated name; wraps the real canvas. */
+public class b_2 {
+    private final Canvas real;
+
+    public b_2(Canvas real) {
+        this.real = real;
+    }
+
+    /** The real Canvas. */
+    public Canvas unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.State / MutableState under another name; see y0.w0_2. */
+public interface MutableState<T> extends runtime.MutableValue<T> {
+}

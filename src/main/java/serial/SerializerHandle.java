@@ -1,0 +1,5 @@
+package serial;
+
+/** kotlinx.serialization.KSerializer under a readable name, as a type; every app serializer (ic.a_2) is one. */
+public interface SerializerHandle<T> extends kotlinx.serialization.KSerializer<T> {
+}

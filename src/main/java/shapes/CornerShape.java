@@ -1,0 +1,5 @@
+package shapes;
+
+/** androidx.compose.foundation.shape.RoundedCornerShape under an invented name; b0.d_2 proxies are the objects that flow. */
+public interface CornerShape extends RoundedShape {
+}

@@ -1,0 +1,7 @@
+package shapes;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name; the members are shapes.ColorToProvided's. */
+public class Shapes extends ColorToProvided {
+    protected Shapes() {
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** androidx.compose.foundation.layout.Arrangement.Horizontal under an invented name; arrangements flow as t.AnyArrangement proxies. */
+public interface HorizontalArrangement extends i0_2 {
+}

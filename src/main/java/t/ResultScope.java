@@ -1,0 +1,5 @@
+package t;
+
+/** androidx.compose.foundation.layout.ColumnScope under an invented name; t.Scopes.Column is the object that flows. */
+public interface ResultScope extends r_2 {
+}

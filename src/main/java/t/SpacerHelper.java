@@ -1,0 +1,7 @@
+package t;
+
+/** androidx.compose.foundation.layout.SpacerKt (+ FlowLayoutKt) under an invented name; the members are layout.Spacers'. */
+public class SpacerHelper extends layout.Spacers {
+    protected SpacerHelper() {
+    }
+}

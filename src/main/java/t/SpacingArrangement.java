@@ -1,0 +1,5 @@
+package t;
+
+/** androidx.compose.foundation.layout.Arrangement.SpacedAligned under an invented name; arrangements flow as t.AnyArrangement proxies. */
+public interface SpacingArrangement extends f_2 {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** androidx.compose.ui.text.TextStyle under the name text.TextAppearance; u2.o0 (the wrapper of the real style) is one. */
+public interface TextAppearance {
+    /** The real TextStyle. */
+    androidx.compose.ui.text.TextStyle unwrap();
+}

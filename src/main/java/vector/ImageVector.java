@@ -1,0 +1,7 @@
+package vector;
+
+/** androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector; x1.f_2 is one. */
+public interface ImageVector {
+    /** The real ImageVector. */
+    androidx.compose.ui.graphics.vector.ImageVector unwrap();
+}

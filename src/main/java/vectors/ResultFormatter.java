@@ -1,0 +1,13 @@
+package vectors;
+
+/** R8 outline of an icon path start (new PathBuilder, then moveTo). */
+public final class ResultFormatter {
+    private ResultFormatter() {
+    }
+
+    /** new PathBuilder().moveTo(x, y): the start of an icon path */
+    public static dom.PathBuilder startPath(float x, float y) {
+        return new dom.PathBuilder().moveTo(x, y);
+    }
+
+}

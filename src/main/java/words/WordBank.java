@@ -1,0 +1,55 @@
+package words;
+
+import app.model.DrawWords;
+import app.model.WordParser;
+import app.ui.ButtonIcons;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * The draw-and-guess word source: the words imported through the word-bank dialog (one word a
+ * line, checked by WordParser.parse) when there are any, else the built-in words of
+ * lan.state.DrawWords. The imported words stay for the following games until the next import.
+ */
+public abstract class WordBank {
+    /** the imported words, in input order; empty until an import succeeds */
+    public static final ArrayList<String> customWords = new ArrayList<>();
+
+    private static final Random random = new Random();
+
+    /** A word for a new round. */
+    public static synchronized String pickWord() {
+        List<String> pool;
+        if (!customWords.isEmpty()) {
+            pool = customWords;
+        } else {
+            pool = new ArrayList<>();
+            for (Object words : ((java.util.Map) lan.state.DrawWords.WORDS_BY_CATEGORY).values()) {
+                for (Object word : (Collection) words) {
+                    if (!pool.contains(word)) {
+                        pool.add((String) word);
+                    }
+                }
+            }
+        }
+        return pool.get(random.nextInt(pool.size()));
+    }
+
+    /**
+     * Parses the pasted text and, when it passes, keeps its words for the following games.
+     * Returns the parse result (DrawWords or ImportError).
+     */
+    public static synchronized ButtonIcons importText(String text) {
+        ButtonIcons result = WordParser.parse(text);
+        if (result instanceof DrawWords) {
+            customWords.clear();
+            for (Object word : ((DrawWords) result).words) {
+                customWords.add((String) word);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package y0;
+
+/** androidx.compose.runtime.Composer under another name; the behaviour is in runtime.ComposerCore, the object that flows is y0.q_2. */
+public abstract class Composer extends runtime.ComposerImpl {
+    protected Composer(androidx.compose.runtime.Composer base) {
+        super(base);
+    }
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** androidx.compose.runtime.State / MutableState under another name; see y0.w0_2. */
+public interface MutableState<T> extends y0.ObservedState<T> {
+}
