@@ -13,6 +13,9 @@ public final class a_2 {
     private static final MethodHandle BORDER = Mangled.find("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
             Modifier.class, float.class, long.class, Shape.class);
 
+    /** Cached "Sharp.CheckCircle" icon (an R8-merged icon cache, filled in by its first user) */
+    public static x1.f_2 e;
+
     private a_2() {
     }
 

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 
 import t.Mangled;
 
-/** R8-merged foundation statics: BorderStrokeKt (a) and LazyGridSpanKt (b); hands on to the real ones. */
+/** R8-merged foundation statics: BorderStrokeKt (a), LazyGridSpanKt (b) and PressInteractionKt (i); hands on to the real ones. */
 public final class a_2 {
     private static final MethodHandle BORDER_STROKE = Mangled.find("androidx.compose.foundation.BorderStrokeKt",
             "BorderStroke-cXLIe8U", float.class, long.class);
@@ -18,6 +18,12 @@ public final class a_2 {
     /** BorderStroke(width dp, color) */
     public static BorderStroke a(float width, long color) {
         return (BorderStroke) Mangled.call(BORDER_STROKE, width, color);
+    }
+
+    /** interactionSource.collectIsPressedAsState() */
+    public static androidx.compose.runtime.State<Boolean> i(androidx.compose.foundation.interaction.InteractionSource source,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
     }
 
     /** GridItemSpan(currentLineSpan), packed */

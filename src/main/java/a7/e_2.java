@@ -13,6 +13,18 @@ public final class e_2 {
     private e_2() {
     }
 
+    private static final java.lang.invoke.MethodHandle TRY_SEND = k1.Mangled.vi(
+            kotlinx.coroutines.channels.SendChannel.class, "trySend-JP2dKIU", Object.class, Object.class);
+
+    /**
+     * Closes a websocket session without suspending: a normal Close frame goes into its outgoing
+     * channel, as WebSocketSession.close() sends it (the session then ends).
+     */
+    public static void q(io.ktor.websocket.WebSocketSession session) {
+        k1.Mangled.call(TRY_SEND, session.getOutgoing(), new io.ktor.websocket.Frame.Close(
+                new io.ktor.websocket.CloseReason(io.ktor.websocket.CloseReason.Codes.NORMAL, "")));
+    }
+
     /** SerializersKt.serializerOrNull(kclass) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ic.a_2 M(KClass kclass) {

@@ -11,6 +11,9 @@ public class c_2 {
     /** Cached "Rounded.History" icon (an R8-merged icon cache, filled in by its first user). */
     public static x1.f_2 f;
 
+    /** Icons.Filled.Lock, built once */
+    private static x1.f_2 lock;
+
     private final SerialKind real;
 
     protected c_2(SerialKind real) {
@@ -54,6 +57,15 @@ public class c_2 {
                 ? kotlinx.serialization.SerializersKt.serializer(m, realType)
                 : kotlinx.serialization.SerializersKt.serializerOrNull(m, realType);
         return ic.a_2.of(s);
+    }
+
+    /** Icons.Filled.Lock (a locked selection) */
+    public static x1.f_2 v() {
+        if (lock == null) {
+            lock = s8.StdIcons.materialIcon("Filled.Lock", false,
+                    "M18,8h-1L17,6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2L6,8c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2L20,10c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8L8.9,8L8.9,6c0,-1.71 1.39,-3.1 3.1,-3.1 1.71,0 3.1,1.39 3.1,3.1v2z");
+        }
+        return lock;
     }
 
     /** SavedStateReaderKt.keyOrValueNotFoundError(key): always throws */

@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 /**
  * The sortedBy comparators of one-night werewolf as R8 grouped them (one kind each):
- * kind 2 orders players by originalRole.nightOrder, kind 3 orders night swap actions by order.
+ * kind 2 orders players by initialRole.nightOrder, kind 3 orders night swap actions by order.
  * The model classes are read through their public fields.
  */
 public final class ComposeActionLambdaHelper implements Comparator<Object> {
@@ -27,7 +27,7 @@ public final class ComposeActionLambdaHelper implements Comparator<Object> {
     private Comparable key(Object item) {
         switch (kind) {
             case 2:
-                return (Comparable) field(field(item, "originalRole"), "nightOrder");
+                return (Comparable) field(field(item, "initialRole"), "nightOrder");
             case 3:
                 return (Comparable) field(item, "order");
             default:

@@ -5,7 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under its obfuscated name. */
 public interface h_2 extends Alignment.Horizontal, ui.HorizontalAlignment, ui.HorizontalAlign,
-        modifier.HorizontalAlignment, ui.LineAlignment, uicore.HorizontalAlign {
+        modifier.HorizontalAlignment, ui.LineAlignment, uicore.HorizontalAlign,
+        app.modifier.HorizontalAlignment {
     /** The real alignment behind this one. */
     Alignment.Horizontal unwrap();
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its obfuscated name. */
 public interface i_2 extends Alignment.Vertical, ui.VerticalAlignment, modifier.VerticalAlignment, ui.VerticalAlign,
-        ui.CrossAlignment {
+        ui.CrossAlignment, app.modifier.VerticalAlignment {
     /** The real alignment behind this one. */
     Alignment.Vertical unwrap();
 

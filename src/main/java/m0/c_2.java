@@ -85,9 +85,9 @@ public final class c_2 {
         return k1.r_2.of(SizeKt.fillMaxWidth(k1.r_2.unwrap(next), fraction));
     }
 
-    /** remember { MutableInteractionSource() } once the slot is empty */
+    /** remember { MutableInteractionSource() } once the slot is empty (as an r.k_2: callers cast to it) */
     public static Object p(Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = r.k_2.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

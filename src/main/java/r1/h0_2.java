@@ -3,7 +3,7 @@ package r1;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** androidx.compose.ui.graphics.GraphicsLayerScope under its obfuscated name; see graphics.LayerScope. */
-public class h0_2 extends graphics.LayerScope {
+public class h0_2 extends graphics.RotationState {
     /** the scope's density */
     public final g3.c_2 E;
 

@@ -14,6 +14,9 @@ interface b0_2<T> : MutableSharedFlow<T>, v_2<T> {
     /** tryEmit */
     fun q(value: T): Boolean = tryEmit(value)
 
+    /** emit (suspending; from Java e(value, continuation)) */
+    suspend fun e(value: T) = emit(value)
+
     /** A real MutableSharedFlow seen as a b0_2. */
     class View<T>(val flow: MutableSharedFlow<T>) : b0_2<T>, MutableSharedFlow<T> by flow {
         override fun equals(other: Any?): Boolean = other === this || (other is View<*> && other.flow === flow)

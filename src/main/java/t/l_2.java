@@ -31,4 +31,10 @@ public final class l_2 {
             androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
         Mangled.call(PLACE_IN_BOX, scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, Mangled.real(alignment));
     }
+
+    /** placeInBox on the app's wrapped placement scope */
+    public static void b(h2.y0_2 scope, h2.z0_2 placeable, h2.n0_2 measurable,
+            g3.m_2 layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
+        b(scope.unwrap(), placeable.unwrap(), measurable.unwrap(), layoutDirection.unwrap(), boxWidth, boxHeight, alignment);
+    }
 }

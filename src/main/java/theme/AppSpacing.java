@@ -23,6 +23,8 @@ public final class AppSpacing {
     public final float listItemPadding;
     public final float buttonPadding;
     public final float inputPadding;
+    /** gap between the sections of a screen */
+    public final float sectionGap = 24;
 
     /**
      * Values are fixed, so every instance is equal to every other and shares one hash code.

@@ -9,4 +9,8 @@ public class AppThemeHolder extends app.theme.AppTheme {
     public final AppSpacing spacing = new AppSpacing();
     /** corner radii */
     public final AppRadius radius = new AppRadius();
+    /** shape tokens */
+    public final AppShapes shapes = new AppShapes();
+    /** elevation tokens */
+    public final AppElevations elevations = new AppElevations();
 }

@@ -19,6 +19,11 @@ public class v_2 {
         this.real = real;
     }
 
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
     /** A real state as a v_2. */
     public static v_2 wrap(LazyListState real) {
         return real == null ? null : new v_2(real);
@@ -37,6 +42,16 @@ public class v_2 {
     /** canScrollBackward */
     public boolean a() {
         return real.getCanScrollBackward();
+    }
+
+    /** firstVisibleItemIndex (as app.copilot.ContentProvider reads it, kind 0) */
+    public int g() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset (app.copilot.ContentProvider, other kinds) */
+    public int i() {
+        return real.getFirstVisibleItemScrollOffset();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package v0;
 
-import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.runtime.Composer;
 
 /** androidx.compose.material3.FilterChipDefaults under its obfuscated name; app.compose.shell.o1_2 is the same. */
@@ -8,9 +7,12 @@ public class o1_2 {
     protected o1_2() {
     }
 
-    /** filterChipColors(containerColor, selectedContainerColor, selectedLabelColor) (the other colours defaulted) */
-    public static SelectableChipColors a(long containerColor, long selectedContainerColor, long selectedLabelColor,
+    /** Height (32.dp) */
+    public static final float a = 32.0f;
+
+    /** filterChipColors(containerColor, selectedContainerColor, selectedLabelColor) (the other colours defaulted), under the app's name for SelectableChipColors */
+    public static app.compose.shell.j3_2 a(long containerColor, long selectedContainerColor, long selectedLabelColor,
             Composer composer) {
-        return material.ChipStyling.chipColors(containerColor, selectedContainerColor, selectedLabelColor, composer);
+        return app.compose.shell.j3_2.wrap(material.ChipStyling.chipColors(containerColor, selectedContainerColor, selectedLabelColor, composer));
     }
 }

@@ -22,6 +22,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Frame.Text.readText() */
+    public static String C(io.ktor.websocket.Frame.Text frame) {
+        return io.ktor.websocket.FrameCommonKt.readText(frame);
+    }
+
     /** Icons.Filled.Add */
     public static x1.f_2 t() {
         if (add == null) {

@@ -33,8 +33,8 @@ import app.mission.MissionButtonContent;
 import app.pickers.TextMapper;
 import app.pickers.WordBankComponents;
 import app.roles.LocalNotificationState;
-import app.roles.Player;
-import app.roles.Role;
+import app.werewolf.HuntPlayer;
+import app.werewolf.Role;
 import app.werewolf.StateSetterLambda;
 import app.tools.ToolComponents;
 
@@ -53,7 +53,7 @@ import k1.o_2;
 
 import k2.k1_2;
 
-import n.l1_2;
+import androidx.compose.foundation.ScrollState;
 
 import app.valbevo.ui.StateSetter;
 
@@ -109,7 +109,7 @@ public final class GameContentLambda implements Function3 {
      * composable as the input text state and route as the selected type state.
      */
     private final Object renderInputPanel(Object obj, Object obj2, Object obj3) {
-        l1_2 scrollState = (l1_2) this.modifier;
+        ScrollState scrollState = (ScrollState) this.modifier;
         i1.q_2 items = (i1.q_2) this.settings;
         w0_2 inputState = (w0_2) this.composable;
         w0_2 typeState = (w0_2) this.route;
@@ -123,7 +123,7 @@ public final class GameContentLambda implements Function3 {
             o_2 base = o_2.a;
             // Full width, with height bounded by 430 as the third argument, wrapped with the
             // scroll state so a long editor scrolls instead of growing past that bound.
-            k1.r_2 columnModifier = a8.a_2.a0(SizeKt.h(SizeKt.d(base, 1.0F), 0.0F, 430, 1), scrollState);
+            k1.r_2 columnModifier = a8.a_2.a0(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, 430, 1), scrollState);
             t.q_2 columnPolicy = p_2.a(t.h_2.g(16), k1.c_2.z, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g1.g_2 locals = composer.l();
@@ -149,7 +149,7 @@ public final class GameContentLambda implements Function3 {
             }
             y0.b_2.z(materialized, j2.i_2.d, composer);
             String input = (String) inputState.getValue();
-            k1.r_2 fieldModifier = SizeKt.d(base, 1.0F);
+            k1.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             b0.d_2 fieldShape = b0.e_2.a(8);
             // The callback is built once and stored in the composer while its slot still holds the
             // empty marker. Later passes reuse the same instance, so the text field is not handed
@@ -172,7 +172,7 @@ public final class GameContentLambda implements Function3 {
                 onTypeChange = new LocalNotificationState(items, typeState, 2);
                 composer.j0(onTypeChange);
             }
-            ToolComponents.TypeSelector(type, false, (Function1) onTypeChange, composer, 384, 2);
+            ToolComponents.TypeSelector(type, false, (p8.l_2) onTypeChange, composer, 384, 2);
             String selectedType = (String) typeState.getValue();
             // The type string is compared by exact value. Only "dice:" and "wheel:" get dedicated
             // editors, and every other value, including an unrecognised one, falls through to
@@ -233,7 +233,7 @@ public final class GameContentLambda implements Function3 {
                         float availableWidth = constraints.b() * 0.92F;
                         g3.f_2 width = new g3.f_2(availableWidth);
                         g3.f_2 maxWidth = new g3.f_2(440);
-                        k1.r_2 cardModifier = SizeKt.f(SizeKt.p(base,
+                        k1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(base,
                                 (width.compareTo(maxWidth) > 0 ? maxWidth : width).n), 64);
                         b0.d_2 cardShape = b0.e_2.a(32);
                         y0.m2 colorSchemeKey = v0.o0.a;
@@ -274,7 +274,7 @@ public final class GameContentLambda implements Function3 {
                         }
                         z_2.E(listModifier, null, null, listSpacing, null, null, false, null, (Function1) listContent,
                                 composer, 805330944, 494);
-                        t.b_2.d(SizeKt.f(base, 10), composer);
+                        t.b_2.d(androidx.compose.foundation.layout.c_2.f(base, 10), composer);
                         CommonComponents.SectionCard(null, null,
                                 g1.i_2.d(-2033798334, new FooterContent(controller, navigator, selectionState),
                                         composer),
@@ -295,7 +295,7 @@ public final class GameContentLambda implements Function3 {
                     w0_2 importState = (w0_2) route;
                     v_2 visibilityScope = (v_2) p1;
                     y0.q_2 composer = (y0.q_2) p2;
-                    k1.r_2 columnModifier = PaddingKt.o(base, 0.0F, 0.0F, 0.0F, 20, 7);
+                    k1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, 20, 7);
                     t.q_2 columnPolicy = p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     g1.g_2 locals = composer.l();
@@ -317,7 +317,7 @@ public final class GameContentLambda implements Function3 {
                     }
                     j2.g_2 setModifier = j2.i_2.d;
                     y0.b_2.z(materialized, setModifier, composer);
-                    k1.r_2 headerModifier = SizeKt.d(base, 1.0F);
+                    k1.r_2 headerModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     t.d_2 headerArrangement = t.h_2.f;
                     k1.i_2 verticalAlignment = k1.c_2.x;
                     // The header row places the title on one side and the action group on the
@@ -372,15 +372,15 @@ public final class GameContentLambda implements Function3 {
                         onImportClick = new StateClickAction(14, importState);
                         composer.j0(onImportClick);
                     }
-                    k1.r_2 clickableImport = ClickableKt.d(importModifier, false, null, (Function0) onImportClick, 15);
+                    k1.r_2 clickableImport = androidx.compose.foundation.a_2.d(importModifier, false, null, (Function0) onImportClick, 15);
                     float horizontalPadding = 8;
-                    n4_2.b("\u5bfc\u5165", PaddingKt.l(clickableImport, horizontalPadding, cornerRadius), primaryColor,
+                    n4_2.b("\u5bfc\u5165", androidx.compose.foundation.layout.a_2.l(clickableImport, horizontalPadding, cornerRadius), primaryColor,
                             importFontSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                             0, 262056);
-                    t.b_2.d(SizeKt.p(base, horizontalPadding), composer);
+                    t.b_2.d(androidx.compose.foundation.layout.c_2.p(base, horizontalPadding), composer);
                     w1.b_2 viewIcon = hd.l_2.b((hd.f_2) AppIcons.wordListIcon.getValue(), composer, 0);
                     long iconTint = r1.r_2.j;
-                    k1.r_2 iconModifier = SizeKt.l(base, 24);
+                    k1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(base, 24);
                     // This handler is rebuilt whenever onViewWords changes identity, so the icon
                     // never calls a stale callback.
                     boolean viewActionChanged = composer.f(onViewWords);
@@ -390,13 +390,13 @@ public final class GameContentLambda implements Function3 {
                         composer.j0(onViewClick);
                     }
                     s1_2.a(viewIcon, "\u67e5\u770b\u8bcd\u6c47",
-                            ClickableKt.d(iconModifier, false, null, (Function0) onViewClick, 15), iconTint, composer,
+                            androidx.compose.foundation.a_2.d(iconModifier, false, null, (Function0) onViewClick, 15), iconTint, composer,
                             3120, 0);
                     // These close the actions row and then the header row, in the reverse order of
                     // opening.
                     composer.p(true);
                     composer.p(true);
-                    t.b_2.d(SizeKt.f(base, 12), composer);
+                    t.b_2.d(androidx.compose.foundation.layout.c_2.f(base, 12), composer);
                     // The chip toggle is rebuilt only when onSelectionChange changes identity.
                     boolean selectionActionChanged = composer.f(onSelectionChange);
                     Object onToggle = composer.O();
@@ -422,10 +422,10 @@ public final class GameContentLambda implements Function3 {
                         String prompt = playerName + "\uff0c\u8bf7\u9009\u62e9\u4efb\u52a1\u6267\u884c\uff1a";
                         long promptSize = yc.d_2.u(16);
                         y2.v_2 promptWeight = y2.v_2.v;
-                        n4_2.b(prompt, SizeKt.d(base, 1.0F), 0L, promptSize, promptWeight, null, 0L,
+                        n4_2.b(prompt, androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0L, promptSize, promptWeight, null, 0L,
                                 new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261036);
                         t.f_2 rowSpacing = t.h_2.g(16);
-                        k1.r_2 rowModifier = SizeKt.d(base, 1.0F);
+                        k1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         d1_2 rowPolicy = c1_2.a(rowSpacing, k1.c_2.w, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         g1.g_2 locals = composer.l();
@@ -492,7 +492,7 @@ public final class GameContentLambda implements Function3 {
                             long hintSize = yc.d_2.u(12);
                             long hintColor = ((n0_2) composer.j(colorSchemeKey)).s;
                             n4_2.b("\u63d0\u793a\uff1a\u4f5c\u4e3a\u597d\u4eba\u9635\u8425\uff0c\u4f60\u5fc5\u987b\u9009\u62e9\u4efb\u52a1\u6210\u529f",
-                                    SizeKt.d(base, 1.0F), hintColor, hintSize, null, null, 0L, new f3.k_2(3), 0L, 0,
+                                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), hintColor, hintSize, null, null, 0L, new f3.k_2(3), 0L, 0,
                                     false, 0, 0, null, composer, 24630, 0, 261096);
                             composer.p(false);
                         } else {
@@ -516,8 +516,8 @@ public final class GameContentLambda implements Function3 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // The stored index must lie in 0..players.size()-1. The get throws for
                         // anything outside that range, including an empty player list.
-                        Player current = (Player) players.get(((Number) indexState.getValue()).intValue());
-                        String currentName = current.name;
+                        HuntPlayer current = (HuntPlayer) players.get(((Number) indexState.getValue()).intValue());
+                        String currentName = current.nickname;
                         Role currentRole = current.role;
                         CommonComponents.ScreenHeader("\u8bf7\u5c06\u8bbe\u5907\u9012\u7ed9 ".concat(currentName),
                                 null,
@@ -560,11 +560,11 @@ public final class GameContentLambda implements Function3 {
                                         break;
                                     }
                                     Object next = cursor.next();
-                                    Player player = (Player) next;
+                                    HuntPlayer player = (HuntPlayer) next;
                                     // Players are matched by id, not by position. The current
                                     // player is excluded even if another entry shares the same
                                     // role, and every other witch is included.
-                                    if (player.role == witch && player.id != current.id) {
+                                    if (player.role == witch && player.playerId != current.playerId) {
                                         partners.add(next);
                                     }
                                 }
@@ -608,7 +608,7 @@ public final class GameContentLambda implements Function3 {
                             // The advancer is stored once with all four values. It relies on the
                             // states being stable objects whose values change, since it is never
                             // rebuilt.
-                            onButtonClick = new NightTurnAdvancer(players, revealedState, indexState, doneState, 1);
+                            onButtonClick = new NightTurnAdvancer(players, (runtime.MutableState) revealedState, (runtime.MutableState) indexState, (runtime.MutableState) doneState, 1);
                             composer.j0(onButtonClick);
                         }
                         CommonComponents.PrimaryButton(buttonText, (Function0) onButtonClick, null, false, null, null,
@@ -640,7 +640,7 @@ public final class GameContentLambda implements Function3 {
                         // between them, so the two buttons split the remaining width evenly.
                         y2_2.k((Function0) onCancel, rowScope.a(1.0F), false, null, null, null, null,
                                 ConfirmContent.cancelLabel, composer, 805306374, 508);
-                        t.b_2.d(SizeKt.p(base, 10), composer);
+                        t.b_2.d(androidx.compose.foundation.layout.c_2.p(base, 10), composer);
                         // The confirm handler is rebuilt when the controller or onConfirm changes.
                         // The controller is compared with h, and the callback with f.
                         boolean changed = composer.h(controller) | composer.f(onConfirm);
@@ -739,7 +739,7 @@ public final class GameContentLambda implements Function3 {
                             composer.p(false);
                         } else {
                             composer.Z(-333378875);
-                            y2_2.k(onClose, SizeKt.d(base, 1.0F), false, null, null, null, null,
+                            y2_2.k(onClose, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, null,
                                     InviteContent.closeLabel, composer, 805306416, 508);
                             composer.p(false);
                         }
@@ -778,10 +778,10 @@ public final class GameContentLambda implements Function3 {
                                 new g3.f_2(320))).n;
                         // The wide layout applies from a width of exactly 420 upward.
                         boolean wide = Float.compare(constraints.b(), 420) >= 0;
-                        k1.r_2 fillElement = SizeKt.c;
+                        k1.r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         BookSpacing spacing = dimens.spacing;
                         BookFontSizes fontSizes = dimens.fontSizes;
-                        k1.r_2 columnModifier = PaddingKt.m(fillElement, 0.0F, spacing.verticalPadding, 1);
+                        k1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 0.0F, spacing.verticalPadding, 1);
                         k1.h_2 horizontalAlignment = k1.c_2.A;
                         i0_2 defaultArrangement = t.h_2.a;
                         t.q_2 columnPolicy = p_2.a(t.h_2.g(spacing.sectionGap), horizontalAlignment, composer, 48);
@@ -805,7 +805,7 @@ public final class GameContentLambda implements Function3 {
                         }
                         j2.g_2 setModifier = j2.i_2.d;
                         y0.b_2.z(materialized, setModifier, composer);
-                        k1.r_2 headerModifier = PaddingKt.m(SizeKt.d(base, 1.0F), spacing.horizontalPadding, 0.0F, 2);
+                        k1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(base, 1.0F), spacing.horizontalPadding, 0.0F, 2);
                         t.q_2 headerPolicy = p_2.a(t.h_2.g(spacing.titleGap), horizontalAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         g1.g_2 headerLocals = composer.l();
@@ -844,7 +844,7 @@ public final class GameContentLambda implements Function3 {
                         }
                         // The body takes the remaining height with weight 1 and is wrapped so its
                         // content can scroll when the book does not fit.
-                        k1.r_2 bodyModifier = a8.a_2.a0(SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F),
+                        k1.r_2 bodyModifier = a8.a_2.a0(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F),
                                 a8.a_2.O(composer));
                         h2.o0 bodyPolicy = t.l_2.d(k1.c_2.n, false);
                         int bodyKeyHash = Long.hashCode(composer.T);
@@ -864,7 +864,7 @@ public final class GameContentLambda implements Function3 {
                         y0.b_2.z(bodyMaterialized, setModifier, composer);
                         // The clickable box is 20 taller than the book itself. For example, a book
                         // height of 320 gives a 340-high box.
-                        k1.r_2 bookModifier = SizeKt.f(SizeKt.d(base, 1.0F), bookHeight + 20);
+                        k1.r_2 bookModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), bookHeight + 20);
                         boolean stateChanged = composer.f(bookState);
                         Object semanticsBlock = composer.O();
                         if (stateChanged || semanticsBlock == empty) {
@@ -889,7 +889,7 @@ public final class GameContentLambda implements Function3 {
                             onBookClick = new DispatchAction(controller, 2);
                             composer.j0(onBookClick);
                         }
-                        k1.r_2 clickableBook = ClickableKt.c(describedModifier, interactionSource, null, clickEnabled,
+                        k1.r_2 clickableBook = androidx.compose.foundation.a_2.c(describedModifier, interactionSource, null, clickEnabled,
                                 buttonRole, (Function0) onBookClick, 8);
                         h2.o0 bookPolicy = t.l_2.d(k1.c_2.r, false);
                         int bookKeyHash = Long.hashCode(composer.T);

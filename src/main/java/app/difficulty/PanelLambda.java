@@ -55,7 +55,7 @@ public final class PanelLambda implements Function2 {
                 Function0 onClick = (Function0) this.extra;
                 q_2 composer = (q_2) first;
                 int changed = y0.b_2.C(1);
-                ScreenUtilsKt.BottomNavItem(modifier, item, this.flag, onClick, composer, changed);
+                ScreenUtilsKt.BottomNavItem(modifier, item, this.flag, (p8.a_2) onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class PanelLambda implements Function2 {
                 // Forces the low bit with 49, keeping the other flag bits fixed for the word bank
                 // call.
                 int changed = y0.b_2.C(49);
-                WordBankScreens.CurrentWordsHint(this.flag, callback, map, item, composer, changed);
+                WordBankScreens.CurrentWordsHint(this.flag, (functions.Function0) callback, map, item, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.game3
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import game.online.CloudJoinInvitation
-import app.ledger.LedgerEngine
+import game.online.CloudRepository
 import app.werewolf.model.RoleDeckFactory
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,7 +28,7 @@ class GameSetupJob(
     val settings: MutableState<CloudJoinInvitation?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val gameService = LedgerEngine
+        val gameService = CloudRepository
         // All state values are read once up front, so later UI edits do not affect this request.
         val gameTitle = title.value
         val gameSubtitle = subtitle.value
@@ -60,10 +60,10 @@ class GameSetupJob(
         val timeLimitValue = timeLimit.value.toLongOrNull() ?: 0L
         val currentPlayer = playerCount.intValue
         // Without chosen settings an empty id is sent.
-        val gameSettingsId = settings.value?.id ?: ""
+        val gameSettingsId = settings.value?.roomId ?: ""
         // createGame is suspending; onFinished runs only when it reports success, so a failed
         // creation leaves the form open.
-        val o1 = gameService.createGame(
+        val o1 = gameService.createAvalonGame(
             gameTitle,
             gameSubtitle,
             gameDescription,

@@ -4,7 +4,6 @@ import actions.GuardedClick;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import j2.d2_2;
 
 import app.game.ui3.PlayerSlot;
 
@@ -190,7 +189,6 @@ public abstract class SelectionRows {
         g1.g_2 running4 = composer.l();
         k1.r_2 modifierK = k1.a_2.c(modifierC, composer);
         j2.h_2 field = j2.i_2.b;
-        d2_2 applier = composer.a_3;
         // Starts a layout node. A new node is created only while the composer is inserting.
         // Otherwise the existing node is reused.
         composer.d0();

@@ -98,7 +98,7 @@ public abstract class PickerScreenKt {
             // restart and the status text.
             int size = pointers.size();
             l.g0_2 transition = l.c_2.n("fingerRippleGlobal", composer, 0);
-            u1_2 easing = l.x_2.b;
+            androidx.compose.animation.core.Easing easing = l.x_2.b;
             v1_2 waveTween = l.c_2.p(1200, 2, easing);
             q0 restart = q0.Restart;
             // All three progresses run 0 to 1 on one shared transition: the wave restarts every
@@ -138,9 +138,8 @@ public abstract class PickerScreenKt {
                 handlerValue = pointerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            // The final 4 is a bitmask marking the third key as unused, which is why null is
-            // passed in that slot.
-            k1.r_2 boxModifier = background.d(new SuspendPointerInputElement(selectedInputKey, winnerInputKey, null, handler, 4));
+            // The third key is unused, which is why null is passed in that slot.
+            k1.r_2 boxModifier = background.d(new SuspendPointerInputElement(selectedInputKey, winnerInputKey, null, handler));
             h2.o0 boxPolicy = t.l_2.d(k1.c_2.r, false);
             // The composite hash from the composer position is written to the node only on insert
             // or when it differs from the stored value.

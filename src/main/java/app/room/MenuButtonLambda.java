@@ -1,6 +1,6 @@
 package app.room;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import lang.Unit;
 

@@ -741,7 +741,7 @@ public abstract class MatchStatsView {
                 ComposeHelpers.updateKeyHash(hashCode1, composer, hashCode1, setKeyHash);
             }
             ComposerHelpers.update(materialized1, setModifier, composer);
-            DetailComponents.backButton(onBack, null, composer, dirty >> 3 & 0xe);
+            DetailComponents.BackButton((functions.Action) onBack, null, (runtime.SlotComposer) composer, dirty >> 3 & 0xe);
             SpacerHelper.spacer(androidx.compose.foundation.layout.c_2.p(modifier, 12), composer);
             ResultRecord titleStyle = ((ResultState) composer.consume(ResultKey.LOCAL)).headlineSmall;
             ThemeText.text("对局记录", null, 0L, 0L, ButtonColors.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
@@ -806,7 +806,7 @@ public abstract class MatchStatsView {
                     dismissAction = new ResetStateAction(26, showResetDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
-                DetailComponents.confirmDialog("重置对局统计", (Action) dismissAction, null,
+                app.dialog.Dialogs.ConfigDialog("重置对局统计", (Action) dismissAction, null,
                         "累计局数、玩法分布和最近对局都会被删除，此操作无法撤销。",
                         0.0F, 0.0F, false, false, false, false,
                         ComposableLambdas.rememberLambda(-742254521, new ComposeContent(19, showResetDialog), composer),

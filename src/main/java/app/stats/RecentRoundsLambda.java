@@ -74,7 +74,7 @@ public final class RecentRoundsLambda implements ActionBlock {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
-                            1.0F), this.state.spacing.medium);
+                            1.0F), this.state.spacing.md);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();

@@ -90,7 +90,7 @@ public final class SummaryLambda implements ActionBlock {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Fills the full width, then applies padding from the theme's large spacing.
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(companion,
-                            1.0F), spacing.large);
+                            1.0F), spacing.lg);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -117,7 +117,7 @@ public final class SummaryLambda implements ActionBlock {
                     ThemeText.text("游玩概览", null, ((AppSettings) composer.consume(ColorSchemeFactory.LOCAL)).textColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                     // Row of the three summary values
-                    Modifier2 rowModifier = SpacerHelpers.spacedFillWidth(companion, spacing.medium, composer, companion, 1.0F);
+                    Modifier2 rowModifier = SpacerHelpers.spacedFillWidth(companion, spacing.md, composer, companion, 1.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     // The 48 flag passed to the row measure policy matches the one given to each
                     // stat item.

@@ -52,13 +52,13 @@ public final class AboutContent implements Function2 {
         if (kind == 0) {
             // With a two-bit mask, the body runs unless (mask & 3) is 2; otherwise the skip path
             // is taken.
-            if (app.coroutine.R(mask & 1, (mask & 3) != 2)) n4_2.b("contact@mail.example", null, ((n0_2)c.j(o0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138); else app.coroutine.U();
+            if (c.R(mask & 1, (mask & 3) != 2)) n4_2.b("contact@mail.example", null, ((n0_2)c.j(o0.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138); else c.U();
             return Unit.INSTANCE;
         }
         if (kind == 1) {
-            if (app.coroutine.R(mask & 1, (mask & 3) != 2)) {
+            if (c.R(mask & 1, (mask & 3) != 2)) {
                 h2.o0 layoutPolicy = l_2.d(k1.c_2.r, false);
-                long seed = app.coroutine.T;
+                long seed = c.T;
                 int hash = Long.hashCode(seed);
                 g_2 localScope = c.l();
                 o_2 mods = o_2.a;
@@ -69,13 +69,13 @@ public final class AboutContent implements Function2 {
                 // scope, hash and modifier are set in this order before the group closes with
                 // c.p(true).
                 c.d0();
-                if (app.coroutine.S) c.k(nodeFactory); else c.m0();
+                if (c.S) c.k(nodeFactory); else c.m0();
                 y0.b_2.z(layoutPolicy, i_2.f, c);
                 y0.b_2.z(localScope, i_2.e, c);
                 j2.g_2 setHash = i_2.g;
                 // The hash setter runs on insertion or when the stored value differs from the
                 // current hash.
-                if (app.coroutine.S || !Intrinsics.areEqual(app.coroutine.O(), hash)) x_2.v(hash, c, hash, setHash);
+                if (c.S || !Intrinsics.areEqual(c.O(), hash)) x_2.v(hash, c, hash, setHash);
                 y0.b_2.z(modifier, i_2.d, c);
                 // The history icon is built once and then reused from the shared cache.
                 f_2 cached = b2.c_2.f;
@@ -123,7 +123,7 @@ public final class AboutContent implements Function2 {
                 // The icon is drawn at size 30 and tinted with the theme's primary colour.
                 s1_2.b(cached, null, androidx.compose.foundation.layout.c_2.l(mods, 30), info, c, 432, 0);
                 c.p(true);
-            } else app.coroutine.U();
+            } else c.U();
             return Unit.INSTANCE;
         }
         if (kind == 2) {

@@ -207,7 +207,7 @@ public abstract class HomeScreenKt {
                 }
                 p8.a_2 onDismiss = (p8.a_2) dismissSlot;
                 g1.c_2 text = i_2.d(-1879736214, new a6.i_2(viewModel, cfg, showRoom, 18), $composer);
-                g1.c_2 dismissButton = i_2.d(51389420, new RoomDialogContent(16, showRoom), $composer);
+                g1.c_2 dismissButton = i_2.d(51389420, new RoomDialogContent(16, (runtime.ValueState) showRoom), $composer);
                 g1.c_2 confirmButton = i_2.d(-1346889425, new ContentLambda(7, navigator), $composer);
                 // The dialog's title comes from the static roomDialogTitle slot. Only the text and
                 // the two buttons are rebuilt from the current state.

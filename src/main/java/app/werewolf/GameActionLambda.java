@@ -95,7 +95,7 @@ public final class GameActionLambda implements l_2 {
             default: {
                 RandomTool randomTool = (RandomTool) arg;
                 randomTool.getClass();
-                this.state.setValue(randomTool.name);
+                this.state.setValue(randomTool.name());
                 // The cards are cleared after the name is stored, so any switch of tool starts
                 // from an empty list.
                 this.cards.clear();

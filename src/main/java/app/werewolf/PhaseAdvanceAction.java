@@ -54,7 +54,6 @@ public final class PhaseAdvanceAction implements Action {
         this.setupDone = setupDone;
     }
 
-    @Override
     public final Object advancePhase() {
         switch (kind) {
             case 0: {

@@ -81,7 +81,6 @@ public final class PhaseContent implements ThreeArgFunction {
         this.onRelease = onRelease;
     }
 
-    @Override
     public Object renderPhase(Object obj, Object obj2, Object obj3) {
         Object defaultValue;
         ((ResultScope) obj).getClass();

@@ -45,7 +45,6 @@ public final class PhaseContentWrapper implements ActionBlock {
         this.onRelease = onRelease;
     }
 
-    @Override
     public final Object render(Object composerArg, Object changedArg) {
         Composer parent = (Composer) composerArg;
         ((Integer) changedArg).intValue();

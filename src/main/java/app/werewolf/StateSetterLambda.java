@@ -298,7 +298,7 @@ public final class StateSetterLambda implements l_2 {
             default: {
                 RandomTool randomTool = (RandomTool)arg;
                 randomTool.getClass();
-                this.state.setValue(randomTool.name);
+                this.state.setValue(randomTool.name());
                 return b0_2.a;
             }
         }

@@ -698,6 +698,21 @@ public abstract class LedgerScreensKt {
         }
     }
 
+    /** applyTransaction for states seen under the real MutableState name */
+    public static final void applyTransaction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState error, List requests) {
+        applyTransaction((MutableState) state, (MutableState) error, requests);
+    }
+
+    /** saveState for a state seen under the real MutableState name */
+    public static final void saveState(androidx.compose.runtime.MutableState state, BankListState candidate) {
+        saveState((MutableState) state, candidate);
+    }
+
+    /** playerName for a state seen under the real MutableState name */
+    public static final String playerName(androidx.compose.runtime.MutableState state, String id, String fallback) {
+        return playerName((MutableState) state, id, fallback);
+    }
+
     public static final boolean isStateValid(MutableState state) {
         Object result;
         try {

@@ -25,6 +25,8 @@ public abstract class PaymentDialogs {
     public static final g1.c_2 amountPlaceholder = new g1.c_2(-1392415357, new compose.ComposableContent("\u8f93\u5165\u91d1\u989d", 6), false);
     public static final g1.c_2 noteLabel = new g1.c_2(-1392414396, new compose.ComposableContent("\u8bf4\u660e\uff08\u53ef\u9009\uff09", 6), false);
     public static final g1.c_2 buttonContent = new g1.c_2(-1392413435, new compose.ComposableContent("\u91cd\u7f6e", 6), false);
+    /** label of the reset dialog's digits field; its text is not in this fragment, so the field shows none */
+    public static final g1.c_2 fieldLabel = null;
     public static final g1.c_2 contentLambdaR = new g1.c_2(-1392412474, new compose.ComposableContent("\u64a4\u9500", 6), false);
     public static final g1.c_2 contentLambdaS = new g1.c_2(-1392411513, new compose.ComposableContent("\u6e05\u7a7a", 6), false);
     public static final g1.c_2 swapButtonContent = new g1.c_2(-1392410552, new BankDialogLambda(7), false);

@@ -11,9 +11,9 @@ public final class PlayerNameFunction extends q8.i_2 implements p8.p_2 {
     public final w0_2 namesState;
 
     public PlayerNameFunction(int variant, w0_2 namesState) {
+        super(2, q8.j_2.class, "playerName", "MonopolyMoneyPage$playerName(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0);
         this.variant = variant;
         this.namesState = namesState;
-        super(2, q8.j_2.class, "playerName", "MonopolyMoneyPage$playerName(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 0);
     }
 
     @Override

@@ -26,6 +26,31 @@ public final class RoleColors {
     }
 
     /**
+     * One-night werewolf: the colour a role is shown in, by its side (werewolves the theme's error red,
+     * villagers its tertiary blue, the tanner its secondary purple), as a packed Color long.
+     */
+    public static long color(app.werewolf.model.Role role) {
+        switch (role.team) {
+            case WEREWOLF:
+                return r1.g0_2.d(0xFFD83A32L);
+            case INDEPENDENT:
+                return r1.g0_2.d(0xFF7653B5L);
+            default:
+                return r1.g0_2.d(0xFF1769AAL);
+        }
+    }
+
+    /** color(role) under the name the role card reads */
+    public static long colorOf(app.werewolf.model.Role role) {
+        return color(role);
+    }
+
+    /** color(role) under the name the role dialog reads */
+    public static long forRole(app.werewolf.model.Role role) {
+        return color(role);
+    }
+
+    /**
      * System-bar appearance for the theme (called by AppTheme.provide before MaterialTheme): dark icons on
      * the status and navigation bars in the light theme, light icons in the dark theme; applied after each
      * successful composition.

@@ -5,7 +5,6 @@ import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import alert.AlertState;
 
 import games.GameType;
 
@@ -117,7 +116,7 @@ public final class NightSoundController extends h8.j_2 implements p8.p_2 {
          }
          case 2:
             b8.a_2.f(result);
-            if ((AlertState)state.getValue() == AlertState.DAWN_ALERT) {
+            if ((app.werewolf.GamePhase)state.getValue() == app.werewolf.GamePhase.DAWN_ALERT) {
                PlatformHelper helper = PlatformHelper.instance;
                if (helper != null) {
                   MediaPlayer current = (MediaPlayer)helper.player;

@@ -5,7 +5,6 @@ import app.model.GameStats;
 import app.werewolf.GamePhase;
 import core.Unit;
 import functions.Action;
-import lists.PlayerCount;
 import lookup.MutableItemList;
 import runtime.MutableState;
 import stats.Statistics;
@@ -48,7 +47,7 @@ public final class NightTurnAdvancer implements Action {
                     // The counter is compared with the list size, so a counter counted from 1 ends
                     // on the last entry; with 4 entries, hiding entry 4 moves the phase to
                     // NIGHT_CLOSE_EYES.
-                    if (((Number) this.dayCounter.getValue()).intValue() == PlayerCount.count(this.dialogState)) {
+                    if (((Number) this.dayCounter.getValue()).intValue() == this.dialogState.size()) {
                         this.phase.setValue(GamePhase.NIGHT_CLOSE_EYES);
                     } else {
                         this.dayCounter.setValue(((Number) this.dayCounter.getValue()).intValue() + 1);

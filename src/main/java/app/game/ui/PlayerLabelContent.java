@@ -34,7 +34,7 @@ public final class PlayerLabelContent implements ActionBlock {
                 // Recomposes the summary with forced flags; the incoming changed value is not
                 // read.
                 int i = ComposerHelpers.updateChangedFlags(1);
-                WerewolfScreens.RoleCountGrid(this.state, composer, i);
+                WerewolfScreens.RoleCountGrid(this.state, (y0.q_2) composer, i);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,6 @@
 package app.game.ui;
 
 import app.werewolf.model.GamePhase;
-import model.GameScreen;
 import app.werewolf.model.Role;
 import app.werewolf.model.Team;
 
@@ -30,7 +29,7 @@ public abstract class RoleSwitchMaps {
         $SwitchMap$model$GamePhase = phaseMap;
         // Entries are numbered in switch order, not by ordinal: ordinals 1 to 4 come first, then
         // 7, 0, 5 and 6 map to 5 through 8.
-        int[] screenMap = new int[GameScreen.values().length];
+        int[] screenMap = new int[GamePhase.values().length];
         try {
             screenMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -32,7 +32,7 @@ public final class ScreenWrapper implements ActionBlock {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerObj;
                 // updateChangedFlags(1) forces a recomposition of the section with the captured
                 // arguments; the caller's changed value is ignored.
                 int updatedFlag = ComposerHelpers.updateChangedFlags(1);
@@ -40,7 +40,7 @@ public final class ScreenWrapper implements ActionBlock {
                 break;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                runtime.ComposeContext composer = (runtime.ComposeContext) composerObj;
                 int updatedFlag = ComposerHelpers.updateChangedFlags(1);
                 WerewolfScreens.NightActionSection(this.owner, this.onStart, this.content, this.first, this.second, composer, updatedFlag);
                 break;

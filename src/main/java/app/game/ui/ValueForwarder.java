@@ -30,12 +30,12 @@ public final class ValueForwarder implements Action {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                Integer wordId = state.wordId;
+                Integer wordId = state.id;
                 callback.invoke(wordId);
                 break;
             }
             default: {
-                Integer wordId = state.wordId;
+                Integer wordId = state.id;
                 callback.invoke(wordId);
                 break;
             }

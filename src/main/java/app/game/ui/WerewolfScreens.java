@@ -597,7 +597,7 @@ public abstract class WerewolfScreens {
                                             boolean invalid = composer.h(state) | composer.h(me) | (dirty & 0x1c00) == 2048;
                                             Object effect = composer.O();
                                             if (invalid || effect == empty) {
-                                                PlayerPhaseEffect phaseEffect = new PlayerPhaseEffect(state, me, onAction, null, 0);
+                                                TeammateReveal phaseEffect = new TeammateReveal(state, me, onAction, null, 0);
                                                 composer.j0(phaseEffect);
                                                 effect = phaseEffect;
                                             }
@@ -610,7 +610,7 @@ public abstract class WerewolfScreens {
                                         boolean invalid = composer.h(state) | actionChanged;
                                         Object effect = composer.O();
                                         if (invalid || effect == empty) {
-                                            effect = new StatePhaseEffect(onAction, state, null);
+                                            effect = new InsomniacHintAction(state, onAction, null, 0);
                                             composer.j0(effect);
                                         }
                                         y0.b_2.g(unit, (p8.p_2) effect, composer);
@@ -674,7 +674,7 @@ public abstract class WerewolfScreens {
                                                 15);
                                         long cardColor = Colors.cardColor;
                                         g4_2.a(clickable, b0.e_2.a(smallGap), cardColor, 0L, 0.0F, 0.0F, null,
-                                                g1.i_2.d(1248501792, new CenterCardLabel(cardIndex, 3), composer), composer, 12583296, 120);
+                                                g1.i_2.d(1248501792, new CardsContent(cardIndex, 3), composer), composer, 12583296, 120);
                                     }
                                     composer.p(false);
                                     composer.p(true);
@@ -910,7 +910,7 @@ public abstract class WerewolfScreens {
                                 k1.r_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (p8.a_2) onClick, 15);
                                 long cardColor = isSelected ? r1.r_2.b(0.2F, Colors.accentColor) : Colors.cardColor;
                                 g4_2.a(clickable, b0.e_2.a(smallGap), cardColor, 0L, 0.0F, 0.0F, null,
-                                        g1.i_2.d(1007224989, new SelectableCardLabel(cardIndex, 1, isSelected), composer), composer, 12582912, 120);
+                                        g1.i_2.d(1007224989, new BottomCardsContent(cardIndex, 1, isSelected), composer), composer, 12582912, 120);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -923,7 +923,7 @@ public abstract class WerewolfScreens {
                     boolean invalid = composer.h(state) | (dirty & 0x1c00) == 2048;
                     Object effect = composer.O();
                     if (invalid || effect == empty) {
-                        effect = new StatePhaseEffect(state, onAction, null, 0);
+                        effect = new InsomniacHintAction(onAction, state, null);
                         composer.j0(effect);
                     }
                     y0.b_2.g(unit, (p8.p_2) effect, composer);
@@ -975,7 +975,7 @@ public abstract class WerewolfScreens {
                         k1.r_2 clickable = androidx.compose.foundation.a_2.d(cardModifier, false, null, (p8.a_2) onClick, 15);
                         long cardColor = Colors.cardColor;
                         g4_2.a(clickable, b0.e_2.a(smallGap), cardColor, 0L, 0.0F, 0.0F, null,
-                                g1.i_2.d(221215066, new CenterCardLabel(cardIndex, 2), composer), composer, 12583296, 120);
+                                g1.i_2.d(221215066, new CardsContent(cardIndex, 2), composer), composer, 12583296, 120);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -985,7 +985,7 @@ public abstract class WerewolfScreens {
                     boolean invalid = composer.h(state) | composer.h(me) | (dirty & 0x1c00) == 2048;
                     Object effect = composer.O();
                     if (invalid || effect == empty) {
-                        PlayerPhaseEffect phaseEffect = new PlayerPhaseEffect(state, me, onAction, null, 1);
+                        TeammateReveal phaseEffect = new TeammateReveal(state, me, onAction, null, 1);
                         composer.j0(phaseEffect);
                         effect = phaseEffect;
                     }
@@ -2898,18 +2898,18 @@ public abstract class WerewolfScreens {
             n4_2.b(stageLabel, null, gf.GameColors.mutedText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24960, 0, 262122);
             float barHeight = 4;
-            // The progress bar is a 4 dp high full-width track. VoteProgressContent draws the
+            // The progress bar is a 4 dp high full-width track. ProgressBarContent draws the
             // filled part from voterIndex and the game.
             k1.r_2 progressModifier = androidx.compose.foundation.layout.c_2.f(
                     m0.c_2.o(modifier, barHeight, composer, modifier, 1.0F), barHeight);
             long trackColor = gf.GameColors.trackBackground;
             g4_2.a(progressModifier, b0.e_2.a(2), trackColor, 0L, 0.0F, 0.0F, null,
-                    g1.i_2.d(-2050588430, new VoteProgressContent(voterIndex, 0, game), composer), composer,
+                    g1.i_2.d(-2050588430, new ProgressBarContent(voterIndex, 0, game), composer), composer,
                     12583302, 120);
             k1.r_2 voterCardModifier = m0.c_2.o(modifier, 24, composer, modifier, 1.0F);
             long cardBackground = gf.GameColors.cardBackground;
             g4_2.a(voterCardModifier, b0.e_2.a(10), cardBackground, 0L, 0.0F, 0.0F, null,
-                    g1.i_2.d(-1120646103, new CurrentVoterContent(currentVoter, 0), composer), composer, 12583302,
+                    g1.i_2.d(-1120646103, new RoleDialogContent(currentVoter, 0), composer), composer, 12583302,
                     120);
             // This fixed 16 dp spacer separates the voter card from the target list, matching the
             // box padding.
@@ -2926,10 +2926,10 @@ public abstract class WerewolfScreens {
             boolean invalidate = composer.h(game) | composer.h(currentVoter) | (dirty & 0x380) == 256;
             Object listContent = composer.O();
             if (invalidate || listContent == y0.m_2.a) {
-                listContent = new VoteTargetList(game, currentVoter, onVote, 0);
+                listContent = new RoleActionHandler(game, currentVoter, onVote, 0);
                 composer.j0(listContent);
             }
-            // The remembered builder decides which vote targets appear. VoteTargetList gets the
+            // The remembered builder decides which vote targets appear. RoleActionHandler gets the
             // current voter so it can tell who is voting.
             x8.z_2.E(element, null, null, listSpacing, null, null, false, null, (p8.l_2) listContent, composer, 24576,
                     494);
@@ -3026,7 +3026,7 @@ public abstract class WerewolfScreens {
             // This toggle has no inputs to compare, so it is built once and reused for the rest of
             // the screen's life.
             if (it6 == empty) {
-                it6 = new StateToggleAction(2, showHelp);
+                it6 = new StateToggleAction(2, (runtime.MutableState) showHelp);
                 $composer.j0(it6);
             }
             // The two trailing integers are change and default masks that the card reads; they
@@ -3042,7 +3042,7 @@ public abstract class WerewolfScreens {
                 $composer.Z(1029697911);
                 Object it7 = $composer.O();
                 if (it7 == empty) {
-                    it7 = new StateToggleAction(3, showHelp);
+                    it7 = new StateToggleAction(3, (runtime.MutableState) showHelp);
                     $composer.j0(it7);
                 }
                 showRulesCard((p8.a_2) it7, $composer, 6);
@@ -3060,7 +3060,7 @@ public abstract class WerewolfScreens {
             // depend on whether the help branch ran.
             Object it7 = $composer.O();
             if (it7 == empty) {
-                it7 = new StateToggleAction(4, showGuide);
+                it7 = new StateToggleAction(4, (runtime.MutableState) showGuide);
                 $composer.j0(it7);
             }
             CardSheets.showRulesSheet(guideVisible, "\u4e00\u591c\u7ec8\u6781\u72fc\u4eba", aList, (p8.a_2) it7, $composer, 3504);
@@ -3113,7 +3113,7 @@ public abstract class WerewolfScreens {
             boolean stateChanged = $composer.f(gameState);
             Object it3 = $composer.O();
             if (stateChanged || it3 == empty) {
-                it3 = new ClickLambda(gameState, null, 0);
+                it3 = new NightSoundController(gameState, null, 0);
                 $composer.j0(it3);
             }
             // The phase and the winner are the keys, so the effect restarts whenever either
@@ -3281,14 +3281,14 @@ public abstract class WerewolfScreens {
                         // Each phase action is rebuilt when the state holder changes, so a rebuilt
                         // game never acts on an old holder.
                         if (changed || cached == empty) {
-                            cached = new StateToggleAction(6, gameState);
+                            cached = new StateToggleAction(6, (runtime.MutableState) gameState);
                             $composer.j0(cached);
                         }
                         p8.a_2 first = (p8.a_2) cached;
                         boolean changed2 = $composer.f(gameState);
                         Object cached2 = $composer.O();
                         if (changed2 || cached2 == empty) {
-                            cached2 = new StateToggleAction(7, gameState);
+                            cached2 = new StateToggleAction(7, (runtime.MutableState) gameState);
                             $composer.j0(cached2);
                         }
                         showPlayerCardPhase(current, first, (p8.a_2) cached2, $composer, 0);
@@ -3301,7 +3301,7 @@ public abstract class WerewolfScreens {
                         boolean changed = $composer.f(gameState);
                         Object cached = $composer.O();
                         if (changed || cached == empty) {
-                            cached = new StateToggleAction(8, gameState);
+                            cached = new StateToggleAction(8, (runtime.MutableState) gameState);
                             $composer.j0(cached);
                         }
                         NightModeScreen((p8.a_2) cached, $composer, 0);
@@ -3315,28 +3315,28 @@ public abstract class WerewolfScreens {
                         boolean changed = $composer.f(gameState);
                         Object cached = $composer.O();
                         if (changed || cached == empty) {
-                            cached = new StateUpdater(4, gameState);
+                            cached = new StateUpdater(4, (runtime.MutableState) gameState);
                             $composer.j0(cached);
                         }
                         p8.l_2 onSelect = (p8.l_2) cached;
                         boolean changed2 = $composer.f(gameState);
                         Object cached2 = $composer.O();
                         if (changed2 || cached2 == empty) {
-                            cached2 = new RoomDialogContent(0, gameState);
+                            cached2 = new RoomDialogContent(0, (runtime.ValueState) gameState);
                             $composer.j0(cached2);
                         }
                         p8.p_2 onPair = (p8.p_2) cached2;
                         boolean changed3 = $composer.f(gameState);
                         Object cached3 = $composer.O();
                         if (changed3 || cached3 == empty) {
-                            cached3 = new StateToggleAction(9, gameState);
+                            cached3 = new StateToggleAction(9, (runtime.MutableState) gameState);
                             $composer.j0(cached3);
                         }
                         p8.a_2 onNext = (p8.a_2) cached3;
                         boolean changed4 = $composer.f(gameState);
                         Object cached4 = $composer.O();
                         if (changed4 || cached4 == empty) {
-                            cached4 = new StateToggleAction(10, gameState);
+                            cached4 = new StateToggleAction(10, (runtime.MutableState) gameState);
                             $composer.j0(cached4);
                         }
                         NightActionSection(current, onSelect, onPair, onNext, (p8.a_2) cached4, $composer, 0);
@@ -3388,7 +3388,7 @@ public abstract class WerewolfScreens {
                         boolean changed = $composer.f(gameState);
                         Object cached = $composer.O();
                         if (changed || cached == empty) {
-                            cached = new StateUpdater(5, gameState);
+                            cached = new StateUpdater(5, (runtime.MutableState) gameState);
                             $composer.j0(cached);
                         }
                         HunterSkillPrompt(current, (p8.l_2) cached, $composer, 0);
@@ -3404,7 +3404,7 @@ public abstract class WerewolfScreens {
                         boolean changed = $composer.f(gameState) | $composer.f(playerTotal$delegate) | $composer.f(playerNames$delegate);
                         Object cached = $composer.O();
                         if (changed || cached == empty) {
-                            NightTurnAdvancer nightTurnAdvancer = new NightTurnAdvancer(votes, playerTotal$delegate, playerNames$delegate, gameState, 0);
+                            NightTurnAdvancer nightTurnAdvancer = new NightTurnAdvancer(votes, playerTotal$delegate, playerNames$delegate, (runtime.MutableState) gameState, 0);
                             $composer.j0(nightTurnAdvancer);
                             cached = nightTurnAdvancer;
                         }

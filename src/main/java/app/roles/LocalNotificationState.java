@@ -1,0 +1,30 @@
+package app.roles;
+
+/**
+ * One-argument lambdas over a captured item list and state; variant picks the body: 2 is the type
+ * picker's callback of the random-tool editor (the chosen type goes into the state, and the item
+ * list, whose entries belong to the previous type's editor, starts empty again).
+ */
+public final class LocalNotificationState implements p8.l_2 {
+    public final i1.q_2 items;
+    public final y0.w0_2 state;
+    public final int variant;
+
+    public LocalNotificationState(i1.q_2 items, y0.w0_2 state, int variant) {
+        this.items = items;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object u(Object value) {
+        switch (this.variant) {
+            case 2:
+                this.state.setValue((String) value);
+                this.items.clear();
+                return b8.b0_2.a;
+            default:
+                throw new IllegalStateException("LocalNotificationState variant " + this.variant);
+        }
+    }
+}

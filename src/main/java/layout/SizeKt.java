@@ -1,0 +1,19 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.foundation.layout.SizeKt (width, size in dp) under an invented name; hands on to c_2. */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    /** Modifier.width(dp) */
+    public static k1.r_2 width(Modifier modifier, float width) {
+        return androidx.compose.foundation.layout.c_2.p(modifier, width);
+    }
+
+    /** Modifier.size(dp) */
+    public static k1.r_2 size(Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.c_2.l(modifier, size);
+    }
+}
