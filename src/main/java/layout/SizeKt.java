@@ -2,7 +2,7 @@ package layout;
 
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.foundation.layout.SizeKt (width, size in dp) under an invented name; hands on to c_2. */
+/** androidx.compose.foundation.layout.SizeKt (width, size in dp, fillMaxWidth) under an invented name; hands on to c_2. */
 public final class SizeKt {
     private SizeKt() {
     }
@@ -10,6 +10,11 @@ public final class SizeKt {
     /** Modifier.width(dp) */
     public static k1.r_2 width(Modifier modifier, float width) {
         return androidx.compose.foundation.layout.c_2.p(modifier, width);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static k1.r_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
 
     /** Modifier.size(dp) */

@@ -123,7 +123,7 @@ public final class ComposeContent implements p8.q_2 {
                     if (onValueChange == empty) {
                         // Writes typed text back into the same String state that 'value' is read
                         // from. That is what makes the field controlled.
-                        onValueChange = new StateUpdater(9, state);
+                        onValueChange = new StateUpdater(9, (runtime.MutableState) state);
                         composer.j0(onValueChange);
                     }
                     m2.a(
@@ -298,13 +298,13 @@ public final class ComposeContent implements p8.q_2 {
                     // variant number is tied to one action.
                     Object addBlueObj = composer.O();
                     if (addBlueObj == empty) {
-                        addBlueObj = new StateUpdater(20, state);
+                        addBlueObj = new StateUpdater(20, (runtime.MutableState) state);
                         composer.j0(addBlueObj);
                     }
                     p8.l_2 addBlueRole = (p8.l_2) addBlueObj;
                     Object removeBlueObj = composer.O();
                     if (removeBlueObj == empty) {
-                        removeBlueObj = new StateUpdater(21, state);
+                        removeBlueObj = new StateUpdater(21, (runtime.MutableState) state);
                         composer.j0(removeBlueObj);
                     }
                     AvalonScreensKt.TeamGrid(
@@ -336,13 +336,13 @@ public final class ComposeContent implements p8.q_2 {
                                     PlayerSlot.AOBOLUN});
                     Object addRedObj = composer.O();
                     if (addRedObj == empty) {
-                        addRedObj = new StateUpdater(22, state);
+                        addRedObj = new StateUpdater(22, (runtime.MutableState) state);
                         composer.j0(addRedObj);
                     }
                     p8.l_2 addRedRole = (p8.l_2) addRedObj;
                     Object removeRedObj = composer.O();
                     if (removeRedObj == empty) {
-                        removeRedObj = new StateUpdater(23, state);
+                        removeRedObj = new StateUpdater(23, (runtime.MutableState) state);
                         composer.j0(removeRedObj);
                     }
                     AvalonScreensKt.TeamGrid(
@@ -363,13 +363,13 @@ public final class ComposeContent implements p8.q_2 {
                     List neutralMustHave = s8.a_2.M(PlayerSlot.LANCELOT);
                     Object addNeutralObj = composer.O();
                     if (addNeutralObj == empty) {
-                        addNeutralObj = new StateUpdater(24, state);
+                        addNeutralObj = new StateUpdater(24, (runtime.MutableState) state);
                         composer.j0(addNeutralObj);
                     }
                     p8.l_2 addNeutralRole = (p8.l_2) addNeutralObj;
                     Object removeNeutralObj = composer.O();
                     if (removeNeutralObj == empty) {
-                        removeNeutralObj = new StateUpdater(25, state);
+                        removeNeutralObj = new StateUpdater(25, (runtime.MutableState) state);
                         composer.j0(removeNeutralObj);
                     }
                     AvalonScreensKt.TeamGrid(
@@ -448,7 +448,7 @@ public final class ComposeContent implements p8.q_2 {
                     boolean useLadyOfLake = ((DalritixCustomConfig) state.getValue()).useLadyOfLake;
                     Object onCheckedChange = composer.O();
                     if (onCheckedChange == empty) {
-                        onCheckedChange = new StateUpdater(26, state);
+                        onCheckedChange = new StateUpdater(26, (runtime.MutableState) state);
                         composer.j0(onCheckedChange);
                     }
                     androidx.compose.material3.b_2.a(useLadyOfLake, (p8.l_2) onCheckedChange, null, false, null,

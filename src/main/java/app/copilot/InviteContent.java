@@ -456,7 +456,7 @@ public final class InviteContent implements q_2 {
                                 composer.j0(onPasswordChange);
                             }
                             v0.m2.a(passwordValue, (p8.l_2) onPasswordChange, passwordModifier, false, false, null, RoomFormSlots.slotFour, RoomFormSlots.slotFive, RoomFormSlots.slotSix,
-                                    g1.i_2.d(1398709671, new RoomDialogContent(2, showPassword), composer), null, passwordError, transformation, null, null, true, 0, 0,
+                                    g1.i_2.d(1398709671, new RoomDialogContent(2, (runtime.ValueState) showPassword), composer), null, passwordError, transformation, null, null, true, 0, 0,
                                     null, null, composer, 920125872, 12582912, 8231992);
                             composer.p(false);
                         } else {
@@ -655,7 +655,7 @@ public final class InviteContent implements q_2 {
                             composer.j0(onValueChange);
                         }
                         v0.m2.a(accountName, (p8.l_2) onValueChange, anchorModifier, false, true, null, g1.i_2.d(971252478, new ComposableContent(label, 8), composer), null,
-                                null, g1.i_2.d(-1379032447, new RoomDialogContent(11, expanded), composer), null, false, null, null, null,
+                                null, g1.i_2.d(-1379032447, new RoomDialogContent(11, (runtime.ValueState) expanded), composer), null, false, null, null, null,
                                 false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expandedValue = (Boolean) expanded.getValue();
                         Object onDismiss = composer.O();

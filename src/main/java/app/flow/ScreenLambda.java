@@ -244,7 +244,7 @@ public final class ScreenLambda implements ThreeArgFunction {
 
     private Object invoke3(RuleScope composeable, Composer $composer, Integer it) {
         if ($composer.shouldExecute(it & 1, (it & 0x11) != 16)) {
-            WerewolfScreens.LabeledValue("\u57fa\u7840\u4fe1\u606f", "\u4eba\u6570\uff1a3-10\u4eba\uff1b\u603b\u724c\u6570\u4e3a\u73a9\u5bb6\u6570\u52a0\u4e09\u5f20\u4e2d\u592e\u5e95\u724c\u3002\u9635\u8425\u5305\u62ec\u6751\u6c11\u3001\u72fc\u4eba\u548c\u72ec\u7acb\u9635\u8425\u3002", $composer, 54);
+            WerewolfScreens.LabeledValue("\u57fa\u7840\u4fe1\u606f", "\u4eba\u6570\uff1a3-10\u4eba\uff1b\u603b\u724c\u6570\u4e3a\u73a9\u5bb6\u6570\u52a0\u4e09\u5f20\u4e2d\u592e\u5e95\u724c\u3002\u9635\u8425\u5305\u62ec\u6751\u6c11\u3001\u72fc\u4eba\u548c\u72ec\u7acb\u9635\u8425\u3002", (y0.q_2) $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -253,7 +253,7 @@ public final class ScreenLambda implements ThreeArgFunction {
 
     private Object invoke4(RuleScope composeable, Composer $composer, Integer it) {
         if ($composer.shouldExecute(it & 1, (it & 0x11) != 16)) {
-            WerewolfScreens.LabeledValue("\u591c\u95f4\u884c\u52a8", "\u8bbe\u5907\u4f1a\u6309\u5316\u8eab\u5e7d\u7075\u3001\u72fc\u4eba\u3001\u722a\u7259/\u5b88\u591c\u4eba\u3001\u9884\u8a00\u5bb6\u3001\u5f3a\u76d7\u3001\u6363\u86cb\u9b3c\u3001\u9152\u9b3c\u3001\u5931\u7720\u8005\u7684\u987a\u5e8f\u63d0\u793a\u884c\u52a8\u3002", $composer, 54);
+            WerewolfScreens.LabeledValue("\u591c\u95f4\u884c\u52a8", "\u8bbe\u5907\u4f1a\u6309\u5316\u8eab\u5e7d\u7075\u3001\u72fc\u4eba\u3001\u722a\u7259/\u5b88\u591c\u4eba\u3001\u9884\u8a00\u5bb6\u3001\u5f3a\u76d7\u3001\u6363\u86cb\u9b3c\u3001\u9152\u9b3c\u3001\u5931\u7720\u8005\u7684\u987a\u5e8f\u63d0\u793a\u884c\u52a8\u3002", (y0.q_2) $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -262,7 +262,7 @@ public final class ScreenLambda implements ThreeArgFunction {
 
     private Object invoke5(RuleScope composeable, Composer $composer, Integer it) {
         if ($composer.shouldExecute(it & 1, (it & 0x11) != 16)) {
-            WerewolfScreens.LabeledValue("\u767d\u5929\u9636\u6bb5", "\u81ea\u7531\u8ba8\u8bba\u540e\u540c\u65f6\u6295\u7968\u3002\u6700\u9ad8\u7968\u73a9\u5bb6\u51fa\u5c40\u5e76\u4eae\u660e\u8eab\u4efd\uff1b\u5e73\u7968\u65f6\u6700\u9ad8\u7968\u73a9\u5bb6\u5168\u90e8\u51fa\u5c40\u3002", $composer, 54);
+            WerewolfScreens.LabeledValue("\u767d\u5929\u9636\u6bb5", "\u81ea\u7531\u8ba8\u8bba\u540e\u540c\u65f6\u6295\u7968\u3002\u6700\u9ad8\u7968\u73a9\u5bb6\u51fa\u5c40\u5e76\u4eae\u660e\u8eab\u4efd\uff1b\u5e73\u7968\u65f6\u6700\u9ad8\u7968\u73a9\u5bb6\u5168\u90e8\u51fa\u5c40\u3002", (y0.q_2) $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -271,7 +271,7 @@ public final class ScreenLambda implements ThreeArgFunction {
 
     private Object invoke6(RuleScope composeable, Composer $composer, Integer it) {
         if ($composer.shouldExecute(it & 1, (it & 0x11) != 16)) {
-            WerewolfScreens.LabeledValue("\u80dc\u8d1f\u5224\u5b9a", "\u730e\u4eba\u51fa\u5c40\u4f1a\u5e26\u8d70\u81ea\u5df1\u6295\u7968\u6307\u5411\u7684\u4eba\u3002\u76ae\u5320\u4e0e\u72fc\u4eba\u540c\u65f6\u51fa\u5c40\u65f6\uff0c\u76ae\u5320\u548c\u6751\u6c11\u53ef\u540c\u65f6\u83b7\u80dc\uff1b\u573a\u4e0a\u65e0\u72fc\u4eba\u65f6\u8fd8\u9700\u6309\u722a\u7259\u548c\u662f\u5426\u6709\u4eba\u51fa\u5c40\u5224\u5b9a\uff0c\u53ef\u80fd\u65e0\u4eba\u83b7\u80dc\u3002", $composer, 54);
+            WerewolfScreens.LabeledValue("\u80dc\u8d1f\u5224\u5b9a", "\u730e\u4eba\u51fa\u5c40\u4f1a\u5e26\u8d70\u81ea\u5df1\u6295\u7968\u6307\u5411\u7684\u4eba\u3002\u76ae\u5320\u4e0e\u72fc\u4eba\u540c\u65f6\u51fa\u5c40\u65f6\uff0c\u76ae\u5320\u548c\u6751\u6c11\u53ef\u540c\u65f6\u83b7\u80dc\uff1b\u573a\u4e0a\u65e0\u72fc\u4eba\u65f6\u8fd8\u9700\u6309\u722a\u7259\u548c\u662f\u5426\u6709\u4eba\u51fa\u5c40\u5224\u5b9a\uff0c\u53ef\u80fd\u65e0\u4eba\u83b7\u80dc\u3002", (y0.q_2) $composer, 54);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -200,14 +200,14 @@ public final class SetupContentLambda implements ThreeArgFunction {
                         boolean decreaseChanged = composer.changed(playerCount);
                         Object decreaseSlot = composer.nextSlotForCache();
                         if (decreaseChanged || decreaseSlot == noValueToken) {
-                            decreaseSlot = new CounterStep(playerCount, 8);
+                            decreaseSlot = new CounterStep((y0.b1_2) playerCount, 8);
                             composer.updateCachedValue(decreaseSlot);
                         }
                         Action action = (Action) decreaseSlot;
                         boolean increaseChanged = composer.changed(playerCount);
                         Object increaseSlot = composer.nextSlotForCache();
                         if (increaseChanged || increaseSlot == noValueToken) {
-                            increaseSlot = new CounterStep(playerCount, 9);
+                            increaseSlot = new CounterStep((y0.b1_2) playerCount, 9);
                             composer.updateCachedValue(increaseSlot);
                         }
                         RoomScreens.showInviteSheet("本局人数", countLabel, "减少", "增加", canDecrease, canIncrease, action, (Action) increaseSlot, composer, 3462);
@@ -291,7 +291,7 @@ public final class SetupContentLambda implements ThreeArgFunction {
                         boolean increaseChanged = composer.changed(huntPlayers);
                         Object increaseSlot = composer.nextSlotForCache();
                         if (increaseChanged || increaseSlot == noValueToken) {
-                            increaseSlot = new CounterStep(huntPlayers, 10);
+                            increaseSlot = new CounterStep((y0.b1_2) huntPlayers, 10);
                             composer.updateCachedValue(increaseSlot);
                         }
                         RoomScreens.showInviteSheet("本局人数", countLabel, "减少人数", "增加人数", canDecrease, canIncrease, decreaseAction, (Action) increaseSlot, composer, 3462);
@@ -304,14 +304,14 @@ public final class SetupContentLambda implements ThreeArgFunction {
                         boolean removeChanged = composer.changed(witchCount);
                         Object removeSlot = composer.nextSlotForCache();
                         if (removeChanged || removeSlot == noValueToken) {
-                            removeSlot = new CounterStep(witchCount, 11);
+                            removeSlot = new CounterStep((y0.b1_2) witchCount, 11);
                             composer.updateCachedValue(removeSlot);
                         }
                         Action removeAction = (Action) removeSlot;
                         boolean addChanged = composer.changed(witchCount);
                         Object addSlot = composer.nextSlotForCache();
                         if (addChanged || addSlot == noValueToken) {
-                            addSlot = new CounterStep(witchCount, 12);
+                            addSlot = new CounterStep((y0.b1_2) witchCount, 12);
                             composer.updateCachedValue(addSlot);
                         }
                         RoomScreens.showInviteSheet("身份配置", witchLabel, "减少女巫", "增加女巫", canRemoveWitch, canAddWitch, removeAction, (Action) addSlot, composer, 3462);

@@ -751,14 +751,14 @@ public abstract class TaskScreens {
                 p8.l_2 clickAction = (p8.l_2) confirmSlot;
                 Object selectSlot = composer1.O();
                 if (selectSlot == sentinel) {
-                    selectSlot = new StateUpdater(27, selectedState);
+                    selectSlot = new StateUpdater(27, (runtime.MutableState) selectedState);
                     composer1.j0(selectSlot);
                 }
                 p8.l_2 clickAction1 = (p8.l_2) selectSlot;
                 boolean captainChanged = composer1.f(captainForCheck);
                 Object captainUpdate = composer1.O();
                 if (captainChanged || captainUpdate == sentinel) {
-                    captainUpdate = new StateUpdater(28, captainForCheck);
+                    captainUpdate = new StateUpdater(28, (runtime.MutableState) captainForCheck);
                     composer1.j0(captainUpdate);
                 }
                 LeaderSelectionPanel(players, teamNames, dayNumber, selectedValue, intValue, clickAction, clickAction1, (p8.l_2) captainUpdate, composer1,

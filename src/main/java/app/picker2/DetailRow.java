@@ -41,7 +41,7 @@ public final class DetailRow implements p8.p_2 {
             boolean invalid = composer.f(state) | composer.h(entry);
             Object onChange = composer.O();
             if (invalid || onChange == y0.m_2.a) {
-                onChange = new ItemFieldSetter(entry, state, 6);
+                onChange = new ItemFieldSetter(entry, (runtime.MutableState) state, 6);
                 composer.j0(onChange);
             }
             yc.DetailViews.detailField((p8.l_2) onChange, modifier, this.id, flag, description, title, composer, 0);

@@ -327,7 +327,7 @@ public abstract class RandomConfigUi {
                 Dialogs.ConfigDialog("\u6dfb\u52a0\u968f\u673a\u914d\u7f6e", onDismiss, null,
                         "\u521b\u5efa\u4e00\u4e2a\u9ab0\u5b50\u3001\u8f6c\u76d8\u3001\u5361\u724c\u6216\u786c\u5e01\u914d\u7f6e\u3002",
                         0.0F, 0.0F, false, false, false, false,
-                        g1.i_2.d(-2022870177, new OptionSectionContent(onDismiss, onSave, items, name, typeKey, 0), composer),
+                        g1.i_2.d(-2022870177, new OptionSectionContent(onDismiss, onSave, items, (runtime.MutableState) name, (runtime.MutableState) typeKey, 0), composer),
                         g1.i_2.d(-395627226, new GameContentLambda(scrollState, items, name, typeKey, 8), composer), composer,
                         3126, 54, 1012);
                 // Closes the replaceable group opened for the visible branch; the group keys
@@ -1510,7 +1510,7 @@ public abstract class RandomConfigUi {
             boolean itemChanged = composer.h(item);
             Object minChangeSlot = composer.O();
             if (itemChanged || minChangeSlot == empty) {
-                minChangeSlot = new ItemFieldSetter(item, minText, 0);
+                minChangeSlot = new ItemFieldSetter(item, (runtime.MutableState) minText, 0);
                 composer.j0(minChangeSlot);
             }
             v0.m2.a(minValue, (p8.l_2) minChangeSlot, minField, false, false, null, RandomConfigUi.minLabel, null, null,
@@ -1545,7 +1545,7 @@ public abstract class RandomConfigUi {
             boolean itemChangedForMax = composer.h(item);
             Object maxChangeSlot = composer.O();
             if (itemChangedForMax || maxChangeSlot == empty) {
-                maxChangeSlot = new ItemFieldSetter(item, maxText, 1);
+                maxChangeSlot = new ItemFieldSetter(item, (runtime.MutableState) maxText, 1);
                 composer.j0(maxChangeSlot);
             }
             v0.m2.a(maxValue, (p8.l_2) maxChangeSlot, maxField, false, false, null, maxLabel, null, null, null,
@@ -1579,7 +1579,7 @@ public abstract class RandomConfigUi {
                 minOptions = faces;
                 minOpenState = minPickerOpen;
             } else {
-                OptionSelectSetter select = new OptionSelectSetter(minOptions = faces, item, minText, minOpenState = minPickerOpen, 0);
+                OptionSelectSetter select = new OptionSelectSetter(minOptions = faces, item, (runtime.MutableState) minText, (runtime.MutableState) (minOpenState = minPickerOpen), 0);
                 composer.j0(select);
                 minSelectSlot = select;
             }
@@ -1605,7 +1605,7 @@ public abstract class RandomConfigUi {
                 maxSelect = maxSelectSlot;
                 maxOpenState = maxOpen;
             } else {
-                maxSelect = new OptionSelectSetter(maxOptions = minOptions, item, maxText, maxOpenState = maxOpen, 1);
+                maxSelect = new OptionSelectSetter(maxOptions = minOptions, item, (runtime.MutableState) maxText, (runtime.MutableState) (maxOpenState = maxOpen), 1);
                 composer.j0(maxSelect);
             }
             p8.l_2 onMaxSelect = (p8.l_2) maxSelect;
@@ -1689,7 +1689,7 @@ public abstract class RandomConfigUi {
                 Dialogs.ConfigDialog("\u7f16\u8f91\u968f\u673a\u914d\u7f6e", onDismiss, null,
                         "\u8c03\u6574\u914d\u7f6e\u540d\u79f0\u3001\u7c7b\u578b\u548c\u968f\u673a\u5185\u5bb9\u3002",
                         0.0F, 0.0F, false, false, false, false,
-                        g1.i_2.d(-2100077761, new OptionSectionContent(onDismiss, onSave, items, name, typeKey, 1), composer),
+                        g1.i_2.d(-2100077761, new OptionSectionContent(onDismiss, onSave, items, (runtime.MutableState) name, (runtime.MutableState) typeKey, 1), composer),
                         g1.i_2.d(761197784, new EditDialogContent(scrollState, theme, items, name, typeKey, loading), composer),
                         composer, 3126, 54, 1012);
                 composer.p(false);
@@ -1914,7 +1914,7 @@ public abstract class RandomConfigUi {
             boolean itemChanged = composer.h(item);
             Object firstChangeSlot = composer.O();
             if (itemChanged || firstChangeSlot == empty) {
-                firstChangeSlot = new ItemFieldSetter(item, firstText, 2);
+                firstChangeSlot = new ItemFieldSetter(item, (runtime.MutableState) firstText, 2);
                 composer.j0(firstChangeSlot);
             }
             v0.m2.a(firstValue, (p8.l_2) firstChangeSlot, firstField, false, false, null,
@@ -1951,7 +1951,7 @@ public abstract class RandomConfigUi {
             if (!itemChangedForSecond && secondChangeSlot != empty) {
                 secondState = secondText;
             } else {
-                secondChangeSlot = new ItemFieldSetter(item, secondState = secondText, 3);
+                secondChangeSlot = new ItemFieldSetter(item, (runtime.MutableState) (secondState = secondText), 3);
                 composer.j0(secondChangeSlot);
             }
             v0.m2.a(secondValue, (p8.l_2) secondChangeSlot, secondField, false, false, null,
@@ -2791,7 +2791,7 @@ public abstract class RandomConfigUi {
             boolean itemChangedForLabel = composer.h(item);
             Object labelChangeSlot = composer.O();
             if (itemChangedForLabel || labelChangeSlot == empty) {
-                labelChangeSlot = new ItemFieldSetter(item, labelText, 4);
+                labelChangeSlot = new ItemFieldSetter(item, (runtime.MutableState) labelText, 4);
                 composer.j0(labelChangeSlot);
             }
             v0.m2.a(label, (p8.l_2) labelChangeSlot, labelWidth, false, false, null, optionLabel, null, null, null, null,
@@ -2874,7 +2874,7 @@ public abstract class RandomConfigUi {
                 boolean itemChangedForWeight = composer.h(item);
                 Object weightChangeSlot = composer.O();
                 if (itemChangedForWeight || weightChangeSlot == empty) {
-                    weightChangeSlot = new ItemFieldSetter(item, weightText, 5);
+                    weightChangeSlot = new ItemFieldSetter(item, (runtime.MutableState) weightText, 5);
                     composer.j0(weightChangeSlot);
                 }
                 v0.m2.a(weightValue, (p8.l_2) weightChangeSlot, weightWidth, false, false, null, null, null, null, null,

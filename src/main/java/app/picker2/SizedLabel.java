@@ -38,7 +38,7 @@ public final class SizedLabel implements p8.p_2 {
             boolean invalid = composer.f(state);
             Object onChange = composer.O();
             if (invalid || onChange == y0.m_2.a) {
-                onChange = new IntStateSetter(0, state);
+                onChange = new IntStateSetter(0, (runtime.MutableState) state);
                 composer.j0(onChange);
             }
             // Width is size minus 132, clamped to 72..112; e.g. a size of 220 gives 88, and 300

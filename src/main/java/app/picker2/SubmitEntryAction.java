@@ -52,7 +52,7 @@ public final class SubmitEntryAction implements Action {
                         if (isWheel) {
                             // Wheel lists get their weights rebalanced before the snapshot, so the
                             // saved items carry the new weights.
-                            RandomConfigUi.normalizeWeights(list);
+                            RandomConfigUi.normalizeWeights((i1.q_2) list);
                         }
                         // The stored name keeps the prefix, e.g. "wheel:" plus the title.
                         String str = (String) prefix.getValue() + (String) title.getValue();
@@ -73,7 +73,7 @@ public final class SubmitEntryAction implements Action {
                         boolean isWheel = Strings.areEqual((String) prefix.getValue(), "wheel:");
                         MutableItemList list = this.items;
                         if (isWheel) {
-                            RandomConfigUi.normalizeWeights(list);
+                            RandomConfigUi.normalizeWeights((i1.q_2) list);
                         }
                         String str = (String) prefix.getValue() + (String) title.getValue();
                         list.getClass();

@@ -152,7 +152,7 @@ public final class RoomPanel implements p8.q_2 {
                 gameTypeChange = new z_2(14);
                 composer.j0(gameTypeChange);
             }
-            m2.a(gameTypeName, (p8.l_2) gameTypeChange, clickableModifier, false, true, null, RoomScreens.gameTypeLabel, null, RoomScreens.gameTypeIcon, g1.i_2.d(2084829557, new RoomDialogContent(6, menuExpanded), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 907567152, 12582912, 8256680);
+            m2.a(gameTypeName, (p8.l_2) gameTypeChange, clickableModifier, false, true, null, RoomScreens.gameTypeLabel, null, RoomScreens.gameTypeIcon, g1.i_2.d(2084829557, new RoomDialogContent(6, (runtime.ValueState) menuExpanded), composer), null, false, null, null, null, true, 0, 0, null, null, composer, 907567152, 12582912, 8256680);
             w0_2 numberValue = this.numberValue;
             String numberText = (String) numberValue.getValue();
             // Keyboard options for the number field.
@@ -177,7 +177,7 @@ public final class RoomPanel implements p8.q_2 {
                 passwordChange = new TextChangeHandler(passwordValue, errorMessage, 7);
                 composer.j0(passwordChange);
             }
-            m2.a(passwordText, (p8.l_2) passwordChange, passwordModifier, false, false, null, RoomScreens.passwordLabel, RoomScreens.passwordPlaceholder, RoomScreens.passwordIcon, g1.i_2.d(-1871634569, new RoomDialogContent(4, passwordVisible), composer), null, false, transformation, null, null, true, 0, 0, null, null, composer, 920125872, 12582912, 8240184);
+            m2.a(passwordText, (p8.l_2) passwordChange, passwordModifier, false, false, null, RoomScreens.passwordLabel, RoomScreens.passwordPlaceholder, RoomScreens.passwordIcon, g1.i_2.d(-1871634569, new RoomDialogContent(4, (runtime.ValueState) passwordVisible), composer), null, false, transformation, null, null, true, 0, 0, null, null, composer, 920125872, 12582912, 8240184);
             String errorText = (String) errorMessage.getValue();
             // The error text is drawn only when errorMessage is non-null; the two groups keep
             // different keys so the composer can tell the branches apart.

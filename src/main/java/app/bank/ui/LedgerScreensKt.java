@@ -369,7 +369,7 @@ public abstract class LedgerScreensKt {
                     apply = new WordPanelContent(state, showStartingBalance, 1);
                     composer.updateRememberedValue(apply);
                 }
-                PaymentDialogs.showBalanceDialog(currentMode, startingBalance, onDismiss, (ActionBlock) apply, composer, 3456);
+                PaymentDialogs.showBalanceDialog(currentMode, startingBalance, onDismiss, (ActionBlock) apply, (y0.q_2) composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-339518717);
@@ -390,7 +390,7 @@ public abstract class LedgerScreensKt {
                     apply = new BatchGrantAction(state, message, showLedgerSettings, 0);
                     composer.updateRememberedValue(apply);
                 }
-                PaymentDialogs.showPaymentDialog(size, currentMode, onDismiss, (ActionBlock) apply, composer, 3456);
+                PaymentDialogs.showPaymentDialog(size, currentMode, onDismiss, (ActionBlock) apply, (y0.q_2) composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-338896733);

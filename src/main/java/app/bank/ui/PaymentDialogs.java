@@ -178,8 +178,8 @@ public abstract class PaymentDialogs {
                     false,
                     false,
                     false,
-                    g1.i_2.d(447703695, new VoteScreenContent(onSave, onDelete, control, mode, allPaid), composer),
-                    g1.i_2.d(2074946646, new VoteScreenContent(control, mode, allPaid, title, amount), composer),
+                    g1.i_2.d(447703695, new VoteScreenContent(onSave, onDelete, control, mode, (runtime.MutableState) allPaid), composer),
+                    g1.i_2.d(2074946646, new VoteScreenContent(control, mode, (runtime.MutableState) allPaid, title, (runtime.MutableState) amount), composer),
                     composer,
                     54,
                     54,
@@ -285,7 +285,7 @@ public abstract class PaymentDialogs {
             // Shifts the modifier's change bits down to the position expected by the first
             // argument. A changed modifier gives 1048576>>18 = 4, and 4|3072 = 3076. An unchanged
             // one gives 524288>>18 = 2, which yields 3074.
-            t.b_2.a(modifier, null, g1.i_2.d(-1257983751, new PlayerListContent(players, selectedIdx, onCancel, onRefresh, onDelete, onBack, onPlayerClick), composer), composer, ((dirty2 >> 18) & 14) | 3072, 6);
+            t.b_2.a(modifier, null, g1.i_2.d(-1257983751, new PlayerListContent(players, (runtime.MutableState) selectedIdx, onCancel, onRefresh, onDelete, onBack, onPlayerClick), composer), composer, ((dirty2 >> 18) & 14) | 3072, 6);
         }
 
         // The restart lambda keeps every argument, including modifier, so a redraw of this scope

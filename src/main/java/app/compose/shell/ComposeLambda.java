@@ -300,7 +300,7 @@ public final class ComposeLambda implements ActionBlock {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Restart call for the item list with fixed flags 7.
-                    RandomConfigUi.sidedItemEditor(slotId, key3, composer, ComposerHelpers.updateFlags(7));
+                    RandomConfigUi.sidedItemEditor((i1.q_2) slotId, key3, (y0.q_2) composer, ComposerHelpers.updateFlags(7));
                     return Unit.INSTANCE;
                 }
             case 9:

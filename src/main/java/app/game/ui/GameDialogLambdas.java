@@ -295,7 +295,7 @@ public final class GameDialogLambdas implements TripleBlock {
                 int changed = (Integer) v3;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-                    RandomConfigUi.addItemButton(action, composer, 0);
+                    RandomConfigUi.addItemButton(action, (y0.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class GameDialogLambdas implements TripleBlock {
                 int changed = (Integer) v3;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-                    RandomConfigUi.addItemButton(action, composer, 0);
+                    RandomConfigUi.addItemButton(action, (y0.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3404,7 +3404,7 @@ public abstract class WerewolfScreens {
                         boolean changed = $composer.f(gameState) | $composer.f(playerTotal$delegate) | $composer.f(playerNames$delegate);
                         Object cached = $composer.O();
                         if (changed || cached == empty) {
-                            NightTurnAdvancer nightTurnAdvancer = new NightTurnAdvancer(votes, playerTotal$delegate, playerNames$delegate, (runtime.MutableState) gameState, 0);
+                            NightTurnAdvancer nightTurnAdvancer = new NightTurnAdvancer(votes, (runtime.MutableState) playerTotal$delegate, (runtime.MutableState) playerNames$delegate, (runtime.MutableState) gameState, 0);
                             $composer.j0(nightTurnAdvancer);
                             cached = nightTurnAdvancer;
                         }

@@ -236,7 +236,7 @@ public final class SettingsScreenContent implements p8.p_2 {
                     // Each callback below is remembered once, keyed on nothing. Each one keeps
                     // referring to the state object it captured on first composition.
                     List records = ((BankListState) ledgerState.getValue()).transactions;
-                    boolean ledgerFlag = LedgerScreensKt.isStateValid(ledgerState);
+                    boolean ledgerFlag = LedgerScreensKt.isStateValid((runtime.MutableState) ledgerState);
                     Object nameFunction = composer6.O();
                     s0 empty = y0.m_2.a;
                     if (nameFunction == empty) {

@@ -119,7 +119,7 @@ public final class GameRulesContent implements p8.p_2 {
                 boolean change = touchFeedback | composer.f(gameState);
                 Object repeatCount = composer.O();
                 if (change || repeatCount == Empty) {
-                    ResetGameAction resetGameAction = new ResetGameAction(coroutineScope, roomViewModel, countState, gameState, hostState, playerState, loadingState);
+                    ResetGameAction resetGameAction = new ResetGameAction(coroutineScope, roomViewModel, countState, gameState, (runtime.MutableState) hostState, (runtime.MutableState) playerState, (runtime.MutableState) loadingState);
                     composer.j0(resetGameAction);
                     repeatCount = resetGameAction;
                 }

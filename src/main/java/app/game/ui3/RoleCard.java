@@ -2,7 +2,7 @@ package app.game.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.cards.TextContent;
 import app.compose.shell.MaterialColors;
