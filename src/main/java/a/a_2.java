@@ -16,6 +16,12 @@ public final class a_2 {
     /** Cached "Sharp.CheckCircle" icon (an R8-merged icon cache, filled in by its first user) */
     public static x1.f_2 e;
 
+    /** Cached "Filled.Groups" icon (an R8-merged icon cache, filled in by its first user) */
+    public static x1.f_2 a;
+
+    /** Cached dark-mode (night) icon (an R8-merged icon cache, filled in by its first user) */
+    public static x1.f_2 c;
+
     private a_2() {
     }
 

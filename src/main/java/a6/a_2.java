@@ -12,6 +12,9 @@ public final class a_2 {
     private static final MethodHandle BORDER_STROKE = Mangled.find("androidx.compose.foundation.BorderStrokeKt",
             "BorderStroke-cXLIe8U", float.class, long.class);
 
+    /** Cached smartphone icon (an R8-merged icon cache, filled in by its first user) */
+    public static x1.f_2 d;
+
     private a_2() {
     }
 
@@ -29,5 +32,10 @@ public final class a_2 {
     /** GridItemSpan(currentLineSpan), packed */
     public static long b(int currentLineSpan) {
         return LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
+    /** Icons.Filled.CheckCircle (a successful mission) */
+    public static x1.f_2 x() {
+        return i7.a_2.v();
     }
 }

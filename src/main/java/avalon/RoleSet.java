@@ -9,19 +9,22 @@ import java.util.List;
  * A standard role set of the Avalon-like game: its roles, the team size of each of the five
  * rounds, and the player count.
  */
-public final class RoleSet {
+public final class RoleSet extends app.game.ui3.GameConfig {
     /** five players: 梅林, 派西维尔, 忠臣 against 莫甘娜, 刺客 */
     public static final RoleSet Standard_5 = new RoleSet(
             Arrays.asList(PlayerSlot.MEILING, PlayerSlot.PAIXIWEIWEIER, PlayerSlot.ZHONGCHEN, PlayerSlot.MOGANNA, PlayerSlot.CISHA),
             Arrays.asList(2, 3, 2, 3, 3));
 
-    public final List roles;
     public final List layout;
-    public final int playerCount;
 
     private RoleSet(List roles, List layout) {
-        this.roles = roles;
+        super(roles, layout);
         this.layout = layout;
-        this.playerCount = roles.size();
+    }
+
+    /** the only standard set is the first */
+    @Override
+    public int ordinal() {
+        return 0;
     }
 }

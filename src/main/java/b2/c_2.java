@@ -93,4 +93,15 @@ public class c_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** Icons.Filled.Cancel (a failed mission) */
+    public static x1.f_2 t() {
+        if (cancel == null) {
+            cancel = s8.StdIcons.materialIcon("Filled.Cancel", false,
+                    "M12,2C6.47,2 2,6.47 2,12s4.47,10 10,10 10,-4.47 10,-10S17.53,2 12,2zM17,15.59L15.59,17 12,13.41 8.41,17 7,15.59 10.59,12 7,8.41 8.41,7 12,10.59 15.59,7 17,8.41 13.41,12 17,15.59z");
+        }
+        return cancel;
+    }
+
+    private static x1.f_2 cancel;
 }

@@ -15,4 +15,12 @@ public final class CardDeck {
         x8.CardDeck.itemList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** lazyList (LazyColumn) under the name the werewolf setup list calls */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Composer composer, int changed, int defaults) {
+        lazyList(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, (Function1) content, composer, changed, defaults);
+    }
 }

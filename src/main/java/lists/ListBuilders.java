@@ -10,8 +10,8 @@ public final class ListBuilders {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** mutableListOf(vararg elements) */
-    public static java.util.List mutableListOf(Object... elements) {
+    /** mutableListOf(vararg elements) (an ArrayList, as the stdlib's is) */
+    public static java.util.ArrayList mutableListOf(Object... elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 

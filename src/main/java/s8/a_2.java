@@ -57,6 +57,11 @@ public final class a_2 {
         return builder.build();
     }
 
+    /** a(flag): a lazily made value no first-commit caller reads; best reading: Mutex(locked) */
+    public static kotlinx.coroutines.sync.Mutex a(boolean locked) {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(locked);
+    }
+
     /** CollectionsKt.throwIndexOverflow */
     public static void c0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

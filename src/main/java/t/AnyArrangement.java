@@ -11,7 +11,8 @@ import java.util.Collections;
  */
 public interface AnyArrangement extends f_2, HorizontalArrangement, SpacingArrangement, layout.HorizontalArrangement,
         layout.AlignmentKey, layout.VerticalArrangement, layout.DualArrangement, layout.SpacedAlignment,
-        layout.SpacedArrangement, layout.Spacing, app.layout.HorizontalArrangement, app.layout.VerticalArrangement {
+        layout.SpacedArrangement, layout.Spacing, app.layout.HorizontalArrangement, app.layout.VerticalArrangement,
+        arrange.SpacedArrangement, arrange.HorizontalArrangement {
     /** The arrangement as an AnyArrangement: itself if it is one, else a proxy that is the real one too. */
     static AnyArrangement of(Object real) {
         return k1.UiProxy.of(AnyArrangement.class, real, Collections.singletonMap("b", "arrange"));

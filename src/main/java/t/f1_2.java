@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * every app name of RowScope (t.e1_2, layout.ButtonScope, layout.RowContentScope, scopes.ButtonScope,
  * t.ButtonScope, and FlowRowScope as t.j0_2), holding a real scope.
  */
-public final class f1_2 implements e1_2, j0_2, layout.ButtonScope, layout.RowContentScope, scopes.ButtonScope,
+public final class f1_2 implements e1_2, j0_2, layout.ButtonScope, layout.RowContentScope, arrange.RowContentScope, scopes.ButtonScope,
         ButtonScope, foundation.RowScope {
     /** INSTANCE */
     public static final f1_2 a = new f1_2(RowScopeInstance.INSTANCE);

@@ -20,6 +20,20 @@ public final class AppColors {
     public static final long buttonText = g0_2.d(0xFFFFFFFFL);
     /** the hunter's take-along action: error */
     public static final long hunterAccent = g0_2.d(0xFFD83A32L);
+    /** the confirm button of the role card: the one-night werewolf colour of the hub */
+    public static final long accent = g0_2.d(0xFF8E24AAL);
+    /** the role's info box: tertiaryContainer */
+    public static final long infoBackground = g0_2.d(0xFFD6EEFFL);
+
+    /** secondary text of the night-action panels: onSurfaceVariant */
+    public static long textSecondary() {
+        return subtleText;
+    }
+
+    /** option cards of the night-action panels: surfaceVariant */
+    public static long cardBackground() {
+        return g0_2.d(0xFFE9E9EEL);
+    }
 
     private AppColors() {
     }

@@ -25,6 +25,16 @@ public final class AppSpacing {
     public final float inputPadding;
     /** gap between the sections of a screen */
     public final float sectionGap = 24;
+    /** horizontal padding of a screen scaffold (screenPadding) */
+    public final float horizontal = 16;
+    /** vertical padding of a screen scaffold, and the gap between its rows */
+    public final float vertical = 12;
+    /** small gap, e.g. between a back button and the title (md) */
+    public final float small = 8;
+    /** padding around a list's content (cardPadding) */
+    public final float contentPadding = 16;
+    /** gap between the items of a list */
+    public final float itemGap = 12;
 
     /**
      * Values are fixed, so every instance is equal to every other and shares one hash code.

@@ -7,10 +7,16 @@ package theme;
 public class AppThemeHolder extends app.theme.AppTheme {
     /** spacing scale (hides the section-title spacing of app.theme.AppTheme for readers of this type) */
     public final AppSpacing spacing = new AppSpacing();
+    /** spacing under the name the online room screen reads (dimens.sectionGap) */
+    public final AppSpacing dimens = spacing;
     /** corner radii */
     public final AppRadius radius = new AppRadius();
     /** shape tokens */
     public final AppShapes shapes = new AppShapes();
     /** elevation tokens */
     public final AppElevations elevations = new AppElevations();
+    /** layout size tokens */
+    public final Sizes sizes = new Sizes();
+    /** corner radii by use */
+    public final AppCorners corners = new AppCorners();
 }

@@ -15,6 +15,18 @@ public final class GameColors {
     public static final long hintColor = g0_2.d(0xFF66666EL);
     /** the vote label: the one-night werewolf colour of the hub */
     public static final long voteColor = g0_2.d(0xFF8E24AAL);
+    /** the round icon box of the handover and night screens: surfaceVariant */
+    public static final long IconBackground = badgeBackground;
+    /** muted text: onSurfaceVariant */
+    public static final long TextMuted = hintColor;
+    /** highlighted text and the main button: the one-night werewolf colour of the hub */
+    public static final long Accent = voteColor;
+    /** the message box: surfaceVariant */
+    public static final long SurfaceColor = badgeBackground;
+    /** the second button: secondary */
+    public static final long SecondaryButton = g0_2.d(0xFF7653B5L);
+    /** the night (moon) icon: tertiary */
+    public static final long NightIconColor = g0_2.d(0xFF1769AAL);
 
     private GameColors() {
     }

@@ -8,6 +8,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Grouping.eachCount(): each key with the number of elements that have it, in first-seen order */
+    public static java.util.Map p(kotlin.collections.Grouping grouping) {
+        java.util.Map<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        java.util.Iterator it = grouping.sourceIterator();
+        while (it.hasNext()) {
+            Object key = grouping.keyOf(it.next());
+            Integer count = counts.get(key);
+            counts.put(key, count == null ? 1 : count + 1);
+        }
+        return counts;
+    }
+
     /** Icons.Filled.CheckCircle (a selected seat; the record dialog's section labels) */
     public static x1.f_2 C() {
         return i7.a_2.v();

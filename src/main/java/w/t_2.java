@@ -5,7 +5,9 @@ import kotlin.Unit;
 /**
  * R8 lambda group of Function1 bodies chosen by an int case: 6 = an account's name (joinToString
  * transform); 7 = a read-only field's onValueChange (does nothing); 8, 9, 10, 12 = semantics blocks
- * that set nothing the app reads. Other cases (the date-time format builders) do nothing here.
+ * that set nothing the app reads; 26-29 = kotlinx-datetime format builder blocks (26 't' and 27 'T'
+ * between date and time; 28 nothing and 29 ":ss" with an optional ".fraction" after the minute).
+ * Other cases do nothing here.
  */
 public final class t_2 implements p8.l_2 {
     private final int kind;
@@ -19,7 +21,32 @@ public final class t_2 implements p8.l_2 {
         if (kind == 6) {
             return name(arg);
         }
+        if (kind >= 26 && kind <= 29) {
+            dateTimeStep((yb.b_2) arg);
+        }
         return Unit.INSTANCE;
+    }
+
+    private void dateTimeStep(yb.b_2 builder) {
+        switch (kind) {
+            case 26:
+                y2.c_2.b(builder, 't');
+                break;
+            case 27:
+                y2.c_2.b(builder, 'T');
+                break;
+            case 29:
+                yb.d0_2 time = (yb.d0_2) builder;
+                y2.c_2.b(time, ':');
+                time.second(yb.p0.ZERO);
+                time.optional("", fraction -> {
+                    y2.c_2.b(fraction, '.');
+                    ((yb.d0_2) fraction).secondFraction(1, 9);
+                });
+                break;
+            default:
+                break;
+        }
     }
 
     private static Object name(Object account) {

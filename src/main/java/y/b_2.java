@@ -1,6 +1,5 @@
 package y;
 
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.foundation.pager.DefaultPagerState (internal in Compose) under its obfuscated
  * name: a real PagerState whose page count comes from the function it holds.
  */
-public class b_2 extends PagerState {
+public class b_2 extends b0_2 {
     /** pageCountState */
     public MutableState<Function0<Integer>> pageCountState;
 

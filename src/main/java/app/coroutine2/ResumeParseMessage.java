@@ -15,6 +15,6 @@ public final class ResumeParseMessage extends h8.ContinuationImpl {
         this.result = input;
         // Mark the state machine as resumed before re-entering it.
         this.state |= Integer.MIN_VALUE;
-        return owner.parseMessage(null, this);
+        return owner.invoke(null, this);
     }
 }

@@ -172,6 +172,8 @@ public final class GameCopilotViewModel extends ViewModel {
     public final k0_2 timerState;
     public final k0_2 mutablePlayerTotal;
     public final k0_2 playerTotal;
+    /** playerTotal under the name the one-night werewolf screens read and write */
+    public final k0_2 playerCount;
     public final k0_2 mutablePlayerNames;
     public final k0_2 playerNames;
     public final k0_2 mutableAiConfig;
@@ -238,6 +240,7 @@ public final class GameCopilotViewModel extends ViewModel {
         timerState = mutableTimerState;
         mutablePlayerTotal = c0_2.b(5);
         playerTotal = mutablePlayerTotal;
+        playerCount = mutablePlayerTotal;
         ArrayList defaultNames = new ArrayList<>(5);
         int number = 0;
         while (number < 5) {

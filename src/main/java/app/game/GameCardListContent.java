@@ -95,7 +95,7 @@ public final class GameCardListContent implements q_2 {
                 Object objO = composer.O();
                 s0 empty = m_2.a;
                 if (zF || objO == empty) {
-                    objO = new SelectModeAction(gameCardMeta, 1, state);
+                    objO = new SelectModeAction(gameCardMeta, 1, (w0_2) state);
                     composer.j0(objO);
                 }
                 p8.a_2 action = (p8.a_2) objO;

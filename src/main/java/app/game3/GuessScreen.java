@@ -230,7 +230,7 @@ public final class GuessScreen implements p8.q_2 {
             d2.l_2 pointerType = d2.b0_2.a;
             // Both pointer handlers are keyed on the round id and on whether this client draws, so
             // a new round or a change of drawer restarts their gesture coroutines.
-            k1.r_2 touchModifier = semanticsModifier.d(new SuspendPointerInputElement(roundId, touchKey, null, touchInputHandler, 4));
+            k1.r_2 touchModifier = semanticsModifier.d(new SuspendPointerInputElement(roundId, touchKey, null, touchInputHandler));
             Boolean drawKey = isDrawer;
             boolean $dirty5 = $composer.h(round) | $composer.f(drawingEnabled) | $composer.f(pointSink);
             Object drawHandler = $composer.O();
@@ -239,7 +239,7 @@ public final class GuessScreen implements p8.q_2 {
                 $composer.j0(drawHandler);
             }
             PointerInputEventHandler drawInputHandler = (PointerInputEventHandler) drawHandler;
-            k1.r_2 pointerModifier = touchModifier.d(new SuspendPointerInputElement(roundId, drawKey, null, drawInputHandler, 4));
+            k1.r_2 pointerModifier = touchModifier.d(new SuspendPointerInputElement(roundId, drawKey, null, drawInputHandler));
             boolean $dirty6 = $composer.h(round) | $composer.f(strokes);
             Object drawBlock = $composer.O();
             if ($dirty6 || drawBlock == empty) {

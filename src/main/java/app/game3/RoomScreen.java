@@ -256,10 +256,10 @@ public final class RoomScreen implements p8.q_2 {
                   composer.p(false);
                }
 
-               DetailComponents.SectionCard(null, null, g1.i_2.d(-998983905, new RoomContentLambda(room, isCollaborative, (runtime.MutableState) this.voteState, busyState, (runtime.MutableState) this.nightState), composer), composer, 384, 3);
+               DetailComponents.SectionCard(null, null, g1.i_2.d(-998983905, new RoomContentLambda(room, isCollaborative, (runtime.MutableState) this.voteState, (runtime.ObservedState) busyState, (runtime.MutableState) this.nightState), composer), composer, 384, 3);
                if (q8.k_2.a(phase, "WAITING")) {
                   composer.Z(-394502978);
-                  DetailComponents.SectionCard(null, null, g1.i_2.d(474190961, new RoomContentLambda(room, session, isCollaborative, (runtime.MutableState) drawState, busyState), composer), composer, 384, 3);
+                  DetailComponents.SectionCard(null, null, g1.i_2.d(474190961, new RoomContentLambda(room, session, isCollaborative, (runtime.MutableState) drawState, (runtime.ObservedState) busyState), composer), composer, 384, 3);
                   if (isCollaborative) {
                      composer.Z(-392920397);
                      n4_2.b(room.isLedger()

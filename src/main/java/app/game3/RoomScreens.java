@@ -43,10 +43,10 @@ public class RoomScreens {
     public static final composables.ContentSlot cancelLabel = new composables.ContentSlot(-1211, new RoomTextSlot("取消"), false);
     /** "同意" */
     public static final composables.ContentSlot actionLabel = new composables.ContentSlot(-1212, new RoomTextSlot("同意"), false);
-    /** "批量发放" */
-    public static final composables.ContentSlot firstButtonContent = new composables.ContentSlot(-1213, new RoomTextSlot("批量发放"), false);
-    /** "批量收取" */
-    public static final composables.ContentSlot secondButtonContent = new composables.ContentSlot(-1214, new RoomTextSlot("批量收取"), false);
+    /** "撤销" (the drawer's undo) */
+    public static final composables.ContentSlot firstButtonContent = new composables.ContentSlot(-1213, new RoomTextSlot("撤销"), false);
+    /** "清空" (the drawer clears the board) */
+    public static final composables.ContentSlot secondButtonContent = new composables.ContentSlot(-1214, new RoomTextSlot("清空"), false);
     /** "结束本轮" */
     public static final composables.ContentSlot hostActionContent = new composables.ContentSlot(-1215, new RoomTextSlot("结束本轮"), false);
     /** "重试" */
@@ -127,6 +127,16 @@ public class RoomScreens {
     /** The 网络房间 entry of a game card (gameType "spy", "werewolf", "hunt", "avalon", "drawing"). */
     public static void onlinePanel(String gameType, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         RoomParts.OnlinePanel(gameType, onClick, composer, 0);
+    }
+
+    /** onlinePanel under the name the ledger dialog and its restart lambda call. */
+    public static void showJoinScreen(String gameType, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        onlinePanel(gameType, onClick, composer, changed);
+    }
+
+    /** The invitation link as a QR code (生成邀请二维码): link, modifier, composer, changed. */
+    public static void qrCode(String link, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RoomParts.QrCode(link, t.Mangled.mod(modifier), composer, 0);
     }
 
     /** A titled pick of ledger accounts (payer / receiver) that hands the picked id to onSelect. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.game.ui3.maxAccessiblePage
+import dalritix.game.DalritixGameDayEntity
 import dalritix.game.DalritixGameState
 import kotlinx.coroutines.delay
 
@@ -37,11 +38,11 @@ class PageLoader {
         val currentPage = scope.currentPage
 
         // Debug 打印当前状态
-        val completedTasks = listOfQuestions.value.events.count { it.type == "TASK_RESULT" }
+        val completedTasks = listOfQuestions.value.dayList.count { (it as DalritixGameDayEntity).gamePhase == "TASK_RESULT" }
         println("页面状态：当前页=$currentPage, 最大可访问页=$maxAccessiblePage, 任务完成数=$completedTasks")
 
         // 自动翻页：当前页小于任务完成数且 autoTurnState 为 false 时，翻到下一页（不超过最大可访问页）
-        val taskCompleted = listOfQuestions.value.events.count { it.type == "TASK_RESULT" }
+        val taskCompleted = listOfQuestions.value.dayList.count { (it as DalritixGameDayEntity).gamePhase == "TASK_RESULT" }
         // Page 0 never auto-turns; turning stops once the page index reaches the TASK_RESULT count
         // or autoTurnState is set.
         if (scope.currentPage > 0 && scope.currentPage < taskCompleted && !autoTurnState.value) {

@@ -169,7 +169,7 @@ public final class StageSection implements p8.q_2 {
                         composer.j0(remembered);
                     }
                     y2_2.b((p8.a_2) remembered, buttonModifier, true, shape, colors, null, null, padding,
-                            TaskScreens.EmptyStateContent, composer, 817892784, 352);
+                            TaskScreens.lambda1, composer, 817892784, 352);
                     composer.p(false);
                 } else {
                     verticalPadding = spacing;
@@ -197,7 +197,7 @@ public final class StageSection implements p8.q_2 {
                         composer.j0(remembered);
                     }
                     y2_2.b((p8.a_2) remembered, buttonModifier, true, shape, colors, null, null, padding,
-                            TaskScreens.TeamSizeLabel, composer, 817892784, 352);
+                            TaskScreens.lambda2, composer, 817892784, 352);
                     composer.p(false);
                 } else {
                     composer.Z(406717020);

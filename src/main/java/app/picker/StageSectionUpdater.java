@@ -1,7 +1,7 @@
 package app.picker;
 
 /**
- * Recompose entry that calls TaskResultBadge again with the captured arguments.
+ * Recompose entry that calls TaskPhaseHeader again with the captured arguments.
  */
 public final class StageSectionUpdater implements p8.p_2 {
     public final GamePhase stage;
@@ -31,7 +31,7 @@ public final class StageSectionUpdater implements p8.p_2 {
         // Setting bit 0 forces a recompose. C adjusts the saved changed flags for reuse on the
         // restarted call.
         int flags = y0.b_2.C(changed | 1);
-        TaskScreens.TaskResultBadge(stage, this.count, onPhaseTimerDone, onJuryAgainstVote, enabled, visible, selected,
+        TaskScreens.TaskPhaseHeader(stage, this.count, onPhaseTimerDone, onJuryAgainstVote, enabled, visible, selected,
                 composer, flags);
         return b8.b0_2.a;
     }

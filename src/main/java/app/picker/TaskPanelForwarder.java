@@ -3,7 +3,7 @@ package app.picker;
 import app.game.ui3.GameConfig;
 
 import dalritix.game.DalritixGameDayEntity;
-import entity.TypeRules;
+import dalritix.game.DalritixGameState;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class TaskPanelForwarder implements p8.p_2 {
     public final DalritixGameDayEntity day;
     public final int round;
     public final GameConfig config;
-    public final TypeRules typeRules;
+    public final DalritixGameState typeRules;
     public final GameCopilotViewModel viewModel;
     public final p8.q_2 mainSection;
     public final y.b0_2 state;
@@ -31,7 +31,7 @@ public final class TaskPanelForwarder implements p8.p_2 {
      * defaults is accepted but not stored. The restart always passes flag 1 and no defaults mask.
      */
     public TaskPanelForwarder(List extraUsed, List extraOptions, int index, DalritixGameDayEntity day, int round,
-            GameConfig config, TypeRules typeRules, GameCopilotViewModel viewModel, p8.q_2 mainSection,
+            GameConfig config, DalritixGameState typeRules, GameCopilotViewModel viewModel, p8.q_2 mainSection,
             y.b0_2 state, ob.w_2 scope, int size, boolean enabled, int defaults) {
         this.extraUsed = extraUsed;
         this.extraOptions = extraOptions;

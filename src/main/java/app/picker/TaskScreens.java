@@ -438,7 +438,7 @@ public abstract class TaskScreens {
             // An index outside dayList gives null. Every later use of currentTask handles null.
             TaskState currentTask = (TaskState) c8.o_2.G0(currentTaskIndex, dayList);
             Object phaseSlot = composer1.O();
-            TaskPhase phaseTask = TaskPhase.TASK_RESULT;
+            GamePhase phaseTask = GamePhase.TASK_RESULT;
             y0.s0 sentinel = y0.m_2.a;
             // The phase state is created only once. Later changes to the stored phase reach it
             // through the effect keyed on the phase string below.
@@ -450,7 +450,7 @@ public abstract class TaskScreens {
                     phase = null;
                 }
                 // Restore the phase saved on the task; anything unknown starts at team formation.
-                TaskPhase initialPhase = TaskPhase.TEAM_FORMATION;
+                GamePhase initialPhase = GamePhase.TEAM_FORMATION;
                 if (phase != null) {
                     int hashCode = phase.hashCode();
                     // Dispatches on the hash first, then confirms with equals. A null phase, an
@@ -461,7 +461,7 @@ public abstract class TaskScreens {
                                 phase.equals("TEAM_FORMATION");
                             }
                         } else if (phase.equals("TASK_EXECUTION")) {
-                            initialPhase = TaskPhase.TASK_EXECUTION;
+                            initialPhase = GamePhase.TASK_EXECUTION;
                         }
                     } else if (phase.equals("TASK_RESULT")) {
                         initialPhase = phaseTask;
@@ -574,7 +574,7 @@ public abstract class TaskScreens {
             // These five values key the session effect. A change to any of them relaunches the
             // session.
             Object[] values = new Object[5];
-            values[0] = (TaskPhase) phaseState.getValue();
+            values[0] = (GamePhase) phaseState.getValue();
             values[1] = (List) selectedState.getValue();
             values[2] = (Map) teamVotesState.getValue();
             values[3] = (Map) taskVotesState.getValue();
@@ -615,10 +615,10 @@ public abstract class TaskScreens {
                 a9.x_2.v(hashCode, composer1, hashCode, setHash);
             }
             y0.b_2.z(modifier, j2.i_2.d, composer1);
-            TaskPhase phaseValue = (TaskPhase) phaseState.getValue();
+            GamePhase phaseValue = (GamePhase) phaseState.getValue();
             // The header receives a leader result only in the result phase. In every other phase
             // it receives null.
-            if ((TaskPhase) phaseState.getValue() == phaseTask) {
+            if ((GamePhase) phaseState.getValue() == phaseTask) {
                 integer = ((Number) leaderState.getValue()).intValue();
             }
             boolean scopeChanged = composer1.h(selectedLeader);
@@ -641,7 +641,7 @@ public abstract class TaskScreens {
             // index 2 and taskNumber 5, 3 < 5 is true.
             TaskPhaseHeader(phaseValue, integer, retryAction, (p8.a_2) nextSlot, true, currentTaskIndex + 1 < taskNumber, proposalRejected, composer1, 0x380000 & flags3 << 12 | 0x6000);
             t.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, 16), composer1);
-            int ordinal = ((TaskPhase) phaseState.getValue()).ordinal();
+            int ordinal = ((GamePhase) phaseState.getValue()).ordinal();
             // Any ordinal other than the three handled leaves through a9.q_2.a() and returns
             // before the restart scope is set.
             if (ordinal != 0) {
@@ -779,7 +779,7 @@ public abstract class TaskScreens {
      * Shows the phase badge with colours and a label chosen by phase and, in the result phase, by
      * the leader result. It also shows up to two actions.
      */
-    public static final void TaskPhaseHeader(TaskPhase phase, Integer currentLeaderId, p8.a_2 selectTargetAction, p8.a_2 secondaryAction, boolean primaryActionEnabled, boolean secondaryActionVisible, boolean canViewResultAction, y0.q_2 composer, int changed) {
+    public static final void TaskPhaseHeader(GamePhase phase, Integer currentLeaderId, p8.a_2 selectTargetAction, p8.a_2 secondaryAction, boolean primaryActionEnabled, boolean secondaryActionVisible, boolean canViewResultAction, y0.q_2 composer, int changed) {
         phase.getClass();
         composer.b0(643182843);
         int flags;
@@ -883,7 +883,7 @@ public abstract class TaskScreens {
             boolean resultVisible;
             // The result action needs the result phase, secondaryActionVisible, and
             // canViewResultAction to be false.
-            if (phase == TaskPhase.TASK_RESULT && secondaryActionVisible && !canViewResultAction) {
+            if (phase == GamePhase.TASK_RESULT && secondaryActionVisible && !canViewResultAction) {
                 resultVisible = true;
             } else {
                 resultVisible = false;
@@ -897,7 +897,7 @@ public abstract class TaskScreens {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultBadgeLambda(phase, currentLeaderId, selectTargetAction, secondaryAction, primaryActionEnabled, secondaryActionVisible, canViewResultAction, changed);
+            scope.d = new StageSectionUpdater(phase, currentLeaderId, selectTargetAction, secondaryAction, primaryActionEnabled, secondaryActionVisible, canViewResultAction, changed);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class TaskScreens {
             }
             // Elevation is 8 when the secondary action is enabled and 2 otherwise.
             y2_2.c(fill, null, y2_2.p(bg, composer, 0), y2_2.q(secondaryActionEnabled ? 8 : two, 62), null,
-                    g1.i_2.d(2025188307, new VoteCardContent(secondaryActionEnabled, voted, avatar, y), composer), composer, 196614, 18);
+                    g1.i_2.d(2025188307, new VoteCard(secondaryActionEnabled, voted, avatar, y), composer), composer, 196614, 18);
             if ((Boolean) voted.getValue()) {
                 composer.Z(-325353786);
                 Object dismissSlot = composer.O();
@@ -1362,7 +1362,7 @@ public abstract class TaskScreens {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskProgressLambda(teamNumber, teamNames, stage, taskResults, changed);
+            scope.d = new app.game.ui2.DispatchLambda(teamNumber, teamNames, stage, taskResults, changed);
         }
     }
 

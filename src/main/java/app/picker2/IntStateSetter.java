@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Stores an Integer into amount. Both variants reject a null value with an exception before
  * setting it.
  */
-public final class IntStateSetter implements ClickAction {
+public final class IntStateSetter implements ClickAction, p8.l_2 {
     public final int variant;
     public final MutableState amount;
 

@@ -92,7 +92,7 @@ public final class PlayerListScreen implements p8.Function3 {
         // whole body.
         if (Composer.R(i & 1, (i & 19) != 18)) {
             LanRoomInfo lanRoomInfo = roomState;
-            RoomScreens.showNullableCard(lanRoomInfo, Composer, 0);
+            RoomScreens.roomInfoCard(lanRoomInfo, Composer, 0);
             String str = ((LobbyUiState) headerText.getValue()).message;
             // Both branches open and close a group with distinct keys so the slot table stays
             // aligned whether or not a message is shown.
@@ -114,11 +114,11 @@ public final class PlayerListScreen implements p8.Function3 {
             // room badge with the current count against limit.
             if (lanRoomState != null && lanRoomState.started) {
                 Composer.Z(536192574);
-                RoomScreens.showPlayerRoleCard(lANPlayer, card, Composer, 0);
+                RoomScreens.secretCard(lANPlayer, card, Composer, 0);
                 Composer.p(false);
             } else {
                 Composer.Z(536341002);
-                RoomScreens.showRoomBadge(lanRoomInfo != null ? lanRoomInfo.gameType : null, ((List) mutableState2.getValue()).size(), limit, Composer, 0);
+                RoomScreens.playerCountCard(lanRoomInfo != null ? lanRoomInfo.gameType : null, ((List) mutableState2.getValue()).size(), limit, Composer, 0);
                 Composer.p(false);
             }
             // The displayed maximum defaults to 8 when no room info exists.
@@ -189,7 +189,7 @@ public final class PlayerListScreen implements p8.Function3 {
                     groupsIcon = ImageVectorBuilder.e();
                     a.a_2.a = groupsIcon;
                 }
-                DetailComponents.showEmptyState("等待玩家加入", "保持房主 App 在前台，其他玩家可从局域网房间列表加入。",
+                DetailComponents.InfoHeader("等待玩家加入", "保持房主 App 在前台，其他玩家可从局域网房间列表加入。",
                         t.r_2.b(ResultScope, Modifier), groupsIcon, Composer, 54, 0);
                 Composer.p(false);
             } else {

@@ -2,7 +2,7 @@ package app.room;
 
 import b8.Unit;
 
-import match.data.StatsCategory;
+import app.game2.Role;
 import app.stats.MatchStatsView;
 
 /**
@@ -34,10 +34,10 @@ public final class RoomActionCallback implements p8.Function2 {
                 y0.q_2 Composer = (y0.q_2) obj;
                 // Passes the changed-flags value rebuilt from 1 to the wrapped composable.
                 int C = y0.b_2.C(1);
-                RoomScreens.showRoomBadge(gameType, this.index, this.count, Composer, C);
+                RoomScreens.playerCountCard(gameType, this.index, this.count, Composer, C);
                 return Unit.INSTANCE;
             default:
-                StatsCategory statsCategory = (StatsCategory) this.target;
+                Role statsCategory = (Role) this.target;
                 y0.q_2 Composer_2 = (y0.q_2) obj;
                 int C_2 = y0.b_2.C(1);
                 MatchStatsView.renderRoundRow(statsCategory, this.index, this.count, Composer_2, C_2);

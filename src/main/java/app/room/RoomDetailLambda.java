@@ -312,7 +312,7 @@ public final class RoomDetailLambda implements p8.q_2 {
                         t.b_2.d(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer);
 
                         StringBuilder sb5 = new StringBuilder();
-                        sb5.append(info.playerCount);
+                        sb5.append(info.currentPlayers);
                         sb5.append('/');
                         sb5.append(info.maxPlayers);
 

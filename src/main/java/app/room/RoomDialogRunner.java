@@ -11,10 +11,10 @@ import lan.data.GameType;
 public final class RoomDialogRunner implements p8.p_2 {
     public final int variant;
     public final GameType gameType;
-    public final p8.a_2 action;
-    public final p8.l_2 onChange;
+    public final functions.Action action;
+    public final functions.ClickAction onChange;
 
-    public RoomDialogRunner(GameType gameType, p8.a_2 action, p8.l_2 onChange, int flags, int variant) {
+    public RoomDialogRunner(GameType gameType, functions.Action action, functions.ClickAction onChange, int flags, int variant) {
         this.variant = variant;
         this.gameType = gameType;
         this.action = action;
@@ -27,10 +27,10 @@ public final class RoomDialogRunner implements p8.p_2 {
         switch (this.variant) {
             case 0:
                 // Both branches pass change flags of 49 to the composable.
-                RoomScreens.gameTypeRow(this.gameType, this.action, this.onChange, composer, y0.b_2.C(49));
+                RoomScreens.showGameTypeSelectDialog(this.gameType, this.action, this.onChange, composer, y0.b_2.C(49));
                 break;
             default:
-                RoomScreens.gameTypeCard(this.gameType, this.action, this.onChange, composer, y0.b_2.C(49));
+                RoomScreens.showGameTypeDialog(this.gameType, this.action, this.onChange, composer, y0.b_2.C(49));
                 break;
         }
         return b0_2.a;

@@ -38,7 +38,7 @@ public final class RoomJobRunner implements p8.p_2 {
         switch (variant) {
             case 0:
                 // Every screen gets change flags of 1, so it is always composed, never skipped.
-                RoomScreens.roomScreen(y0.b_2.C(1), viewModel, firstAction, secondAction, composer);
+                RoomScreens.createRoomScreen(y0.b_2.C(1), viewModel, firstAction, secondAction, composer);
                 break;
             case 1:
                 LobbyScreens.lobbyScreen(y0.b_2.C(1), viewModel, firstAction, secondAction, composer);

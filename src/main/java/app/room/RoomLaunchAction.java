@@ -2,8 +2,8 @@ package app.room;
 
 import b8.b0_2;
 
-import intents.StartRoomIntent;
-import intents.StopRoomIntent;
+import game.StartDiscovery;
+import game.StopDiscovery;
 
 import lan.data.GameType;
 
@@ -40,9 +40,9 @@ public final class RoomLaunchAction implements p8.a_2 {
                 // Stops the room while active; otherwise starts one with the game type currently
                 // in state.
                 if (this.active) {
-                    viewModel.dispatch(StopRoomIntent.INSTANCE);
+                    viewModel.dispatch(StopDiscovery.INSTANCE);
                 } else {
-                    viewModel.dispatch(new StartRoomIntent((GameType) this.state.getValue()));
+                    viewModel.dispatch(new StartDiscovery((GameType) this.state.getValue()));
                 }
                 return b0_2.a;
             }

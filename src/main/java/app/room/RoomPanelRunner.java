@@ -21,10 +21,10 @@ public final class RoomPanelRunner implements p8.p_2 {
         y0.q_2 composer = (y0.q_2) obj;
         switch (this.variant) {
             case 0:
-                RoomScreens.lanRoomItem(this.room, composer, y0.b_2.C(1));
+                RoomScreens.roomInfoCard(this.room, composer, y0.b_2.C(1));
                 break;
             default:
-                RoomScreens.lanRoomItem(this.room, composer, y0.b_2.C(1));
+                RoomScreens.roomInfoCard(this.room, composer, y0.b_2.C(1));
                 break;
         }
         return b0_2.a;

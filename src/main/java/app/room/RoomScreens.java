@@ -21,7 +21,7 @@ import app.format.ActionLambda;
 import app.game.ui.DispatchLambda;
 
 import app.game.ui2.DetailComponents;
-import app.game.ui2.LanRoomList;
+import app.game.ui2.ScreenContent;
 import app.game.ui2.PlayerSeatContent;
 import app.game.ui2.SettingsScreenContent;
 
@@ -259,6 +259,12 @@ public abstract class RoomScreens {
         BankContentLambda codeEditorLambda = new BankContentLambda(6);
         slotThirtyNine = new ContentSlot(-543058231, codeEditorLambda, false);
     }
+
+    /** The lobby's action-row button contents under the names the lobby body reads. */
+    public static final ContentSlot startedButtonContent = slotTwentyEight;
+    public static final ContentSlot hostSecondaryButtonContent = slotTwentyNine;
+    public static final ContentSlot hostPrimaryButtonContent = slotThirty;
+    public static final ContentSlot guestSecondaryButtonContent = slotThirtyOne;
 
     public static final void showConnectionStatus(ConnectionStatus connectionStatus, Composer composer, int $changed) {
         composer.startRestartGroup(-1239082334);
@@ -621,7 +627,7 @@ public abstract class RoomScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RoomPanelRunner(action, action2, gameCopilotViewModel, $changed);
+            recomposeScope.block = new RoomJobRunner((p8.a_2) action, (p8.a_2) action2, gameCopilotViewModel, $changed);
         }
     }
 
@@ -684,7 +690,7 @@ public abstract class RoomScreens {
             ComposerHelpers.disposableEffect(unit, (ClickAction) objO4, composer);
             DetailComponents.ItemRow("\u5c40\u57df\u7f51\u623f\u95f4",
                     "\u641c\u7d22\u540c\u4e00 WiFi \u4e0b\u6b63\u5728\u7b49\u5f85\u52a0\u5165\u7684\u684c\u6e38\u623f\u95f4\u3002",
-                    null, action2, ComposableLambdas.composableLambda(390526310, new LanRoomList(discovering, gameCopilotViewModel, mutableStateV, showFilter, 1), composer),
+                    null, action2, ComposableLambdas.composableLambda(390526310, new ScreenContent(discovering, gameCopilotViewModel, mutableStateV, showFilter, 1), composer),
                     ComposableLambdas.composableLambda(-2121268785, new RoomContentLambda(discovering, connection, arrayList, clickAction, action, 0), composer), composer, 0x36036 | $dirty << 3 & 0x1c00, 4);
             if (((Boolean) showFilter.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-993358317);
@@ -1066,6 +1072,16 @@ public abstract class RoomScreens {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
+    /** setBoolean under the name the click actions call. */
+    public static final void setFlag(y0.w0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** readBoolean for a state under its obfuscated name. */
+    public static final boolean unboxState(y0.l2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static final boolean readBoolean(ObservedState observedState) {
         return ((Boolean) observedState.getValue()).booleanValue();
     }
@@ -1108,7 +1124,7 @@ public abstract class RoomScreens {
             if (roomInfo == null) {
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new RoomInfoCardRunner(roomInfo, $changed, 0);
+                    recomposeScope.block = new RoomPanelRunner(roomInfo, $changed, 0);
                 }
                 return;
             }
@@ -1122,7 +1138,7 @@ public abstract class RoomScreens {
         if (recomposeScope2 == null) {
             return;
         }
-        recomposeScope2.block = new RoomInfoCardRunner(roomInfo, $changed, 1);
+        recomposeScope2.block = new RoomPanelRunner(roomInfo, $changed, 1);
     }
 
     public static final void playerCountCard(GameType gameType, int spyCount, int playerCount, Composer composer, int $changed) {

@@ -2,7 +2,7 @@ package app.room;
 
 import b8.b0_2;
 
-import model.LoadStatus;
+import lan.data.ConnectionStatus;
 
 import ob.w_2;
 
@@ -62,7 +62,7 @@ public final class RoomStateUpdater extends h8.j_2 implements p8.p_2 {
                 if (booleanValue && ((RoomUiState) uiState.getValue()).errorMessage != null) {
                     this.thirdState.setValue(((RoomUiState) uiState.getValue()).errorMessage);
                     pendingState.setValue(Boolean.FALSE);
-                } else if (((Boolean) pendingState.getValue()).booleanValue() && ((RoomUiState) uiState.getValue()).requestStatus.status == LoadStatus.ERROR) {
+                } else if (((Boolean) pendingState.getValue()).booleanValue() && ((RoomUiState) uiState.getValue()).requestStatus.status == ConnectionStatus.ERROR) {
                     String message = ((RoomUiState) uiState.getValue()).requestStatus.message;
                     // A blank or missing status message falls back to a fixed join-failure text,
                     // so the user never sees an empty error.
@@ -83,7 +83,7 @@ public final class RoomStateUpdater extends h8.j_2 implements p8.p_2 {
                 if (booleanValue && ((RoomUiState) uiState.getValue()).errorMessage != null) {
                     this.thirdState.setValue(((RoomUiState) uiState.getValue()).errorMessage);
                     pendingState.setValue(Boolean.FALSE);
-                } else if (((Boolean) pendingState.getValue()).booleanValue() && ((RoomUiState) uiState.getValue()).requestStatus.status == LoadStatus.ERROR) {
+                } else if (((Boolean) pendingState.getValue()).booleanValue() && ((RoomUiState) uiState.getValue()).requestStatus.status == ConnectionStatus.ERROR) {
                     String message = ((RoomUiState) uiState.getValue()).requestStatus.message;
                     // Blank status message is replaced with the create-room fallback text.
                     if (lb.i_2.N0(message)) {

@@ -10,12 +10,12 @@ public final class RoomToggleCallback implements p8.Function2 {
     public final lan.data.LANPlayer player;
     public final boolean enabled;
     public final boolean selected;
-    public final p8.Function0 callback;
+    public final functions.Action callback;
 
     /**
      * defaultFlags is not stored.
      */
-    public RoomToggleCallback(lan.data.LANPlayer player, boolean enabled, boolean selected, p8.Function0 callback, int defaultFlags) {
+    public RoomToggleCallback(lan.data.LANPlayer player, boolean enabled, boolean selected, functions.Action callback, int defaultFlags) {
         this.player = player;
         this.enabled = enabled;
         this.selected = selected;
@@ -26,7 +26,7 @@ public final class RoomToggleCallback implements p8.Function2 {
     public final Object invoke(Object obj, Object obj_p1) {
         y0.q_2 Composer = (y0.q_2) obj;
         int C = y0.b_2.C(1);
-        RoomScreens.showRoleCard(player, enabled, selected, callback, Composer, C);
+        RoomScreens.playerRow(player, enabled, selected, callback, Composer, C);
         return Unit.INSTANCE;
     }
 }

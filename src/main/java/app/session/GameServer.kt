@@ -250,6 +250,13 @@ class GameServer {
         playerListState.k(null, snapshot)
     }
 
+    /** removePlayer(playerId) as a resumed frame (IteratorStep) calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun removePlayers(playerId: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Unit = { if (playerId != null) removePlayer(playerId) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     companion object {
         /** handleJoin(playerId, playerName, session) as a resumed frame calls it. */
         @JvmStatic

@@ -25,6 +25,6 @@ public final class IteratorSuspend extends ContinuationBase {
         this.input = input;
         // The sign bit marks a resume, so broadcast picks up the saved iterator.
         this.mask |= Integer.MIN_VALUE;
-        return this.owner.broadcast(this);
+        return this.owner.broadcast(null, this);
     }
 }

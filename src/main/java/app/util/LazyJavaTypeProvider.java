@@ -14,7 +14,6 @@ public final class LazyJavaTypeProvider implements Action {
         this.owner = owner;
     }
 
-    @Override
     public final Object execute() {
         switch (this.kind) {
             case 0:

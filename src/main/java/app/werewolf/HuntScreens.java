@@ -117,6 +117,11 @@ public abstract class HuntScreens {
         contentCase29 = new ContentSlot(-175787529, lambdaInstance4, false);
     }
 
+    /** contentCase28 (the witch's skip label) under the name the phase panel reads */
+    public static final ContentSlot witchButtonContent = contentCase28;
+    /** contentCase29 (the sheriff's skip label) under the name the phase panel reads */
+    public static final ContentSlot sheriffButtonContent = contentCase29;
+
     /**
      * Shows the in-game panel for the given phase. The targets and victim are player ids or null
      * when nothing is chosen yet.
@@ -162,8 +167,8 @@ public abstract class HuntScreens {
             // The panel receives both the full player list and the filtered alive list, so the
             // content can still show dead players while acting only on living ones.
             PhaseContent continuation = new PhaseContent(
-                    phase, alive, onVictim, onRoleAction,
-                    victim, isNight, players, advancePhase, witchTarget, sheriffTarget, onSheriffAction);
+                    phase, alive, (p8.ClickAction) onVictim, (p8.ClickAction) onRoleAction,
+                    victim, isNight, players, (p8.Action) advancePhase, witchTarget, sheriffTarget, (p8.ClickAction) onSheriffAction);
             DetailComponents.ContentSurface(null, null, ComposableLambdas.rememberLambda(
                     -1925989338, continuation, composer), composer, 384, 3);
         } else {
@@ -175,7 +180,7 @@ public abstract class HuntScreens {
             // so a recomposition of just this scope re-runs all the change checks.
             scope.block = new PhaseContentWrapper(
                     phase, players, witchTarget, sheriffTarget, victim,
-                    isNight, onVictim, onRoleAction, advancePhase, onSheriffAction, changed);
+                    isNight, (p8.ClickAction) onVictim, (p8.ClickAction) onRoleAction, (p8.Action) advancePhase, (p8.ClickAction) onSheriffAction, changed);
         }
     }
 
@@ -599,7 +604,7 @@ public abstract class HuntScreens {
                     0,
                     ComposableLambdas.rememberLambda(
                             62412984,
-                            new VoteResultContent(sides, labels, onPress),
+                            new VoteResultContent(sides, labels, (p8.l_2) onPress),
                             composer),
                     composer,
                     1572912,
@@ -649,7 +654,7 @@ public abstract class HuntScreens {
             boolean requiresUnitTest = (differInt & 0x380) == 256;
             Object local = composer.rememberedValue();
             if (requiresUnitTest || local == ComposerNoValue.empty) {
-                local = new UnitAfterInvoke(10, onSelect);
+                local = new UnitAfterInvoke(10, (p8.a_2) onSelect);
                 composer.updateRememberedValue(local);
             }
             Action actionInstance = (Action) local;
@@ -732,7 +737,7 @@ public abstract class HuntScreens {
 
             GameSummaryLambda summary = new GameSummaryLambda(
                     totalPlayers, wolves, witches,
-                    startGame, onWitchIncrement, onSheriffIncrement);
+                    (p8.Function0) startGame, (p8.Function1) onWitchIncrement, (p8.Function1) onSheriffIncrement);
 
             DetailComponents.ContentSurface(null, null,
                     ComposableLambdas.rememberLambda(-1612012904, summary, composer), composer, 384, 3);

@@ -270,4 +270,9 @@ public final class PhaseAdvanceAction implements Action {
             }
         }
     }
+
+    /** Writes the flag into the state (the room effects' phase-advance flag). */
+    public static final void setFlag(y0.w0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -10,8 +10,10 @@ public final class RoundInfo extends RoomInfo {
     public final int wordLength;
     public final boolean showAnswerInput;
     public final String statusMessage;
+    /** when the drawing turn ends (server clock, ms) */
+    public final long deadline;
 
-    public RoundInfo(String roundId, int roundNumber, int revision, java.util.List players, int totalRounds, String hint, String drawerId, boolean isDrawer, String phase, int wordLength, boolean showAnswerInput, String statusMessage) {
+    public RoundInfo(String roundId, int roundNumber, int revision, java.util.List players, int totalRounds, String hint, String drawerId, boolean isDrawer, String phase, int wordLength, boolean showAnswerInput, String statusMessage, long deadline) {
         super(roundId, roundNumber, revision, players);
         this.totalRounds = totalRounds;
         this.hint = hint == null ? "" : hint;
@@ -21,6 +23,7 @@ public final class RoundInfo extends RoomInfo {
         this.wordLength = wordLength;
         this.showAnswerInput = showAnswerInput;
         this.statusMessage = statusMessage == null ? "" : statusMessage;
+        this.deadline = deadline;
     }
 
     /** The current turn of the room's drawing game, or null when the room has none. */
@@ -44,6 +47,6 @@ public final class RoundInfo extends RoomInfo {
         if (drawingNow && !isDrawer && !drawing.canGuess) {
             status = "\u4f60\u5df2\u731c\u4e2d\uff0c\u7b49\u5f85\u5176\u4ed6\u73a9\u5bb6";
         }
-        return new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status);
+        return new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status, drawing.deadline);
     }
 }

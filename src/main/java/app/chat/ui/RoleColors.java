@@ -40,6 +40,54 @@ public final class RoleColors {
         }
     }
 
+    private static x1.f_2 person;
+
+    /** One-night werewolf: the icon a role is shown with (Icons.Filled.Person, tinted with color(role) by the caller). */
+    public static x1.f_2 icon(app.werewolf.model.Role role) {
+        if (person == null) {
+            person = s8.StdIcons.materialIcon("Filled.Person", false,
+                    "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
+        }
+        return person;
+    }
+
+    /**
+     * One-night werewolf: a player's identity card, a tappable surface tinted with the role's colour. Face
+     * down it shows the seat and name and "点击查看身份"; face up (revealed, or after a first tap) also the
+     * role's name and rules text. A tap on a face-down card turns it; a tap on a face-up card calls onClick.
+     * The key gives each player's card its own turned state.
+     */
+    public static void playerCard(String key, int number, String name, app.werewolf.model.Role role, boolean revealed,
+            p8.a_2 onClick, y0.q_2 composer, int changed) {
+        composer.Z(key.hashCode());
+        Object remembered = composer.O();
+        if (remembered == y0.m_2.a) {
+            remembered = y0.b_2.v(Boolean.FALSE);
+            composer.j0(remembered);
+        }
+        androidx.compose.runtime.MutableState turned = (androidx.compose.runtime.MutableState) remembered;
+        boolean faceUp = revealed || (Boolean) turned.getValue();
+        p8.a_2 onTap = new p8.a_2() {
+            @Override
+            public Object b() {
+                if (faceUp) {
+                    onClick.b();
+                } else {
+                    turned.setValue(Boolean.TRUE);
+                }
+                return b8.b0_2.a;
+            }
+        };
+        long roleColor = color(role);
+        String text = number + "号 " + name + "\n\n" + (faceUp ? role.displayName + "\n" + role.description : "点击查看身份");
+        k1.r_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F), false,
+                null, onTap, 15);
+        app.compose.shell.g4_2.a(modifier, b0.e_2.a(16), r1.r_2.b(0.12F, roleColor), 0L, 0.0F, 0.0F, null,
+                new g1.c_2(-1430512340, new app.game.ui.WerewolfLabel(text, faceUp ? roleColor : theme.AppColors.bodyText, 16,
+                        faceUp), false), composer, 12582912, 120);
+        composer.p(false);
+    }
+
     /** color(role) under the name the role card reads */
     public static long colorOf(app.werewolf.model.Role role) {
         return color(role);

@@ -9,4 +9,9 @@ public final class e1_2 {
     public static nc.n_2 P(j.b_2 builder, String key, Number value) {
         return builder.b(key, nc.o_2.a(value));
     }
+
+    /** Icons.Filled.Person (the records dialog's section of the players' mission choices) */
+    public static x1.f_2 z() {
+        return RoleColors.icon(null);
+    }
 }

@@ -79,7 +79,6 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
         this.extra = playerContentAction;
     }
 
-    @Override // functions.ThreeArgFunction
     public final Object Content(Object scopeArg, Object composerArg, Object flagsArg) {
         // `modifier` is reassigned in the card tool branch of the default case, so the shared
         // local is not constant across branches.

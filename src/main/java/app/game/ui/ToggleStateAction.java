@@ -9,7 +9,7 @@ import platform.PlatformHelper;
 import support.Checks;
 
 // Click callbacks that pass a fixed value to the given setter; the id picks the value.
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements Function0, p8.a_2 {
     /**
      * Chooses the fixed value passed to the setter; cases that share a value are distinct ids for
      * distinct call sites.

@@ -83,8 +83,6 @@ import app.game.ui2.DetailComponents;
 import app.difficulty.GameCopilotViewModel;
 import app.screens.NavigateAction;
 import app.style.Backgrounds;
-import app.theme.ColorScheme;
-import app.theme.ThemeHolderHolder;
 import app.ui.StateToggleAction;
 import app.ui.StateUpdater;
 import app.ui.SwitchTask;
@@ -121,6 +119,8 @@ public abstract class WerewolfScreens {
     public static final g1.c_2 EmphasisTextStyle = new g1.c_2(-711425158, new ActionLambda(6), false);
     public static final g1.c_2 StatusTextStyle = new g1.c_2(880205244, new ActionLambda(7), false);
     public static final g1.c_2 FooterTextStyle = new g1.c_2(-845315597, new ActionLambda(8), false);
+    /** the label of the setup screen's outlined button that opens the how-to-play sheet */
+    public static final g1.c_2 composeLambda0 = new g1.c_2(-1430512370, new app.game.ui2.ButtonLabelLambda("同机游戏说明", 0), false);
 
     public static b8.l_2 robberSwapResult(int actorIndex, int targetIndex, WerewolfGameState state) {
         // G0 is used as a lookup that yields null when the index has no player, so an out-of-range
@@ -1419,7 +1419,7 @@ public abstract class WerewolfScreens {
                     $composer.startGroup(1953560856);
                     // onTrustAction's slot (bits 9–11) shifts down by 3 into the third-argument
                     // slot (bits 6–8), matching MessageScreen's parameter position.
-                    MessageScreen(player, view.nightActionResultText, onTrustAction, $composer, dirty >> 3 & 0x380);
+                    MessageScreen(player, view.nightActionResultText, (p8.a_2) onTrustAction, (y0.q_2) $composer, dirty >> 3 & 0x380);
                     $composer.end(false);
                 } else {
                     $composer.startGroup(1953210587);
@@ -1429,8 +1429,8 @@ public abstract class WerewolfScreens {
                     // The shifts move the bits for view, actionEngine and onSuspectAction into
                     // slots 2, 3 and 4, the positions of those arguments in RoleActionContent. The
                     // player's slot is left as 0, so it is always compared.
-                    RoleActionContent(player, view, actionEngine, onSuspectAction,
-                            androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F), $composer,
+                    RoleActionContent(player, view, (p8.p_2) actionEngine, (p8.a_2) onSuspectAction,
+                            androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F), (y0.q_2) $composer,
                             dirty << 3 & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00);
                     $composer.end(false);
                 }
@@ -1444,7 +1444,7 @@ public abstract class WerewolfScreens {
                     onConfirm = new HandoverConfirm(onClick, 0);
                     $composer.updateRememberedValue(onConfirm);
                 }
-                HandoverScreen(player, (functions.Action) onConfirm, $composer, 0);
+                HandoverScreen(player, (p8.a_2) onConfirm, (y0.q_2) $composer, 0);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -1880,7 +1880,7 @@ public abstract class WerewolfScreens {
                                     // seerFirstCard is not part of the invalidation check. The
                                     // same handler instance reads the card's current value when it
                                     // is clicked rather than capturing a copy.
-                                    IndexGuardAction indexGuardAction = new IndexGuardAction(cardIndex, state, onSubmit, seerFirstCard, 0);
+                                    CenterPickAction indexGuardAction = new CenterPickAction(cardIndex, state, onSubmit, seerFirstCard, 0);
                                     composer.j0(indexGuardAction);
                                     cachedClick = indexGuardAction;
                                 }
@@ -2751,7 +2751,7 @@ public abstract class WerewolfScreens {
                     // The chip background is the faction colour at 12% alpha, so the tint stays
                     // faint behind the role text.
                     long background = r1.r_2.b(0.12F, factionColor);
-                    g4_2.a(element, b0.e_2.a(((theme.AppTheme) composer.j(theme.AppThemeLocals.LocalAppTheme)).shapes.cardCorner),
+                    g4_2.a(element, b0.e_2.a(((theme.AppThemeHolder) composer.j(theme.AppSpacingLocal.LocalAppSpacing)).shapes.cardCorner),
                             background, 0L, 0.0F, 0.0F, null,
                             g1.i_2.d(-1711765321, new app.valbevo.ui.RoleCountChipContent(role, count, factionColor), composer),
                             composer, 12582912, 120);
@@ -3007,7 +3007,7 @@ public abstract class WerewolfScreens {
                 $composer.j0(it4);
             }
             i1.q_2 playerNames = (i1.q_2) it4;
-            ColorScheme colors = (ColorScheme) $composer.j(ThemeHolderHolder.localColorScheme);
+            theme.AppThemeHolder colors = (theme.AppThemeHolder) $composer.j(theme.AppSpacingLocal.LocalAppSpacing);
             // The deck list is read on every pass even though nothing below uses it.
             List decks = RoleDeckFactory.decks;
             // The role deck is rebuilt from the current count on every pass, so it always follows
@@ -3034,7 +3034,7 @@ public abstract class WerewolfScreens {
             CardSheets.showSetupCard("\u4e00\u591c\u7ec8\u6781\u72fc\u4eba",
                     "3-10\u4eba \u00b7 \u4e00\u591c\u4e00\u767d\u5929 \u00b7 \u7ea610\u5206\u949f", onStart, null,
                     (p8.a_2) it6, null,
-                    g1.i_2.d(-1864219371, new PlayerListContent(colors, roleDeck, viewModel, sink, playerTotal, playerNames, showGuide), $composer),
+                    g1.i_2.d(-1864219371, new app.game.ui.PlayerListContent(colors, roleDeck, viewModel, sink, playerTotal, playerNames, (runtime.MutableState) showGuide), $composer),
                     $composer, 1597494, 40);
             // Both branches open and close a group with distinct keys. This keeps the slot layout
             // stable whether or not the rules card is shown.
@@ -3106,8 +3106,8 @@ public abstract class WerewolfScreens {
                 $composer.j0(it2);
             }
             i1.q_2 votes = (i1.q_2) it2;
-            l2 narrationText = y0.b_2.l(viewModel.narrationText, $composer);
-            l2 narrationLoading = y0.b_2.l(viewModel.narrationLoading, $composer);
+            l2 narrationText = y0.b_2.l(viewModel.input, $composer);
+            l2 narrationLoading = y0.b_2.l(viewModel.loading, $composer);
             app.werewolf.model.GamePhase phase = ((WerewolfGameState) gameState.getValue()).phase;
             Team winner = ((WerewolfGameState) gameState.getValue()).winner;
             boolean stateChanged = $composer.f(gameState);
@@ -3877,5 +3877,85 @@ public abstract class WerewolfScreens {
             ActionBlockLambda restart = new ActionBlockLambda(changed, 1, title, onBack);
             recomposeScope.d = restart;
         }
+    }
+
+    // The label slots of the merged screen parts: the ones the screens draw hold their label;
+    // the rest are read by no code and stay null.
+    static {
+        firstSharedContent = null;
+        secondSharedContent = null;
+        thirdSharedContent = null;
+        fourthSharedContent = null;
+        fifthSharedContent = null;
+        sixthSharedContent = null;
+        seerFirstOptionContent = WerewolfLabel.option(-1430512301, "查看一名玩家的牌");
+        seerSecondOptionContent = WerewolfLabel.option(-1430512302, "查看两张底牌");
+        ActionCardButtonTextStyle = null;
+        ActionCardCaptionTextStyle = null;
+        ActionCardEmphasisTextStyle = null;
+        ActionCardErrorTextStyle = null;
+        ActionCardFooterTextStyle = null;
+        ActionCardHintTextStyle = null;
+        ActionCardLabelTextStyle = null;
+        ActionCardMutedTextStyle = null;
+        ActionCardPrimaryLabelStyle = null;
+        ActionCardSecondaryLabelStyle = null;
+        ActionCardSuccessTextStyle = null;
+        ActionCardWarningTextStyle = null;
+        ActionCardAccentTextStyle = null;
+        ActionCardTitleTextStyle = WerewolfLabel.option(-1430512305, "再来一局");
+        ActionCardBodyTextStyle = WerewolfLabel.option(-1430512306, "返回");
+        HeaderTextStyle = null;
+        headerContent = null;
+        titleContent = null;
+        iconContent = null;
+        labelContent = null;
+        hintContent = null;
+        viewPlayerOptionContent = WerewolfLabel.option(-1430512303, "查看一名玩家的牌");
+        viewCenterOptionContent = WerewolfLabel.option(-1430512304, "查看两张底牌");
+        confirmButtonContent = WerewolfLabel.button(-1430512307, "我知道了");
+        footerContent = null;
+        HandoverTitleTextStyle = null;
+        HandoverBodyTextStyle = null;
+        HandoverFooterLambda = null;
+        HandoverLabelTextStyle = null;
+        ExtraContent = null;
+        HandoverHintTextStyle = WerewolfLabel.button(-1430512309, "开始夜晚");
+        HandoverErrorTextStyle = null;
+        HandoverSuccessTextStyle = null;
+        HandoverWarningTextStyle = null;
+        HandoverSecondaryLabelStyle = WerewolfLabel.button(-1430512308, "我记住了");
+        HandoverFooterTextStyle = null;
+        firstLambda = null;
+        secondLambda = null;
+        thirdLambda = null;
+        fourthLambda = null;
+        fifthLambda = null;
+        sixthLambda = null;
+        seventhLambda = null;
+        eighthLambda = null;
+        ninthLambda = null;
+        tenthLambda = null;
+        eleventhLambda = null;
+        twelfthLambda = null;
+        slotB = null;
+        slotC = null;
+        slotD = null;
+        slotE = null;
+        slotF = null;
+        slotK = null;
+        slotL = null;
+        slotO = null;
+        slotP = null;
+        slotQ = null;
+        slotR = null;
+        RulesFooterTextStyle = null;
+        RulesTitleTextStyle = null;
+        RulesPrimaryLabelStyle = null;
+        RulesBodyTextStyle = null;
+        RulesLabelTextStyle = new g1.c_2(-1430512310, new RulesSections(), false);
+        RulesCaptionTextStyle = null;
+        RulesButtonTextStyle = null;
+        RulesFooterLambda = null;
     }
 }

@@ -1513,4 +1513,87 @@ public abstract class DetailComponents {
             String caption, ImageVector icon, SlotComposer composer, int changed, int defaults) {
         NavigationButton(text, onClick, modifier, enabled, caption, icon, composer, changed, defaults);
     }
+
+    /** ContentSurface under the name the room screen calls (modifier, colors, content). */
+    public static final void SectionCard(Modifier2 modifier, ColorPair colors, ContentSlot content,
+            SlotComposer composer, int changed, int defaults) {
+        ContentSurface(modifier, colors, content, composer, changed, defaults);
+    }
+
+    /** SectionHeader under the name the room screen calls for its result card (title, modifier, subtitle, trailing). */
+    public static final void InfoCard(String title, Modifier2 modifier, String subtitle, ThreeArgFunction trailing,
+            SlotComposer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** ItemList under the name the room screen calls (list, selectedIndex, onSelect, modifier). */
+    public static final void OptionRow(List list, int selectedIndex, ClickAction onSelect, Modifier2 modifier,
+            SlotComposer composer, int changed) {
+        ItemList(list, selectedIndex, onSelect, modifier, composer, changed);
+    }
+
+    /** NavigationButton under the name the invite card calls (text, onClick, modifier, enabled, caption, icon). */
+    public static final void primaryButton(String text, Action onClick, Modifier2 modifier, boolean enabled,
+            String caption, ImageVector icon, SlotComposer composer, int changed, int defaults) {
+        NavigationButton(text, onClick, modifier, enabled, caption, icon, composer, changed, defaults);
+    }
+
+    /** ActionRow under the name the ledger entry form calls (title, onClick, modifier, cancelText, onCancel, enabled). */
+    public static final void primaryButton(String title, Action onClick, Modifier2 modifier, String cancelText,
+            Action onCancel, boolean enabled, SlotComposer composer, int changed, int defaults) {
+        ActionRow(title, onClick, modifier, cancelText, onCancel, enabled, composer, changed, defaults);
+    }
+
+    /** NavigationButton under the name the game screens call (text, onClick, modifier, enabled, caption, icon). */
+    public static final void ForwardButton(String text, Action onClick, Modifier2 modifier, boolean enabled,
+            String caption, ImageVector icon, SlotComposer composer, int changed, int defaults) {
+        NavigationButton(text, onClick, modifier, enabled, caption, icon, composer, changed, defaults);
+    }
+
+    /** SectionHeader under the name the game sections call (title, modifier, subtitle, trailing). */
+    public static final void SectionFooter(String title, Modifier2 modifier, String subtitle, ThreeArgFunction trailing,
+            SlotComposer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** ActionRow under the name the game dialogs call (title, onClick, modifier, cancelText, onCancel, enabled). */
+    public static final void TextActionButton(String title, Action onClick, Modifier2 modifier, String cancelText,
+            Action onCancel, boolean enabled, SlotComposer composer, int changed, int defaults) {
+        ActionRow(title, onClick, modifier, cancelText, onCancel, enabled, composer, changed, defaults);
+    }
+
+    /** ClickableIconLabel under the name the game dialogs call (icon, label, onClick, modifier, colours). */
+    public static final void IconActionButton(ImageVector icon, String label, Action onClick, Modifier2 modifier,
+            long color, long contentColor, SlotComposer composer, int changed, int defaults) {
+        ClickableIconLabel(icon, label, onClick, modifier, color, contentColor, composer, changed, defaults);
+    }
+
+    /** An empty content slot: the header alone (TopBar). */
+    private static final ContentSlot NO_CONTENT = new ContentSlot(-1430512350, new p8.q_2() {
+        @Override
+        public Object q(Object scope, Object composer, Object changed) {
+            return b8.b0_2.a;
+        }
+    }, false);
+
+    /**
+     * ItemRow without content under the name the host-run screens call: the header row (back button,
+     * title and subtitle, actions). Defaults bits: 8 modifier, 0x10 icon (unused by the header).
+     */
+    public static final void TopBar(String title, String subtitle, Action onBack, Modifier2 modifier, ImageVector icon,
+            ThreeArgFunction actions, SlotComposer composer, int changed, int defaults) {
+        ItemRow(title, subtitle, modifier, onBack, actions, NO_CONTENT, composer, 0, (defaults & 8) != 0 ? 4 : 0);
+    }
+
+    /** AnimatedMessage under the name the game screen's narration panel calls (text, forceVisible, action, modifier). */
+    public static final void showTextPanel(String text, boolean forceVisible, Action action, Modifier2 modifier,
+            SlotComposer composer, int changed, int defaults) {
+        AnimatedMessage(text, forceVisible, action, modifier, composer, changed, defaults);
+    }
+
+    /** InfoCard under the name the settings screen calls (title, subtitle, onClick, modifier). */
+    public static final void LabeledText(String title, String subtitle, Action onClick, Modifier2 modifier,
+            SlotComposer composer, int changed) {
+        InfoCard(title, subtitle, onClick, modifier, composer, changed);
+    }
 }

@@ -105,12 +105,12 @@ public final class PlayerSeatContent implements q_2 {
                 int changedFlags = (Integer) changed;
                 // Skips the whole body when the changed flags say nothing changed and the composer
                 // allows skipping; the else branch then only reports the skip.
-                if (app.coroutine.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (c.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     k1.r_2 pad = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 12);
                     k1.i_2 centerAlign = k1.c_2.w;
                     d1_2 measurePolicy = c1_2.a(t.h_2.a, centerAlign, c, 48);
-                    int localCounter = Long.hashCode(app.coroutine.T);
+                    int localCounter = Long.hashCode(c.T);
                     g1.g_2 scopeLocal = c.l();
                     k1.r_2 interceptor = k1.a_2.c(pad, c);
                     j2.j_2.c.getClass();
@@ -119,7 +119,7 @@ public final class PlayerSeatContent implements q_2 {
                     // set locals, key hash, set modifier sequence; the order must match the
                     // closing c.p(true) calls or the slot table is corrupted.
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
@@ -131,7 +131,7 @@ public final class PlayerSeatContent implements q_2 {
                     j2.g_2 updateBlock = j2.i_2.g;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs, to avoid rewriting unchanged nodes.
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter, c, localCounter, updateBlock);
                     }
                     j2.g_2 setModifier = j2.i_2.d;
@@ -145,18 +145,18 @@ public final class PlayerSeatContent implements q_2 {
                             r1.r_2.b(0.15F, ((n0_2) c.j(colorScheme)).a), shape);
                     k1.j_2 center = k1.c_2.r;
                     h2.o0 boxPolicy = t.l_2.d(center, false);
-                    int localCounter2 = Long.hashCode(app.coroutine.T);
+                    int localCounter2 = Long.hashCode(c.T);
                     g1.g_2 scopeLocal2 = c.l();
                     k1.r_2 interceptor2 = k1.a_2.c(iconBackground, c);
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
                     }
                     y0.b_2.z(boxPolicy, setPolicy, c);
                     y0.b_2.z(scopeLocal2, setLocals, c);
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter2)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter2)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter2, c, localCounter2, updateBlock);
                     }
                     y0.b_2.z(interceptor2, setModifier, c);
@@ -176,18 +176,18 @@ public final class PlayerSeatContent implements q_2 {
                     // refresh button to the end of the row.
                     LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                     t.q_2 columnPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, c, 0);
-                    int localCounter3 = Long.hashCode(app.coroutine.T);
+                    int localCounter3 = Long.hashCode(c.T);
                     g1.g_2 scopeLocal3 = c.l();
                     k1.r_2 interceptor3 = k1.a_2.c(textWeight, c);
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
                     }
                     y0.b_2.z(columnPolicy, setPolicy, c);
                     y0.b_2.z(scopeLocal3, setLocals, c);
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter3)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter3)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter3, c, localCounter3, updateBlock);
                     }
                     y0.b_2.z(interceptor3, setModifier, c);
@@ -201,21 +201,21 @@ public final class PlayerSeatContent implements q_2 {
                     // it with c.p(false), so switching between thinking and status keeps state of
                     // the two branches apart.
                     if (showAction) {
-                        app.coroutine.Z(976638486);
+                        c.Z(976638486);
                         k1.i_2 centerVertical = k1.c_2.x;
                         d1_2 thinkingPolicy = c1_2.a(t.h_2.g(corner), centerVertical, c, 54);
-                        int localCounter4 = Long.hashCode(app.coroutine.T);
+                        int localCounter4 = Long.hashCode(c.T);
                         g1.g_2 scopeLocal4 = c.l();
                         k1.r_2 interceptor4 = k1.a_2.c(modifier, c);
                         c.d0();
-                        if (app.coroutine.S) {
+                        if (c.S) {
                             c.k(ctorLambda);
                         } else {
                             c.m0();
                         }
                         y0.b_2.z(thinkingPolicy, setPolicy, c);
                         y0.b_2.z(scopeLocal4, setLocals, c);
-                        if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter4)) {
+                        if (c.S || !q8.k_2.a(c.O(), localCounter4)) {
                             ComposeHelpers.setCompositeKeyHash(localCounter4, c, localCounter4, updateBlock);
                         }
                         y0.b_2.z(interceptor4, setModifier, c);
@@ -229,7 +229,7 @@ public final class PlayerSeatContent implements q_2 {
                         // opened by Z.
                         c.p(false);
                     } else {
-                        app.coroutine.Z(977459986);
+                        c.Z(977459986);
                         long statusSize = yc.d_2.u(13);
                         long lineHeight = yc.d_2.u(18);
                         n4_2.b(statusLabel, null, ((n0_2) c.j(colorScheme)).d, statusSize, null, null, 0L, null, lineHeight, 0,
@@ -241,23 +241,23 @@ public final class PlayerSeatContent implements q_2 {
                     // The refresh button appears only when an action is given and the thinking
                     // indicator is not shown, so it cannot be clicked while a request is running.
                     if (onAction != null && !showAction) {
-                        app.coroutine.Z(1950446694);
+                        c.Z(1950446694);
                         t.b_2.d(androidx.compose.foundation.layout.c_2.p(modifier, smallSpace), c);
                         k1.r_2 refreshButton = androidx.compose.foundation.a_2.d(a.a_2.q(androidx.compose.foundation.layout.c_2.l(modifier,
                                 boxSize), b0.e_2.a(corner)), false, null, onAction, 15);
                         h2.o0 refreshPolicy = t.l_2.d(center, false);
-                        int localCounter5 = Long.hashCode(app.coroutine.T);
+                        int localCounter5 = Long.hashCode(c.T);
                         g1.g_2 scopeLocal5 = c.l();
                         k1.r_2 interceptor5 = k1.a_2.c(refreshButton, c);
                         c.d0();
-                        if (app.coroutine.S) {
+                        if (c.S) {
                             c.k(ctorLambda);
                         } else {
                             c.m0();
                         }
                         y0.b_2.z(refreshPolicy, setPolicy, c);
                         y0.b_2.z(scopeLocal5, setLocals, c);
-                        if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter5)) {
+                        if (c.S || !q8.k_2.a(c.O(), localCounter5)) {
                             ComposeHelpers.setCompositeKeyHash(localCounter5, c, localCounter5, updateBlock);
                         }
                         y0.b_2.z(interceptor5, setModifier, c);
@@ -295,13 +295,13 @@ public final class PlayerSeatContent implements q_2 {
                         c.p(true);
                         c.p(false);
                     } else {
-                        app.coroutine.Z(1951169366);
+                        c.Z(1951169366);
                         c.p(false);
                     }
                     // Closes the outer header row.
                     c.p(true);
                 } else {
-                    app.coroutine.U();
+                    c.U();
                 }
                 return unit;
             }
@@ -314,7 +314,7 @@ public final class PlayerSeatContent implements q_2 {
                 int changedFlags = (Integer) changed;
                 // Same skip rule as the header: nothing is emitted when inputs are unchanged and
                 // skipping is allowed.
-                if (app.coroutine.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (c.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     k1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float rowPadding = 12;
                     k1.r_2 padding = androidx.compose.foundation.layout.a_2.k(fillWidth, rowPadding);
@@ -323,13 +323,13 @@ public final class PlayerSeatContent implements q_2 {
                     // Space-between puts the avatar and name group at the start and the ready mark
                     // and action at the end.
                     d1_2 measurePolicy = c1_2.a(spaceBetween, vertical, c, 54);
-                    int localCounter = Long.hashCode(app.coroutine.T);
+                    int localCounter = Long.hashCode(c.T);
                     g1.g_2 scopeLocal = c.l();
                     k1.r_2 interceptor = k1.a_2.c(padding, c);
                     j2.j_2.c.getClass();
                     j2.h_2 ctorLambda = j2.i_2.b;
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
@@ -339,25 +339,25 @@ public final class PlayerSeatContent implements q_2 {
                     j2.g_2 setLocals = j2.i_2.e;
                     y0.b_2.z(scopeLocal, setLocals, c);
                     j2.g_2 updateBlock = j2.i_2.g;
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter, c, localCounter, updateBlock);
                     }
                     j2.g_2 setModifier = j2.i_2.d;
                     y0.b_2.z(interceptor, setModifier, c);
                     i0_2 startArrangement = t.h_2.a;
                     d1_2 measurePolicy2 = c1_2.a(startArrangement, vertical, c, 48);
-                    int localCounter2 = Long.hashCode(app.coroutine.T);
+                    int localCounter2 = Long.hashCode(c.T);
                     g1.g_2 scopeLocal2 = c.l();
                     k1.r_2 interceptor2 = k1.a_2.c(modifier, c);
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
                     }
                     y0.b_2.z(measurePolicy2, setPolicy, c);
                     y0.b_2.z(scopeLocal2, setLocals, c);
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter2)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter2)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter2, c, localCounter2, updateBlock);
                     }
                     y0.b_2.z(interceptor2, setModifier, c);
@@ -367,28 +367,28 @@ public final class PlayerSeatContent implements q_2 {
                     // The host gets the primary colour for the avatar; others get the secondary
                     // container colour, paired with the matching letter tint below.
                     if (isHost) {
-                        app.coroutine.Z(-633335625);
+                        c.Z(-633335625);
                         avatarBackgroundTint = ((n0_2) c.j(o0.a)).a;
                         c.p(false);
                     } else {
-                        app.coroutine.Z(-633333470);
+                        c.Z(-633333470);
                         avatarBackgroundTint = ((n0_2) c.j(o0.a)).h;
                         c.p(false);
                     }
                     k1.r_2 avatarBg = androidx.compose.foundation.a_2.b(avatarClip, avatarBackgroundTint, shape);
                     h2.o0 boxPolicy = t.l_2.d(k1.c_2.r, false);
-                    int localCounter3 = Long.hashCode(app.coroutine.T);
+                    int localCounter3 = Long.hashCode(c.T);
                     g1.g_2 scopeLocal3 = c.l();
                     k1.r_2 interceptor3 = k1.a_2.c(avatarBg, c);
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
                     }
                     y0.b_2.z(boxPolicy, setPolicy, c);
                     y0.b_2.z(scopeLocal3, setLocals, c);
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter3)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter3)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter3, c, localCounter3, updateBlock);
                     }
                     y0.b_2.z(interceptor3, setModifier, c);
@@ -412,11 +412,11 @@ public final class PlayerSeatContent implements q_2 {
                     v_2 avatarLetterWeight = v_2.v;
                     long avatarLetterTint;
                     if (isHost) {
-                        app.coroutine.Z(655387699);
+                        c.Z(655387699);
                         avatarLetterTint = ((n0_2) c.j(o0.a)).b;
                         c.p(false);
                     } else {
-                        app.coroutine.Z(655390750);
+                        c.Z(655390750);
                         avatarLetterTint = ((n0_2) c.j(o0.a)).i;
                         c.p(false);
                     }
@@ -425,34 +425,34 @@ public final class PlayerSeatContent implements q_2 {
                     c.p(true);
                     t.b_2.d(androidx.compose.foundation.layout.c_2.p(modifier, rowPadding), c);
                     t.q_2 nameColumnPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, c, 0);
-                    int localCounter4 = Long.hashCode(app.coroutine.T);
+                    int localCounter4 = Long.hashCode(c.T);
                     g1.g_2 scopeLocal4 = c.l();
                     k1.r_2 interceptor4 = k1.a_2.c(modifier, c);
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
                     }
                     y0.b_2.z(nameColumnPolicy, setPolicy, c);
                     y0.b_2.z(scopeLocal4, setLocals, c);
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter4)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter4)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter4, c, localCounter4, updateBlock);
                     }
                     y0.b_2.z(interceptor4, setModifier, c);
                     d1_2 nameRowPolicy = c1_2.a(startArrangement, vertical, c, 48);
-                    int localCounter5 = Long.hashCode(app.coroutine.T);
+                    int localCounter5 = Long.hashCode(c.T);
                     g1.g_2 scopeLocal5 = c.l();
                     k1.r_2 interceptor5 = k1.a_2.c(modifier, c);
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
                     }
                     y0.b_2.z(nameRowPolicy, setPolicy, c);
                     y0.b_2.z(scopeLocal5, setLocals, c);
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter5)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter5)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter5, c, localCounter5, updateBlock);
                     }
                     y0.b_2.z(interceptor5, setModifier, c);
@@ -461,25 +461,25 @@ public final class PlayerSeatContent implements q_2 {
                     // Only the host gets the badge next to the name; the else branch still opens
                     // and closes an empty group to keep group keys stable.
                     if (isHost) {
-                        app.coroutine.Z(294386643);
+                        c.Z(294386643);
                         t.b_2.d(androidx.compose.foundation.layout.c_2.p(modifier, 8), c);
                         k1.r_2 badgeClip = a.a_2.q(modifier, b0.e_2.a(4));
                         m2 colorScheme = o0.a;
                         k1.r_2 hostBadge = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeClip,
                                 ((n0_2) c.j(colorScheme)).a, shape), 6, 2);
                         h2.o0 hostBadgeAlignment = t.l_2.d(k1.c_2.n, false);
-                        int localCounter6 = Long.hashCode(app.coroutine.T);
+                        int localCounter6 = Long.hashCode(c.T);
                         g1.g_2 scopeLocal6 = c.l();
                         k1.r_2 hostBadgeInterceptor = k1.a_2.c(hostBadge, c);
                         c.d0();
-                        if (app.coroutine.S) {
+                        if (c.S) {
                             c.k(ctorLambda);
                         } else {
                             c.m0();
                         }
                         y0.b_2.z(hostBadgeAlignment, setPolicy, c);
                         y0.b_2.z(scopeLocal6, setLocals, c);
-                        if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter6)) {
+                        if (c.S || !q8.k_2.a(c.O(), localCounter6)) {
                             ComposeHelpers.setCompositeKeyHash(localCounter6, c, localCounter6, updateBlock);
                         }
                         y0.b_2.z(hostBadgeInterceptor, setModifier, c);
@@ -489,7 +489,7 @@ public final class PlayerSeatContent implements q_2 {
                         c.p(true);
                         c.p(false);
                     } else {
-                        app.coroutine.Z(295087212);
+                        c.Z(295087212);
                         c.p(false);
                     }
                     c.p(true);
@@ -503,47 +503,47 @@ public final class PlayerSeatContent implements q_2 {
                     c.p(true);
                     c.p(true);
                     d1_2 actionsPolicy = c1_2.a(startArrangement, vertical, c, 48);
-                    int localCounter7 = Long.hashCode(app.coroutine.T);
+                    int localCounter7 = Long.hashCode(c.T);
                     g1.g_2 scopeLocal7 = c.l();
                     k1.r_2 actionsInterceptor = k1.a_2.c(modifier, c);
                     c.d0();
-                    if (app.coroutine.S) {
+                    if (c.S) {
                         c.k(ctorLambda);
                     } else {
                         c.m0();
                     }
                     y0.b_2.z(actionsPolicy, setPolicy, c);
                     y0.b_2.z(scopeLocal7, setLocals, c);
-                    if (app.coroutine.S || !q8.k_2.a(app.coroutine.O(), localCounter7)) {
+                    if (c.S || !q8.k_2.a(c.O(), localCounter7)) {
                         ComposeHelpers.setCompositeKeyHash(localCounter7, c, localCounter7, updateBlock);
                     }
                     y0.b_2.z(actionsInterceptor, setModifier, c);
                     // The ready icon is drawn only for ready players; no placeholder keeps its
                     // width when not ready.
                     if (player.isReady) {
-                        app.coroutine.Z(-277841826);
+                        c.Z(-277841826);
                         s1_2.b(i7.a_2.v(), "已准备", null, ((n0_2) c.j(colorScheme)).a, c, 48, 4);
                         c.p(false);
                     } else {
-                        app.coroutine.Z(-277615991);
+                        c.Z(-277615991);
                         c.p(false);
                     }
                     // The action button is shown only when showAction is set, for example so that
                     // only some viewers see it on other rows.
                     if (showAction) {
-                        app.coroutine.Z(-277557401);
+                        c.Z(-277557401);
                         t.b_2.d(androidx.compose.foundation.layout.c_2.p(modifier, 8), c);
                         y2_2.h(onKick, null, false, null, null, RoomScreens.slotThirtyNine, c, 1572864, 62);
                         c.p(false);
                     } else {
-                        app.coroutine.Z(-277186455);
+                        c.Z(-277186455);
                         c.p(false);
                     }
                     // The first call closes the actions row, the second the outer seat row.
                     c.p(true);
                     c.p(true);
                 } else {
-                    app.coroutine.U();
+                    c.U();
                 }
                 return unit;
             }

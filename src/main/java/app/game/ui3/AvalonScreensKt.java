@@ -81,6 +81,12 @@ public abstract class AvalonScreensKt {
         AvalonPlay.infoRow(title, subtitle, composer, changed & 1);
     }
 
+    /** the lady of the lake dialog (InspectionDialog under another name) */
+    public static final void PlayerSelector(Function0 onClose, int targetCount, GameCopilotViewModel viewModel, Integer currentTaskIndex,
+            Composer composer, int changed) {
+        AvalonPlay.inspectionDialog(onClose, targetCount, viewModel, currentTaskIndex, composer, changed & 1);
+    }
+
     /** the lady of the lake dialog */
     public static final void InspectionDialog(Function0 onClose, int targetCount, GameCopilotViewModel viewModel, int currentTaskIndex,
             Composer composer, int changed) {

@@ -15,7 +15,7 @@ import transforms.TransformLambda;
  * Role choices and head counts per camp; the role lists may be shorter or longer than the counts,
  * and buildRoleSlots reconciles them.
  */
-public final class DalritixCustomConfig implements GameConfig {
+public final class DalritixCustomConfig {
     public final int blueCount;
     public final List<Role2> blueRoles;
     public final int neutralCount;

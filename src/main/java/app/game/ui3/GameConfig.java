@@ -1,7 +1,10 @@
 package app.game.ui3;
 
-/** DalritixCustomConfig (the Avalon-like game's role setup) under another name. */
-public interface GameConfig {
-    /** the player count of the setup */
-    int totalCount();
+import java.util.List;
+
+/** A standard role set (GameStage) under the name the config summary uses; avalon.RoleSet is the one that flows. */
+public abstract class GameConfig extends GameStage {
+    protected GameConfig(List roles, List rounds) {
+        super(roles, rounds);
+    }
 }

@@ -17,7 +17,6 @@ public final class FilteredClassList implements Action {
     public final int kind;
     public final List bindings;
 
-    @Override
     public final Object execute() {
         switch (this.kind) {
             case 0:

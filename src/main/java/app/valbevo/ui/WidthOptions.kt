@@ -2,6 +2,7 @@
 
 package app.valbevo.ui
 
+import app.app.valbevo.ui.GameScreenComposables
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth

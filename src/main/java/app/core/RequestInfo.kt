@@ -1,0 +1,4 @@
+package app.core
+
+/** io.ktor.client.request.HttpRequestData under the name the connection helpers use. */
+typealias RequestInfo = io.ktor.client.request.HttpRequestData

@@ -1,0 +1,28 @@
+package c0;
+
+import runtime.ComposerHelpers;
+
+/**
+ * An app restart lambda that R8 placed in this package: kind 4 recomposes
+ * WerewolfScreens.HandoverScreen with the same player and callback.
+ */
+public final class p_2 implements p8.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object t(Object composer, Object changedArg) {
+        app.game.ui.WerewolfScreens.HandoverScreen((app.werewolf.model.WerewolfPlayer) first, (p8.a_2) second,
+                (y0.q_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
+        return b8.b0_2.a;
+    }
+}
