@@ -8,10 +8,12 @@ import java.lang.invoke.MethodHandle;
 
 import t.Mangled;
 
-/** R8-merged modifier statics: ClipKt.clip (q) and BorderKt.border (l); hand on to the real ones. */
+/** R8-merged modifier statics: ClipKt.clip (q) and BorderKt.border (l, m); hand on to the real ones. */
 public final class a_2 {
     private static final MethodHandle BORDER = Mangled.find("androidx.compose.foundation.BorderKt", "border-xT4_qwU",
             Modifier.class, float.class, long.class, Shape.class);
+    private static final MethodHandle BORDER_BRUSH = Mangled.find("androidx.compose.foundation.BorderKt", "border-ziNgDLE",
+            Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class, Shape.class);
 
     /** Cached "Sharp.CheckCircle" icon (an R8-merged icon cache, filled in by its first user) */
     public static x1.f_2 e;
@@ -33,5 +35,10 @@ public final class a_2 {
     /** Modifier.border(width dp, color, shape) */
     public static k1.r_2 l(Modifier modifier, float width, long color, Object shape) {
         return k1.r_2.of((Modifier) Mangled.call(BORDER, Mangled.mod(modifier), width, color, Mangled.real(shape)));
+    }
+
+    /** Modifier.border(width dp, brush, shape) */
+    public static k1.r_2 m(Modifier modifier, float width, r1.n_2 brush, Object shape) {
+        return k1.r_2.of((Modifier) Mangled.call(BORDER_BRUSH, Mangled.mod(modifier), width, brush.unwrap(), Mangled.real(shape)));
     }
 }

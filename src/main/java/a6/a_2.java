@@ -7,13 +7,16 @@ import java.lang.invoke.MethodHandle;
 
 import t.Mangled;
 
-/** R8-merged foundation statics: BorderStrokeKt (a), LazyGridSpanKt (b) and PressInteractionKt (i); hands on to the real ones. */
+/** R8-merged statics: BorderStrokeKt (a), LazyGridSpanKt (b), PressInteractionKt (i) and RotateKt (P); hands on to the real ones. */
 public final class a_2 {
     private static final MethodHandle BORDER_STROKE = Mangled.find("androidx.compose.foundation.BorderStrokeKt",
             "BorderStroke-cXLIe8U", float.class, long.class);
 
     /** Cached smartphone icon (an R8-merged icon cache, filled in by its first user) */
     public static x1.f_2 d;
+
+    /** Cached KeyboardArrowUp icon (an R8-merged icon cache, filled in by its first user: the wheel editor) */
+    public static x1.f_2 a;
 
     private a_2() {
     }
@@ -32,6 +35,11 @@ public final class a_2 {
     /** GridItemSpan(currentLineSpan), packed */
     public static long b(int currentLineSpan) {
         return LazyGridSpanKt.GridItemSpan(currentLineSpan);
+    }
+
+    /** Modifier.rotate(degrees) (androidx.compose.ui.draw.RotateKt) */
+    public static k1.r_2 P(androidx.compose.ui.Modifier modifier, float degrees) {
+        return k1.r_2.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
     }
 
     /** Icons.Filled.CheckCircle (a successful mission) */

@@ -10,7 +10,24 @@ public final class e_2 {
     /** Cached wallet icon (an R8-merged icon cache, filled in by its first user). */
     public static x1.f_2 s;
 
+    /** Icons.Filled.Delete, built once */
+    private static x1.f_2 delete;
+
     private e_2() {
+    }
+
+    /** Icons.Filled.Add (the random tools' add-item button) */
+    public static x1.f_2 z() {
+        return yc.l_2.t();
+    }
+
+    /** Icons.Filled.Delete (the random tools' item rows) */
+    public static x1.f_2 A() {
+        if (delete == null) {
+            delete = s8.StdIcons.materialIcon("Filled.Delete", false,
+                    "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return delete;
     }
 
     private static final java.lang.invoke.MethodHandle TRY_SEND = k1.Mangled.vi(

@@ -19,8 +19,24 @@ public final class p_2 implements p8.p_2 {
         this.second = second;
     }
 
+    /** kind 27: the create-room form's player-count supporting text (range, game type); the code shows no text for it */
+    public p_2(Object first, int kind, Object second) {
+        this.changed = 0;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object t(Object composer, Object changedArg) {
+        if (kind == 27) {
+            y0.q_2 c = (y0.q_2) composer;
+            int flags = (Integer) changedArg;
+            if (!c.R(flags & 1, (flags & 3) != 2)) {
+                c.U();
+            }
+            return b8.b0_2.a;
+        }
         app.game.ui.WerewolfScreens.HandoverScreen((app.werewolf.model.WerewolfPlayer) first, (p8.a_2) second,
                 (y0.q_2) composer, ComposerHelpers.updateChangedFlags(changed | 1));
         return b8.b0_2.a;

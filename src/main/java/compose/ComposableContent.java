@@ -85,7 +85,7 @@ public final class ComposableContent implements ActionBlock {
                     long lineHeight = TextUnits.sp(24);
                     // Padded accent label at 16sp with a 24sp line height; the trailing integers
                     // are change and default masks matching the arguments supplied.
-                    ThemeText.render(this.text, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), Palette.ACCENT, fontSize, TextWeight.LABEL, null, 0L, new NoOpFunction(3), lineHeight, 0, false, 0, 0, null, it2, 1597872, 48, 258984);
+                    ThemeText.render(this.text, androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16), Palette.accent, fontSize, TextWeight.LABEL, null, 0L, new NoOpFunction(3), lineHeight, 0, false, 0, 0, null, it2, 1597872, 48, 258984);
                 } else {
                     it2.skipToGroupEnd();
                 }

@@ -1,7 +1,8 @@
 package g3;
 
 /** androidx.compose.ui.unit.LayoutDirection under its obfuscated name (the real enum is final). */
-public enum m_2 implements LayoutDirection, units.Direction, unit.LayoutDir, geometry.Direction, app.unit.LayoutDirection {
+public enum m_2 implements LayoutDirection, units.Direction, unit.LayoutDir, geometry.Direction, app.unit.LayoutDirection,
+        config.ColorScheme {
     Ltr(androidx.compose.ui.unit.LayoutDirection.Ltr),
     Rtl(androidx.compose.ui.unit.LayoutDirection.Rtl);
 

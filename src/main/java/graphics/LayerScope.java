@@ -61,6 +61,16 @@ public class LayerScope {
         real.setCameraDistance(distance);
     }
 
+    /** setClip */
+    public void setClip(boolean clip) {
+        real.setClip(clip);
+    }
+
+    /** setTranslationY: the one translation the app's layer blocks set */
+    public void setTranslation(float translation) {
+        real.setTranslationY(translation);
+    }
+
     /** setTransformOrigin (packed TransformOrigin) */
     public void setTransformOrigin(long origin) {
         Mangled.call(SET_ORIGIN, real, origin);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * The room server's heartbeat monitor (a block of launch): while the server runs, every 5000 ms
  * the players whose last message is older than 15000 ms (three missed heartbeats) are removed.
+ * Variant 3 starts the server instead (the view model's cleanup launches it).
  */
 class MonitorLambda(private val server: GameServer, continuation: Any?, private val variant: Int) : Function2<Any?, Any?, Any?> {
 
@@ -33,7 +34,8 @@ class MonitorLambda(private val server: GameServer, continuation: Any?, private 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { run() }
+        // Variant 3 starts the room server again (the view model's cleanup); the others run the monitor.
+        val body: suspend () -> Unit = { if (variant == 3) server.start() else run() }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -30,10 +30,12 @@ final class Registry {
         UiArgs.wrapper(androidx.compose.ui.graphics.Outline.class, o -> new r1.g0_2((androidx.compose.ui.graphics.Outline) o));
 
         UiArgs.iface(t1.d_2.class);
+        UiArgs.iface(t1.DrawScope.class);
+        UiArgs.iface(drawscope.DrawScope.class);
         UiArgs.iface(graphics.ShapePath.class);
         UiArgs.iface(d2.y_2.class);
         UiArgs.wrapper(androidx.compose.ui.text.input.TextFieldValue.class,
-                v -> new app.coroutines.j1_2((androidx.compose.ui.text.input.TextFieldValue) v));
+                v -> new textfield.FieldValue((androidx.compose.ui.text.input.TextFieldValue) v));
         UiArgs.iface(r2.k_2.class);
         UiArgs.iface(semantics.SemanticsConfig.class);
         UiProxy.alias(r2.k_2.class, "e", 2, "set");
@@ -65,6 +67,12 @@ final class Registry {
         UiArgs.iface(h2.MeasureResult.class);
         UiProxy.alias(h2.p0.class, "b", 0, "placeChildren");
         UiArgs.iface(h2.n0_2.class, Measurable.class);
+        UiArgs.iface(measure.Measurable.class, Measurable.class);
+        UiProxy.alias(measure.Measurable.class, "measure", 1, "measure-BRTryo0");
+        UiArgs.iface(measure.MeasureScope.class, MeasureScope.class);
+        UiProxy.alias(measure.MeasureScope.class, "roundToPx", 1, "roundToPx-0680j_4");
+        UiProxy.alias(layout.ConstraintsScope.class, "getMaxWidth", 0, "getMaxWidth-D9Ej5fM");
+        UiProxy.alias(layout.ConstraintsScope.class, "getMaxHeight", 0, "getMaxHeight-D9Ej5fM");
         UiProxy.alias(h2.n0_2.class, "e", 1, "measure-BRTryo0");
         UiProxy.alias(h2.n0_2.class, "U", 1, "maxIntrinsicWidth");
         UiArgs.iface(h2.w_2.class);
@@ -73,7 +81,7 @@ final class Registry {
         UiProxy.alias(h2.w_2.class, "j", 1, "localToWindow-MK-Hz9U");
         UiProxy.alias(h2.w_2.class, "b", 1, "localToRoot-MK-Hz9U");
         UiArgs.wrapper(Placeable.PlacementScope.class, s -> new h2.PlacementScope((Placeable.PlacementScope) s));
-        UiArgs.wrapper(Placeable.class, p -> new h2.LayoutNode((Placeable) p));
+        UiArgs.wrapper(Placeable.class, p -> new measure.Placeable((Placeable) p));
         UiArgs.wrapper(androidx.compose.ui.unit.LayoutDirection.class, d -> g3.m_2.of((androidx.compose.ui.unit.LayoutDirection) d));
 
         AppBridge.alias(androidx.compose.ui.layout.MeasurePolicy.class, "measure-3p2s80s", "measure");

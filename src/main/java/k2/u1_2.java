@@ -10,6 +10,11 @@ public final class u1_2 {
         androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
     }
 
+    /** throw KotlinNothingValueException() (after a call that never returns normally, like collect on a SharedFlow) */
+    public static void o() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** throw UnknownFieldException(index) */
     public static void d(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

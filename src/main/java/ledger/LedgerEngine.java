@@ -1,8 +1,14 @@
 package ledger;
 
-/** Icons.Filled.Add (material icons) under an invented name; yc.l_2.t() builds and caches it. */
+/** An R8-merged holder under an invented name: Icons.Filled.Add (yc.l_2.t() builds and caches it) and Canvas. */
 public final class LedgerEngine {
     private LedgerEngine() {
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void show(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /** Icons.Filled.Add */

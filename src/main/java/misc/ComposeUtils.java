@@ -12,9 +12,9 @@ public final class ComposeUtils {
         return number + suffix;
     }
 
-    /** A new MutableInteractionSource, stored as the composer's current remembered value. */
+    /** A new MutableInteractionSource (as an r.k_2), stored as the composer's current remembered value. */
     public static Object rememberNewInteractionSource(runtime.Composer composer) {
-        Object source = InteractionSourceKt.MutableInteractionSource();
+        Object source = r.k_2.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

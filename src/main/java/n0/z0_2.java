@@ -17,4 +17,12 @@ public final class z0_2 {
         Modifier real = modifier == null ? Modifier.Companion : modifier;
         SelectionContainerKt.SelectionContainer(real, (Function2) content, y0.q_2.of(composer), changed, modifier == null ? 1 : 0);
     }
+
+    /** SelectionContainer(modifier, selectionState, onSelectionChange, children) (the overload the public ones call) */
+    @SuppressWarnings("unchecked")
+    public static void c(k1.r_2 modifier, z_2 selectionState, kotlin.jvm.functions.Function1 onSelectionChange, Object children,
+            Composer composer, int changed) {
+        SelectionContainerKt.SelectionContainer(modifier == null ? Modifier.Companion : k1.r_2.unwrap(modifier),
+                selectionState.unwrap(), onSelectionChange, (Function2) children, y0.q_2.of(composer), changed, 0);
+    }
 }

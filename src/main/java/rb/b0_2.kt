@@ -17,6 +17,11 @@ interface b0_2<T> : MutableSharedFlow<T>, v_2<T> {
     /** emit (suspending; from Java e(value, continuation)) */
     suspend fun e(value: T) = emit(value)
 
+    /** emit with an explicit continuation (from Kotlin code shaped like compiler output) */
+    @Suppress("UNCHECKED_CAST")
+    fun e(value: T, continuation: Any?): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /** A real MutableSharedFlow seen as a b0_2. */
     class View<T>(val flow: MutableSharedFlow<T>) : b0_2<T>, MutableSharedFlow<T> by flow {
         override fun equals(other: Any?): Boolean = other === this || (other is View<*> && other.flow === flow)

@@ -131,4 +131,9 @@ public final class a_2 {
     public static long X(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** io.ktor.network.tls writeRecord(channel, record) (merged into this name), continuation given explicitly */
+    public static Object j0(io.ktor.utils.io.ByteWriteChannel channel, r5.g0_2 record, Object continuation) {
+        return io.ktor.network.tls.RenderKt.writeRecord(channel, record.unwrap(), (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * t.ButtonScope, and FlowRowScope as t.j0_2), holding a real scope.
  */
 public final class f1_2 implements e1_2, j0_2, layout.ButtonScope, layout.RowContentScope, arrange.RowContentScope, scopes.ButtonScope,
-        ButtonScope, foundation.RowScope {
+        ButtonScope, foundation.RowScope, layouts.RowScope {
     /** INSTANCE */
     public static final f1_2 a = new f1_2(RowScopeInstance.INSTANCE);
 

@@ -10,4 +10,9 @@ public interface f_2 extends d_2 {
     static f_2 of(Arrangement.HorizontalOrVertical real) {
         return AnyArrangement.of(real);
     }
+
+    /** SpacedAligned(space, rtlMirror, alignment), as spacedBy(space, alignment) builds it; see layout.SpacedAlignment. */
+    static f_2 of(float space, boolean rtlMirror, Object alignment) {
+        return (f_2) layout.SpacedAlignment.of(space, rtlMirror, alignment);
+    }
 }

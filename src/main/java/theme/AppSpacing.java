@@ -35,6 +35,10 @@ public final class AppSpacing {
     public final float contentPadding = 16;
     /** gap between the items of a list */
     public final float itemGap = 12;
+    /** gap between a page's option area and its button row (sectionGap) */
+    public final float sectionSpacing = sectionGap;
+    /** gap between the buttons of a row (itemGap) */
+    public final float itemSpacing = itemGap;
 
     /**
      * Values are fixed, so every instance is equal to every other and shares one hash code.

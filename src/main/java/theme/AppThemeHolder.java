@@ -9,6 +9,8 @@ public class AppThemeHolder extends app.theme.AppTheme {
     public final AppSpacing spacing = new AppSpacing();
     /** spacing under the name the online room screen reads (dimens.sectionGap) */
     public final AppSpacing dimens = spacing;
+    /** spacing under the name the ledger section reads (dimensions.itemSpacing) */
+    public final AppSpacing dimensions = spacing;
     /** corner radii */
     public final AppRadius radius = new AppRadius();
     /** shape tokens */
@@ -19,4 +21,8 @@ public class AppThemeHolder extends app.theme.AppTheme {
     public final Sizes sizes = new Sizes();
     /** corner radii by use */
     public final AppCorners corners = new AppCorners();
+    /** corner radii under the name the picker card reads (shape.cornerRadius) */
+    public final AppCorners shape = corners;
+    /** elevation tokens under the name the picker card reads (elevation.shadow) */
+    public final AppElevations elevation = elevations;
 }

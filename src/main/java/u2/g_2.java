@@ -12,6 +12,22 @@ public class g_2 {
         this(new AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
+    /** AnnotatedString(annotations, text): annotations are u2.e_2 ranges (null: none) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(java.util.List annotations, String text) {
+        this(new AnnotatedString((java.util.List) ranges(annotations), text));
+    }
+
+    private static java.util.List<Object> ranges(java.util.List<?> annotations) {
+        java.util.List<Object> real = new java.util.ArrayList<>();
+        if (annotations != null) {
+            for (Object range : annotations) {
+                real.add(range instanceof e_2 ? ((e_2) range).unwrap() : range);
+            }
+        }
+        return real;
+    }
+
     public g_2(AnnotatedString real) {
         this.real = real;
         this.o = real.getText();

@@ -15,8 +15,36 @@ public class v_2 {
     /** internal flag (not the real state's) */
     public boolean d;
 
+    /** layoutInfoState: value.i is the density of the last measure */
+    public final LayoutInfoState f;
+
     protected v_2(LazyListState real) {
         this.real = real;
+        this.f = new LayoutInfoState(real);
+    }
+
+    /** The state's layoutInfoState (internal in Compose) as the code reads it. */
+    public static final class LayoutInfoState {
+        private final LazyListState state;
+
+        LayoutInfoState(LazyListState state) {
+            this.state = state;
+        }
+
+        /** the last measure result */
+        public MeasureResult getValue() {
+            return new MeasureResult(this.state.getDensity$foundation());
+        }
+    }
+
+    /** LazyListMeasureResult as the code reads it: i is its density. */
+    public static final class MeasureResult {
+        /** density */
+        public final androidx.compose.ui.unit.Density i;
+
+        MeasureResult(androidx.compose.ui.unit.Density density) {
+            this.i = density;
+        }
     }
 
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */

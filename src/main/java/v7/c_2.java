@@ -5,6 +5,9 @@ package v7;
  * icon). Other members the code calls (Q, b, c, d, p, t) belong to other libraries and are not yet written.
  */
 public final class c_2 {
+    /** the cached Icons.AutoMirrored.Filled.KeyboardArrowLeft vector (built by its first user) */
+    public static x1.f_2 c;
+
     private c_2() {
     }
 

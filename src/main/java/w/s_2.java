@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 public class s_2 {
     private final LazyGridState real;
 
+    /** scrollPosition: b = first visible item index, c = its scroll offset (read from the real state) */
+    public final ScrollPosition d = new ScrollPosition();
+
     /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
@@ -23,6 +26,28 @@ public class s_2 {
     /** The real LazyGridState. */
     public LazyGridState unwrap() {
         return real;
+    }
+
+    /** LazyGridScrollPosition (internal in Compose) as the code reads it: index and scroll offset. */
+    public final class ScrollPosition {
+        /** index */
+        public final Value b = new Value(true);
+        /** scrollOffset */
+        public final Value c = new Value(false);
+    }
+
+    /** One int of the scroll position; g() reads it (getIntValue). */
+    public final class Value {
+        private final boolean index;
+
+        Value(boolean index) {
+            this.index = index;
+        }
+
+        /** getIntValue */
+        public int g() {
+            return index ? real.getFirstVisibleItemIndex() : real.getFirstVisibleItemScrollOffset();
+        }
     }
 
     @Override

@@ -8,6 +8,8 @@ public final class z_2 {
     /** Cached icons (R8-merged icon caches, filled in by their first users). */
     public static x1.f_2 a_3;
     public static x1.f_2 c;
+    /** Cached "Filled.Stop" icon (filled in by its first user) */
+    public static x1.f_2 d;
 
     private z_2() {
     }

@@ -13,4 +13,14 @@ public abstract class b0_2 extends PagerState {
     public final int k() {
         return getCurrentPage();
     }
+
+    /** currentPageOffsetFraction */
+    public final float l() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    /** pageCount */
+    public final int n() {
+        return getPageCount();
+    }
 }

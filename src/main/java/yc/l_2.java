@@ -59,4 +59,11 @@ public final class l_2 {
                 (FlingBehavior) x8.CardDeck.real(flingBehavior), userScrollEnabled,
                 (OverscrollEffect) x8.CardDeck.real(overscrollEffect), content, composer, changed, 0, defaults | 16);
     }
+
+    /** The dice number wheel of the random tools: diceWheel(modifier, range, rollCount, value, onSelect) (yc.RandomFacesKt). */
+    @SuppressWarnings("unchecked")
+    public static void a(k1.r_2 modifier, w8.f_2 range, long rollCount, Integer value, p8.l_2 onSelect, y0.q_2 composer,
+            int changed) {
+        RandomFacesKt.diceWheel(modifier, range.first, range.last, rollCount, value, (Function1) onSelect, composer, 0);
+    }
 }

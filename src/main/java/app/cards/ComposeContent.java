@@ -581,7 +581,7 @@ public final class ComposeContent implements p8.q_2 {
                         }
                         w2_2.a(selected, (p8.a_2) onSelect, null, false, null, composer, 0);
                         t.b_2.d(androidx.compose.foundation.layout.c_2.p(companion, rowPadding), composer);
-                        n4_2.b(type.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        n4_2.b(type.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         // Closes this row's node. It must be reached on every loop pass.
                         composer.p(true);
@@ -703,7 +703,7 @@ public final class ComposeContent implements p8.q_2 {
                         }
                         w2_2.a(selected2, (p8.a_2) onSelect, null, false, null, composer, 0);
                         t.b_2.d(androidx.compose.foundation.layout.c_2.p(companion, 8), composer);
-                        n4_2.b(type.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        n4_2.b(type.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262142);
                         composer.p(true);
                     }

@@ -3,7 +3,7 @@ package app.cards;
 import app.bank.ui.PaymentDialogs;
 
 /**
- * Kind 0 forwards to TitleRowBody with content as a String; kind 1 forwards to PaymentDialog with
+ * Kind 0 forwards to TitleRowBody with content as a String; kind 1 forwards to showBalanceDialog with
  * content as a composable body.
  */
 public final class TitleRowLambda implements p8.p_2 {
@@ -38,7 +38,7 @@ public final class TitleRowLambda implements p8.p_2 {
                     y0.q_2 composer = (y0.q_2) composerArg;
                     // A fixed changed value, not derived from the caller's bits.
                     int changed = y0.b_2.C(3457);
-                    PaymentDialogs.PaymentDialog(this.title, color, onClick, body, composer, changed);
+                    PaymentDialogs.showBalanceDialog(this.title, color, onClick, body, composer, changed);
                     break;
                 }
         }

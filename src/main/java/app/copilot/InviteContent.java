@@ -420,7 +420,7 @@ public final class InviteContent implements q_2 {
                         y0.b_2.z(materialized, j2.i_2.d, composer);
                         m2 colorsKey = o0.a;
                         DetailComponents.tintedBox(null, y2_2.p(((n0_2) composer.j(colorsKey)).c, composer, 0),
-                                g1.i_2.d(-1153785051, new RoomContent(lanRoomInfo, 0), composer), composer, 384, 1);
+                                g1.i_2.d(-1153785051, new RoomDetailLambda(lanRoomInfo, 0), composer), composer, 384, 1);
                         m2 typographyKey = r4_2.a;
                         u2.o0 titleStyle = ((q4_2) composer.j(typographyKey)).m;
                         n4_2.b("玩家信息", null, ((n0_2) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);

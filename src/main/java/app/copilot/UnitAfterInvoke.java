@@ -6,13 +6,28 @@ import b8.b0_2;
  * Runs action and returns unit; kinds 8 and 9 accept a null action, while the other numbered kinds
  * throw on null.
  */
-public final class UnitAfterInvoke implements p8.a_2 {
+public final class UnitAfterInvoke implements p8.a_2, functions.Action {
     public final int kind;
     public final p8.a_2 action;
 
     public UnitAfterInvoke(int kind, p8.a_2 action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** The same with an action under the name functions.Action (the draw-and-guess screen's clicks). */
+    public UnitAfterInvoke(int kind, functions.Action action) {
+        this(kind, action == null ? null : new p8.a_2() {
+            @Override
+            public Object b() {
+                return action.invoke();
+            }
+        });
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

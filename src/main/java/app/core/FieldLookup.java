@@ -16,7 +16,6 @@ public final class FieldLookup implements ActionBlock {
         this.mode = i;
     }
 
-    @Override // functions.ActionBlock
     public final Object apply(Object first, Object second) {
         int i = this.mode;
         FieldIndex fieldIndex = (FieldIndex) first;

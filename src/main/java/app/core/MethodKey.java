@@ -1,7 +1,7 @@
 package app.core;
 
 /** kotlin-reflect's load.kotlin.MemberSignature under a readable name: a member's JVM signature string. */
-public final class MethodKey {
+public final class MethodKey implements FieldKey {
     public final String signature;
 
     public MethodKey(String signature) {

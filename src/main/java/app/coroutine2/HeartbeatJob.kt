@@ -6,11 +6,22 @@ import lan.data.DiscoveryMessageType
 import lan.data.LANMessage
 import app.net.SocketClient
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HeartbeatJob(
     val service: ClientSession,
     val kind: Int,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The launch-block form (service, continuation, kind): running it runs run(). */
+    constructor(service: ClientSession, continuation: Any?, kind: Int) : this(service, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         when (kind) {
             0 -> service.start()

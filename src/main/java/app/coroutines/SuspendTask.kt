@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** One state machine shared by several two-argument suspend lambdas; [switchIndex] picks the body. */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 on entry, then the step to continue from; any value a
      * body does not handle ends in the "resume before invoke" failure.
@@ -427,7 +427,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Keeps receiving only while the scope's context is active; once
                             // inactive the loop ends normally after clearing controller.g.
                             if (ob.y_2.v(scope.coroutineContext)) {
-                                val channel = controller.f as qb.f_2
+                                val channel = controller.f as qb.f_2<*>
                                 firstArg = scope
                                 label = 1
                                 received = channel.u(this)
@@ -489,7 +489,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // Waits for the earlier job to finish before calling next, so the two
                         // never overlap.
-                        if (job.join(this) === suspended) return suspended
+                        if ((suspend { job.join() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) return suspended
                     }
 
                     1 -> result.getOrThrow()
@@ -526,7 +526,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (target.c.n as y0.e1_2).value = false
+                (target.c.n as y0.e1_2<Boolean>).value = false
                 (secondArg as Runnable).run()
                 Unit
             }
@@ -680,7 +680,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val animatable = (firstArg as d2.w_2).c as l.b_2
+                    val animatable = (firstArg as d2.w_2).c as l.b_2<*, *>
                     // Animates towards 0 with the given spec.
                     val targetValue = 0.0f
                     val spec = secondArg as l.i_2
@@ -834,7 +834,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val expandEvents = (firstArg as GameCopilotViewModel).expandEvents
-                    val action = ExpandedToggleAction(secondArg as MutableState<*>, null)
+                    val action = ExpandedToggleAction(secondArg as runtime.MutableState<*>, null)
                     label = 1
                     if (rb.c0_2.e(expandEvents, action, this) === suspended) suspended else Unit
                 }
@@ -856,7 +856,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val outcome = firstArg as RandomToolOutcome?
-                        if ((outcome?.amount ?: 0L) <= 0L) return Unit
+                        if ((outcome?.rollId ?: 0L) <= 0L) return Unit
                         val helper = PlatformHelper.instance
                         if (helper == null) {
                             // The helper must be set up before this body runs; otherwise it fails

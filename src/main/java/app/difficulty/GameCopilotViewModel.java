@@ -152,6 +152,8 @@ public final class GameCopilotViewModel extends ViewModel {
     public final w_2 eventFlow;
     public final b0_2 eventChannel;
     public final w_2 eventStream;
+    /** expanded/collapsed values that SuspendTask body 22 collects into a state */
+    public final w_2 expandEvents;
     public final k0_2 mutableCardResult;
     public final k0_2 cardResult;
     public final k0_2 mutableResultPanel;
@@ -210,6 +212,7 @@ public final class GameCopilotViewModel extends ViewModel {
         eventFlow = new w_2(eventSource);
         eventChannel = c0_2.a(0, 7, null);
         eventStream = new w_2(eventChannel);
+        expandEvents = new w_2(c0_2.a(0, 7, null));
         mutableCardResult = c0_2.b(new RandomListEntity(7, null, null));
         cardResult = mutableCardResult;
         mutableResultPanel = c0_2.b(new RandomToolOutcome(null, 7));

@@ -174,6 +174,15 @@ class ClientSession {
         }
     }
 
+    /**
+     * A discovery message received from hostAddress (a received room's answer is taken as found;
+     * a request is answered on the discovery port 37668).
+     */
+    suspend fun handleMessage(message: LANMessage, hostAddress: String) {
+        val address = try { InetAddress.getByName(hostAddress) } catch (e: Exception) { return }
+        handleDatagram(message, DatagramPacket(ByteArray(0), 0, address, 37668), GameType.ALL)
+    }
+
     private suspend fun handleDatagram(message: LANMessage, packet: DatagramPacket, filter: GameType) {
         val room = hostedRoom
         when (message.type) {

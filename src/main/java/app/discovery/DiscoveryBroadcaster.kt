@@ -2,10 +2,20 @@ package app.discovery
 
 import java.net.DatagramPacket
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lan.data.DiscoveryMessageType
 import lan.data.LANMessage
 
-class DiscoveryBroadcaster(private val client: ClientSession) {
+class DiscoveryBroadcaster(private val client: ClientSession) : Function2<Any?, Any?, Any?> {
+
+    /** The launch-block form (client, continuation, kind): running it runs broadcastLoop. */
+    constructor(client: ClientSession, continuation: Any?, kind: Int) : this(client)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { broadcastLoop() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     fun resetSocket() {
         client.closeSocket()

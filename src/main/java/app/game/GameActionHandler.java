@@ -2,14 +2,14 @@ package app.game;
 
 import app.difficulty.GameCopilotViewModel;
 import app.effect.DisposeAction;
-import app.event.BooleanOptionChanged;
-import app.event.OptionChosen;
-import app.event.TextOptionChanged;
+import game.ToggleAi;
+import game.UpdateStyle;
+import game.UpdateApiKey;
 import app.game2.ConnectionMode;
 import app.model.RandomItem;
 import app.model.RandomListEntity;
 import app.model.WheelItem;
-import app.options.OptionItem;
+import ai.AiStyle;
 import app.storage.MmkvStore;
 import theme.ThemeMode;
 
@@ -98,19 +98,19 @@ public final class GameActionHandler implements l_2 {
             }
             case 3: {
                 boolean enabled = (Boolean) obj;
-                gameCopilotViewModel.handleEvent(new BooleanOptionChanged(enabled));
+                gameCopilotViewModel.handleEvent(new ToggleAi(enabled));
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 text.getClass();
-                gameCopilotViewModel.handleEvent(new TextOptionChanged(text));
+                gameCopilotViewModel.handleEvent(new UpdateApiKey(text));
                 return unit;
             }
             case 5: {
                 int iIntValue = (Integer) obj;
-                // The index must be within OptionItem.entries, or get throws.
-                gameCopilotViewModel.handleEvent(new OptionChosen((OptionItem) OptionItem.entries.get(iIntValue)));
+                // The index must be within AiStyle.entries, or get throws.
+                gameCopilotViewModel.handleEvent(new UpdateStyle((AiStyle) AiStyle.entries.get(iIntValue)));
                 return unit;
             }
             default: {

@@ -26,7 +26,8 @@ public final class DrawPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(d2.y_2 pointerScope, f8.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        d2.y_2 pointerScope = d2.ScopeView.of(scope);
         if (this.round.isDrawer) {
             Object objE = h2_2.e(pointerScope, new PointCollector(pointerScope, strokeState, touchState), continuation);
             // The suspended marker has to be passed back up unchanged so the coroutine can resume

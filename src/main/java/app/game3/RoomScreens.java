@@ -16,6 +16,11 @@ import session.HostSocket;
  * of round actions ("next", "start", "guess", "undo", "clear", "stroke", "end") for the room.
  */
 public class RoomScreens {
+    /** the admin notice (RoomPanels.AdminNotice) under the name its restart lambda calls */
+    public static void showStatusBadge(boolean admin, androidx.compose.runtime.Composer composer, int changed) {
+        RoomPanels.AdminNotice(admin, composer, 0);
+    }
+
     // The fixed text slots of the room screens (button contents and field labels).
     /** "知道了" */
     public static final composables.ContentSlot acknowledgeContent = new composables.ContentSlot(-1201, new RoomTextSlot("知道了"), false);

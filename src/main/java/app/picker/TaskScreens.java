@@ -11,25 +11,23 @@ import app.chat.ui.StateSyncLambdaHolder;
 import app.difficulty.GameContentLambda;
 import app.difficulty.GameCopilotViewModel;
 import app.dialogs.PlayerDialogComponents;
-import app.dialogs.TaskProgressLambda;
 import app.copilot.StateMachineLambda;
 import app.execution.TaskExecutionPanelLambda;
 import app.game.ui3.AvalonScreensKt;
 import app.game.ui3.ComposableScreenLambda;
 import app.game.ui3.GameStage;
 import app.game.ui3.ItemLambda;
-import app.game.ui3.MessageBubbleContent;
+import app.game.ui3.RoomContent;
 import app.game.ui3.PlayerSlot;
-import app.game.ui3.PlayerState;
+import app.game.ui3.DalritixCustomConfig;
 import app.game.ui3.UpdateDayState;
 import app.header.ColorHeaderLambda;
 import app.ui.game.GameComposeLambda;
-import app.model.GameBoardState;
-import app.model.TaskState;
+import dalritix.game.DalritixGameState;
+import dalritix.game.DalritixGameDayEntity;
 import app.palette.Palette;
 import app.game.ui.GameDialogLambdas;
 import app.game.ui.ScreenContent;
-import app.tasks.TeamTaskSession;
 import app.stage.DispatchLambda;
 import app.teamtask.TeamTaskLambda;
 import app.theme.Dimens;
@@ -233,7 +231,7 @@ public abstract class TaskScreens {
             n4_2.b(shownName, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), textColor, nameSize, weight, null, 0L, new f3.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 261032);
             t.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, 8), composer);
-            s1_2.b(b2.c_2.y(), null, null, colors.contentColor, composer, 48, 4);
+            s1_2.b(b2.c_2.y(), null, null, colors.accent, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -288,7 +286,7 @@ public abstract class TaskScreens {
             } else {
                 color = Palette.otherCampColor;
             }
-            IdentityCardColors cardColors = IdentityCardColors.withColor(FlipCards.identityColors(composer), color);
+            IdentityCardColors cardColors = IdentityCardColors.withAccent(FlipCards.identityColors(composer), color);
             // The card key joins the index, player name and title. Changing any of them gives the
             // card a new identity.
             FlipCards.FlipCard("dalritix-" + index + "-" + player.name + "-" + title, 300, 470, null, 0.0F, 0.0F, 0.0F, onViewRules, null, false, false,
@@ -405,7 +403,7 @@ public abstract class TaskScreens {
             PlayerDialogComponents.AppDialog("\u963f\u74e6\u9686\u6e38\u620f\u89c4\u5219", onDismiss, null,
                     "\u76ee\u6807\u3001\u89d2\u8272\u3001\u6d41\u7a0b\u4e0e\u5f53\u524d\u914d\u7f6e", 0.95F, 720, false,
                     false, false, false, g1.i_2.d(-23762743, new GameDialogLambdas(6, onDismiss), composer),
-                    g1.i_2.d(-1684117680, new RoleLambda(stage, 0), composer), composer, 805530678, 54, 452);
+                    g1.i_2.d(-1684117680, new TaskConfigContent((app.game.ui3.GameConfig) stage, 0), composer), composer, 805530678, 54, 452);
         } else {
             composer.U();
         }
@@ -419,13 +417,13 @@ public abstract class TaskScreens {
      * Runs one task round. It keeps remembered state for phase, leader result, selected team, both
      * vote maps and captain, then shows the panel for the current phase.
      */
-    public static final void TaskRoundContent(List players, List teamNames, int dayNumber, TaskState task, int currentTaskIndex, GameStage stage, GameBoardState variantSpec, GameCopilotViewModel viewModel, p8.q_2 onUpdatePhase, y.b0_2 onShowResult, ob.w_2 selectedLeader, int taskNumber, boolean proposalRejected, y0.q_2 composer1, int changed) {
+    public static final void TaskRoundContent(List players, List teamNames, int dayNumber, DalritixGameDayEntity task, int currentTaskIndex, GameStage stage, DalritixGameState variantSpec, GameCopilotViewModel viewModel, p8.q_2 onUpdatePhase, y.b0_2 onShowResult, ob.w_2 selectedLeader, int taskNumber, boolean proposalRejected, y0.q_2 composer1, int changed) {
         players.getClass();
         teamNames.getClass();
         stage.getClass();
         variantSpec.getClass();
-        Integer targetCount = variantSpec.inspectionTarget;
-        List dayList = variantSpec.tasks;
+        Integer targetCount = variantSpec.ladyOfLakeHolder;
+        List dayList = variantSpec.dayList;
         onUpdatePhase.getClass();
         composer1.b0(226289767);
         int flags1 = changed | (composer1.h(players) ? 4 : 2) | (composer1.h(teamNames) ? 32 : 16);
@@ -436,7 +434,7 @@ public abstract class TaskScreens {
         // Either flag word reporting a change forces the body to compose.
         if (composer1.R(flags2 & 1, (flags2 & 0x12482493) != 306717842 || (flags3 & 0x93) != 146)) {
             // An index outside dayList gives null. Every later use of currentTask handles null.
-            TaskState currentTask = (TaskState) c8.o_2.G0(currentTaskIndex, dayList);
+            DalritixGameDayEntity currentTask = (DalritixGameDayEntity) c8.o_2.G0(currentTaskIndex, dayList);
             Object phaseSlot = composer1.O();
             GamePhase phaseTask = GamePhase.TASK_RESULT;
             y0.s0 sentinel = y0.m_2.a;
@@ -445,7 +443,7 @@ public abstract class TaskScreens {
             if (phaseSlot == sentinel) {
                 String phase;
                 if (currentTask != null) {
-                    phase = currentTask.phase;
+                    phase = currentTask.gamePhase;
                 } else {
                     phase = null;
                 }
@@ -471,7 +469,7 @@ public abstract class TaskScreens {
                 composer1.j0(phaseSlot);
             }
             w0_2 phaseState = (w0_2) phaseSlot;
-            String title = currentTask != null ? currentTask.phase : null;
+            String title = currentTask != null ? currentTask.gamePhase : null;
             boolean taskChanged = composer1.h(currentTask);
             Object phaseSync = composer1.O();
             if (taskChanged || phaseSync == sentinel) {
@@ -482,7 +480,7 @@ public abstract class TaskScreens {
             Object leaderSlot = composer1.O();
             if (leaderSlot == sentinel) {
                 // Starts from the task's result, or 0 when there is no task.
-                leaderSlot = y0.b_2.v(currentTask != null ? currentTask.result : 0);
+                leaderSlot = y0.b_2.v(currentTask != null ? currentTask.taskResult : 0);
                 composer1.j0(leaderSlot);
             }
             w0_2 leaderState = (w0_2) leaderSlot;
@@ -492,7 +490,7 @@ public abstract class TaskScreens {
                 ArrayList list2;
                 // Both this list and the maps below are copied into new collections, so editing
                 // the state does not change the task's own collections.
-                if (currentTask != null && (selected = currentTask.teamMembers) != null) {
+                if (currentTask != null && (selected = currentTask.selectedTeam) != null) {
                     list2 = new ArrayList<>(selected);
                 } else {
                     list2 = new ArrayList<>();
@@ -535,18 +533,18 @@ public abstract class TaskScreens {
             if (captainInputsChanged || captainSlot == sentinel) {
                 // Use the stored leader, else a random one in the first round, else the one after the previous round's leader.
                 int captainIndex;
-                // A negative startLeaderIndex means no leader is stored for this task.
-                if (currentTask == null || (captainIndex = currentTask.startLeaderIndex) < 0) {
+                // A negative captain means no leader is stored for this task.
+                if (currentTask == null || (captainIndex = currentTask.captain) < 0) {
                     if (currentTaskIndex == 0) {
                         w8.f_2 range = s8.a_2.A(players);
                         u8.a_2 random = u8.d_2.n;
                         // Only the first round picks at random, from the index range of players.
                         captainIndex = s8.a_2.S(range);
                     } else {
-                        TaskState previous = (TaskState) c8.o_2.G0(currentTaskIndex - 1, dayList);
+                        DalritixGameDayEntity previous = (DalritixGameDayEntity) c8.o_2.G0(currentTaskIndex - 1, dayList);
                         int lastLeader;
                         if (previous != null) {
-                            lastLeader = previous.leaderIndex;
+                            lastLeader = previous.currentCaptain;
                         } else {
                             lastLeader = -1;
                         }
@@ -590,7 +588,7 @@ public abstract class TaskScreens {
                 integer = null;
                 // Passing every state holder lets the session write phase, votes, selection and
                 // captain back.
-                TeamTaskSession session = new TeamTaskSession(currentTaskIndex, task, viewModel, leaderState, phaseState, teamVotesState, taskVotesState, selectedState, captainForCheck = captainState, null);
+                TeamTaskSync session = new TeamTaskSync(currentTaskIndex, task, viewModel, leaderState, phaseState, teamVotesState, taskVotesState, selectedState, captainForCheck = captainState, null);
                 composer1.j0(session);
                 sessionSlot = session;
             }
@@ -633,7 +631,7 @@ public abstract class TaskScreens {
             boolean nextChanged = composer1.h(viewModel) | maskA == 16384 | maskB == 536870912 | composer1.h(selectedLeader);
             Object nextSlot = composer1.O();
             if (nextChanged || nextSlot == sentinel) {
-                SelectionLambda selection = new SelectionLambda(viewModel, currentTaskIndex, onShowResult, selectedLeader, 0);
+                ActionRunner selection = new ActionRunner(viewModel, currentTaskIndex, onShowResult, selectedLeader, 0);
                 composer1.j0(selection);
                 nextSlot = selection;
             }
@@ -663,8 +661,8 @@ public abstract class TaskScreens {
                     // Inspection is offered from the third task on (index 2 or more), only when it
                     // is enabled and a target count exists, and not again in the round already
                     // inspected.
-                    if (variantSpec.inspectionEnabled && currentTaskIndex >= 2 && targetCount != null) {
-                        Integer targetIndex = variantSpec.inspectedRound;
+                    if (variantSpec.useLadyOfLake && currentTaskIndex >= 2 && targetCount != null) {
+                        Integer targetIndex = variantSpec.ladyOfLakeUsedForTaskIndex;
                         if (targetIndex == null || targetIndex.intValue() != currentTaskIndex) {
                             showInspection = true;
                         } else {
@@ -678,7 +676,7 @@ public abstract class TaskScreens {
                     boolean actionChanged = composer1.h(viewModel) | maskA == 16384 | maskB == 536870912 | composer1.h(selectedLeader);
                     Object actionSlot = composer1.O();
                     if (actionChanged || actionSlot == sentinel) {
-                        SelectionLambda selection = new SelectionLambda(viewModel, currentTaskIndex, onShowResult, selectedLeader, 1);
+                        ActionRunner selection = new ActionRunner(viewModel, currentTaskIndex, onShowResult, selectedLeader, 1);
                         composer1.j0(selection);
                         actionSlot = selection;
                     }
@@ -713,7 +711,7 @@ public abstract class TaskScreens {
                     composer1.Z(-1007469572);
                     List selectedValue = (List) selectedState.getValue();
                     Map votesValue = (Map) taskVotesState.getValue();
-                    boolean locked = currentTask != null ? currentTask.locked : false;
+                    boolean locked = currentTask != null ? currentTask.requiresTwoFailures : false;
                     // (flags2 & 0xe000000) == 67108864 means onUpdatePhase changed. Together with
                     // the other inputs, this rebuilds the vote handler.
                     boolean voteChanged = composer1.h(currentTask) | composer1.f(captainForCheck) | maskA == 16384 | composer1.h(viewModel) | (flags2 & 0xe000000) == 67108864;
@@ -744,7 +742,7 @@ public abstract class TaskScreens {
                 boolean confirmChanged = composer1.h(currentTask) | composer1.f(captainForCheck) | maskA == 16384 | composer1.h(viewModel);
                 Object confirmSlot = composer1.O();
                 if (confirmChanged || confirmSlot == sentinel) {
-                    TeamSizeLambda sizeLambda = new TeamSizeLambda(currentTask, currentTaskIndex, viewModel, captainForCheck, phaseState);
+                    TaskStateHandler sizeLambda = new TaskStateHandler(currentTask, currentTaskIndex, viewModel, captainForCheck, phaseState);
                     composer1.j0(sizeLambda);
                     confirmSlot = sizeLambda;
                 }
@@ -771,7 +769,7 @@ public abstract class TaskScreens {
         }
         n1_2 scope = composer1.t();
         if (scope != null) {
-            scope.d = new TaskRoundLambda(players, teamNames, dayNumber, task, currentTaskIndex, stage, variantSpec, viewModel, onUpdatePhase, onShowResult, selectedLeader, taskNumber, proposalRejected, changed);
+            scope.d = new TaskPanelForwarder(players, teamNames, dayNumber, task, currentTaskIndex, (app.game.ui3.GameConfig) stage, variantSpec, viewModel, onUpdatePhase, onShowResult, selectedLeader, taskNumber, proposalRejected, changed);
         }
     }
 
@@ -891,7 +889,7 @@ public abstract class TaskScreens {
             // The action area is built only when at least one action is visible.
             boolean showActions = primaryVisible || resultVisible;
             y2_2.c(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F), null, y2_2.p(((n0_2) composer.j(o0.a)).p, composer, 0),
-                    null, null, g1.i_2.d(-1439769655, new ResultLambda(showActions, color, label, primaryVisible, selectTargetAction, resultVisible, secondaryAction), composer), composer, 196614, 26);
+                    null, null, g1.i_2.d(-1439769655, new StageSection(showActions, color, label, primaryVisible, selectTargetAction, resultVisible, secondaryAction), composer), composer, 196614, 26);
         } else {
             composer.U();
         }
@@ -934,7 +932,7 @@ public abstract class TaskScreens {
             }
             // Elevation is 8 when the secondary action is enabled and 2 otherwise.
             y2_2.c(fill, null, y2_2.p(bg, composer, 0), y2_2.q(secondaryActionEnabled ? 8 : two, 62), null,
-                    g1.i_2.d(2025188307, new VoteCard(secondaryActionEnabled, voted, avatar, y), composer), composer, 196614, 18);
+                    g1.i_2.d(2025188307, new VoteCard(secondaryActionEnabled, (runtime.MutableState) voted, avatar, y), composer), composer, 196614, 18);
             if ((Boolean) voted.getValue()) {
                 composer.Z(-325353786);
                 Object dismissSlot = composer.O();
@@ -974,7 +972,7 @@ public abstract class TaskScreens {
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             k1.r_2 fill = androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F);
             v0.v_2 colors = y2_2.p(((n0_2) composer.j(o0.a)).r, composer, 0);
-            g1.c_2 content = g1.i_2.d(-1251226227, new MessageBubbleContent(selectedName, imageVector, destination), composer);
+            g1.c_2 content = g1.i_2.d(-1251226227, new RoomContent(selectedName, imageVector, destination), composer);
             y2_2.c(fill, g0_2.a, colors, null, null, content, composer, 196662, 24);
         } else {
             composer.U();
@@ -1198,7 +1196,7 @@ public abstract class TaskScreens {
                 Iterator iterator = teamNames.iterator();
                 int counter = 0;
                 while (iterator.hasNext()) {
-                    if (((TaskState) iterator.next()).result != 0 && ++counter < 0) {
+                    if (((DalritixGameDayEntity) iterator.next()).taskResult != 0 && ++counter < 0) {
                         s8.a_2.b0();
                         throw null;
                     }
@@ -1213,7 +1211,7 @@ public abstract class TaskScreens {
                 while (iterator.hasNext()) {
                     // The check ++successCount < 0 only catches a count that overflows past
                     // Integer.MAX_VALUE.
-                    if (((TaskState) iterator.next()).result == 1 && ++successCount < 0) {
+                    if (((DalritixGameDayEntity) iterator.next()).taskResult == 1 && ++successCount < 0) {
                         s8.a_2.b0();
                         throw null;
                     }
@@ -1227,7 +1225,7 @@ public abstract class TaskScreens {
                 failCount = 0;
                 while (iterator.hasNext()) {
                     // Same counting rule as above, but for result -1.
-                    if (((TaskState) iterator.next()).result == -1 && ++failCount < 0) {
+                    if (((DalritixGameDayEntity) iterator.next()).taskResult == -1 && ++failCount < 0) {
                         s8.a_2.b0();
                         throw null;
                     }
@@ -1362,7 +1360,7 @@ public abstract class TaskScreens {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.game.ui2.DispatchLambda(teamNumber, teamNames, stage, taskResults, changed);
+            scope.d = new app.game.ui2.DispatchLambda(teamNumber, teamNames, (app.game.ui3.RoundState) stage, taskResults, changed);
         }
     }
 
@@ -1370,17 +1368,17 @@ public abstract class TaskScreens {
      * Shows one avatar tile. The result phase uses gradient colours by outcome with a badge; a
      * successful vote gets a tint and a border; otherwise the tile is plain.
      */
-    public static final void PlayerAvatarItem(k1.r_2 modifier, int y, TaskState task, List tasks, int index, boolean currentVoteSuccess, int playerId, boolean conditional, y0.q_2 composer, int changed) {
+    public static final void PlayerAvatarItem(k1.r_2 modifier, int y, DalritixGameDayEntity task, List tasks, int index, boolean currentVoteSuccess, int playerId, boolean conditional, y0.q_2 composer, int changed) {
         composer.b0(207031519);
         int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(task) ? 256 : 128) | (composer.d(index) ? 16384 : 8192)
                 | (composer.g(currentVoteSuccess) ? 131072 : 65536) | (composer.g(conditional) ? 8388608 : 4194304);
         if (composer.R(flags & 1, (0x412083 & flags) != 4268162)) {
             Dimens dimens = (Dimens) composer.j(ThemeLocals.LocalDimens);
             // The result phase is detected by the phase string, not by an enum.
-            boolean isResult = q8.k_2.a(task.phase, "TASK_RESULT");
+            boolean isResult = q8.k_2.a(task.gamePhase, "TASK_RESULT");
             int succeeded;
             // Only result 1 counts as success here. Every other value is drawn as failure.
-            if (task.result == 1) {
+            if (task.taskResult == 1) {
                 succeeded = 1;
             } else {
                 succeeded = 0;
@@ -1589,7 +1587,7 @@ public abstract class TaskScreens {
      * Shows an optional extra action button, a summary surface and a grid of members. The grid is
      * marked with the players recorded as known up to the current task.
      */
-    public static final void VoteAvatarRow(int index, GameBoardState selectedLeader, GameCopilotViewModel viewModel, int currentTaskIndex, int roundSize, List members, p8.a_2 onUpdatePhase, boolean showExtraAction, p8.a_2 mainViewModel, y0.q_2 composer, int changed) {
+    public static final void VoteAvatarRow(int index, DalritixGameState selectedLeader, GameCopilotViewModel viewModel, int currentTaskIndex, int roundSize, List members, p8.a_2 onUpdatePhase, boolean showExtraAction, p8.a_2 mainViewModel, y0.q_2 composer, int changed) {
         selectedLeader.getClass();
         onUpdatePhase.getClass();
         composer.b0(618875907);
@@ -1619,10 +1617,10 @@ public abstract class TaskScreens {
             y0.s0 sentinel = y0.m_2.a;
             if (taskChanged != 0 || knownSlot == sentinel) {
                 // Collect the players recorded in all rounds up to the current one.
-                Iterable played = c8.o_2.c1(selectedLeader.tasks, currentTaskIndex + 1);
+                Iterable played = c8.o_2.c1(selectedLeader.dayList, currentTaskIndex + 1);
                 ArrayList known = new ArrayList<>();
-                for (TaskState round : (Iterable<TaskState>) played) {
-                    c8.t_2.p0(known, (Iterable) round.knownPlayers);
+                for (DalritixGameDayEntity round : (Iterable<DalritixGameDayEntity>) played) {
+                    c8.t_2.p0(known, (Iterable) round.lockedPlayers);
                 }
                 knownSlot = c8.o_2.k1(known);
                 composer.j0(knownSlot);
@@ -1836,30 +1834,30 @@ public abstract class TaskScreens {
      * with the rotated leader, provided another round exists.
      */
     public static final void advanceTeamFormation(GameCopilotViewModel viewModel, int currentTaskIndex, y.b0_2 onBack, ob.w_2 cutoffTime) {
-        k0_2 stateHolder = viewModel.boardState;
-        TaskState currentTask = (TaskState) c8.o_2.G0(currentTaskIndex, ((GameBoardState) stateHolder.getValue()).tasks);
+        k0_2 stateHolder = viewModel.settings;
+        DalritixGameDayEntity currentTask = (DalritixGameDayEntity) c8.o_2.G0(currentTaskIndex, ((DalritixGameState) stateHolder.getValue()).dayList);
         if (currentTask != null) {
             // The current task is marked TASK_RESULT before anything about the next round is
             // checked.
-            TaskState resetTask = TaskState.copy(currentTask, null, 0, 0, "TASK_RESULT", null, null, 0, 65279);
+            DalritixGameDayEntity resetTask = DalritixGameDayEntity.copy(currentTask, null, 0, 0, "TASK_RESULT", null, null, 0, 65279);
             viewModel.dispatch(new UpdateDayState(resetTask));
         }
         int nextIndex = currentTaskIndex + 1;
         TaskGameStateCheck:
         {
-            GameBoardState value = (GameBoardState) stateHolder.getValue();
-            PlayerState value1 = (PlayerState) viewModel.playerState.getValue();
+            DalritixGameState value = (DalritixGameState) stateHolder.getValue();
+            DalritixCustomConfig value1 = (DalritixCustomConfig) viewModel.board.getValue();
             // The round count comes from the player state when its playerCount matches the board's
             // player count, and from the stage otherwise. Past the last round the method stops
             // here.
-            if (!(nextIndex < (value.players.size() == value1.playerCount() ? value1.rounds().size() : ((GameStage) viewModel.stageState.getValue()).rounds.size()))) {
+            if (!(nextIndex < (value.roleList.size() == value1.totalCount() ? value1.roleLayout().size() : ((GameStage) viewModel.mutableBoardStyle.getValue()).rounds.size()))) {
                 break TaskGameStateCheck;
             }
-            GameBoardState value2 = (GameBoardState) stateHolder.getValue();
-            int size = value2.players.size();
+            DalritixGameState value2 = (DalritixGameState) stateHolder.getValue();
+            int size = value2.roleList.size();
             int lastLeader;
             if (currentTask != null) {
-                lastLeader = currentTask.leaderIndex;
+                lastLeader = currentTask.currentCaptain;
             } else {
                 lastLeader = -1;
             }
@@ -1873,16 +1871,16 @@ public abstract class TaskScreens {
             } else {
                 rotation = 0;
             }
-            TaskState nextTask = (TaskState) c8.o_2.G0(nextIndex, value2.tasks);
+            DalritixGameDayEntity nextTask = (DalritixGameDayEntity) c8.o_2.G0(nextIndex, value2.dayList);
             // A missing next task is created with empty maps and lists. An existing one is copied
             // with its phase reset and the new leader set.
             if (nextTask == null) {
                 c8.w_2 emptyList = c8.w_2.n;
                 c8.x_2 emptyMap = c8.x_2.n;
-                TaskState newTask = new TaskState(nextIndex, emptyMap, 0, -1, -1, false, false, null, "TEAM_FORMATION", emptyMap, emptyMap, emptyList, rotation, 24800);
+                DalritixGameDayEntity newTask = new DalritixGameDayEntity(nextIndex, emptyMap, 0, -1, -1, false, false, null, "TEAM_FORMATION", emptyMap, emptyMap, emptyList, rotation, 24800);
                 viewModel.dispatch(new UpdateDayState(newTask));
             } else {
-                TaskState newTask = TaskState.copy(nextTask, null, 0, 0, "TEAM_FORMATION", null, null, rotation, 61183);
+                DalritixGameDayEntity newTask = DalritixGameDayEntity.copy(nextTask, null, 0, 0, "TEAM_FORMATION", null, null, rotation, 61183);
                 viewModel.dispatch(new UpdateDayState(newTask));
             }
             // The follow-up action is launched only when both onBack and cutoffTime are given.

@@ -69,7 +69,7 @@ public final class TaskStateHandler implements p8.l_2 {
                     }
                     // The day update reaches the view model before the local phase changes, so the
                     // UI and the model move to TASK_EXECUTION together.
-                    viewModel.handle(new UpdateDayState(updatedDay));
+                    viewModel.dispatch(new UpdateDayState(updatedDay));
                     phaseState.setValue(GamePhase.TASK_EXECUTION);
                     break;
                 }

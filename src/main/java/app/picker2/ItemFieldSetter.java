@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Text field callbacks by variant: 0, 2 and 4 write label, 1 and 3 write weight, 5 writes a
  * filtered weight, and any other value copies a field into state.
  */
-public final class ItemFieldSetter implements ClickAction {
+public final class ItemFieldSetter implements ClickAction, p8.l_2 {
     public final int variant;
     public final RandomItem item;
     public final MutableState state;

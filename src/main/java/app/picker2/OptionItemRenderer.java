@@ -110,7 +110,7 @@ public final class OptionItemRenderer implements p8.r_2 {
                             remembered = new n0_2(onClick, 13, room);
                             composer.j0(remembered);
                         }
-                        RoomScreens.showPlayerList(room, (p8.a_2) remembered, composer, 0);
+                        RoomScreens.roomListItem(room, (functions.Action) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U();

@@ -64,7 +64,7 @@ import java.util.ListIterator;
 
 import k2.o1_2;
 
-import n.l1_2;
+import androidx.compose.foundation.ScrollState;
 
 import r1.m0_2;
 
@@ -323,7 +323,7 @@ public abstract class RandomConfigUi {
                     composer.j0(itemsSlot);
                 }
                 i1.q_2 items = (i1.q_2) itemsSlot;
-                l1_2 scrollState = a8.a_2.O(composer);
+                ScrollState scrollState = a8.a_2.O(composer);
                 Dialogs.ConfigDialog("\u6dfb\u52a0\u968f\u673a\u914d\u7f6e", onDismiss, null,
                         "\u521b\u5efa\u4e00\u4e2a\u9ab0\u5b50\u3001\u8f6c\u76d8\u3001\u5361\u724c\u6216\u786c\u5e01\u914d\u7f6e\u3002",
                         0.0F, 0.0F, false, false, false, false,
@@ -818,7 +818,7 @@ public abstract class RandomConfigUi {
             // own click handler inside flipCard.
             boolean clickEnabled = type == RandomTool.Dice || type == RandomTool.Coin;
             // A new interaction source is created on every composition rather than remembered.
-            r.k_2 interactionSource = new r.k_2();
+            r.k_2 interactionSource = r.k_2.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
             int clickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object clickSlot = composer.O();
             if (clickChanged != 0 || clickSlot == empty) {
@@ -1078,7 +1078,7 @@ public abstract class RandomConfigUi {
                             r1.g0_2.d(dark ? 4280821536L : 4294308068L), rectangle);
                     k1.h_2 centerHorizontally = k1.c_2.A;
                     float padding = theme.spacing.contentPadding;
-                    t.q_2 columnPolicy = t.p_2.a(new t.f_2(padding, false, new m5.a_2(15)), centerHorizontally, composer, 48);
+                    t.q_2 columnPolicy = t.p_2.a(t.f_2.of(padding, false, new m5.a_2(15)), centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     g1.g_2 columnLocals = composer.l();
                     k1.r_2 columnModifier = k1.a_2.c(leftPage, composer);
@@ -1676,7 +1676,7 @@ public abstract class RandomConfigUi {
                     composer.j0(loadingSlot);
                 }
                 w0_2 loading = (w0_2) loadingSlot;
-                l1_2 scrollState = a8.a_2.O(composer);
+                ScrollState scrollState = a8.a_2.O(composer);
                 // The load effect is rebuilt only when configKey changed, so switching to another
                 // configuration while the dialog is open loads again.
                 int keyChanged = (dirty & 0x1c00) != 2048 ? 0 : keyChangedFlag;

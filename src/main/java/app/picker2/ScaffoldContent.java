@@ -40,7 +40,7 @@ public final class ScaffoldContent implements p8.q_2 {
         this.colors = colors;
     }
 
-    public ScaffoldContent(theme.AppTheme theme, String title, List items, app.difficulty.GameCopilotViewModel filter, app.difficulty.RandomToolOutcome onAction, RandomTool state, w0_2 style, b1_2 colors) {
+    public ScaffoldContent(theme.AppThemeHolder theme, String title, List items, app.difficulty.GameCopilotViewModel filter, app.difficulty.RandomToolOutcome onAction, RandomTool state, w0_2 style, b1_2 colors) {
         this.kind = 0;
         this.theme = theme;
         this.state = state;
@@ -71,7 +71,7 @@ public final class ScaffoldContent implements p8.q_2 {
                 // Skips the body only when the change bits report the input unchanged (18 after
                 // masking 19); otherwise it recomposes, else the skip path is taken.
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    theme.AppTheme appTheme = (theme.AppTheme) theme;
+                    theme.AppThemeHolder appTheme = (theme.AppThemeHolder) theme;
                     m2 colorScheme = o0.a;
                     // Card padded 16 horizontally and 10 vertically, with a border at 72% alpha
                     // and the theme's corner radius and shadow; the card content is a PickerScreen

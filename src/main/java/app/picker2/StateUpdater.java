@@ -7,10 +7,10 @@ import y0.w0_2;
  */
 public final class StateUpdater implements p8.l_2 {
     public final int kind;
-    public final app.difficulty.EventHandler handler;
+    public final app.difficulty.GameCopilotViewModel handler;
     public final w0_2 state;
 
-    public StateUpdater(app.difficulty.EventHandler handler, w0_2 state, int kind) {
+    public StateUpdater(app.difficulty.GameCopilotViewModel handler, w0_2 state, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.state = state;
@@ -20,28 +20,28 @@ public final class StateUpdater implements p8.l_2 {
     public final Object u(Object value) {
         switch (this.kind) {
             case 0:
-                app.model.Preset preset = (app.model.Preset) value;
+                app.model.RandomListEntity preset = (app.model.RandomListEntity) value;
                 preset.getClass();
                 this.state.setValue(Boolean.FALSE);
-                // Order matters: selection, then dismissal, then a name change to the preset's
-                // name.
-                this.handler.onEvent(new game.PresetSelected(preset));
-                app.difficulty.EventHandler handler = this.handler;
-                handler.onEvent(game.DialogDismissed.INSTANCE);
-                handler.onEvent(new game.NameChanged(preset.name));
+                // Order matters: the new tool is saved, the list refreshed, then the tool shown by
+                // its name.
+                this.handler.dispatch(new game.OnAddNewRandom(preset));
+                app.difficulty.GameCopilotViewModel handler = this.handler;
+                handler.dispatch(game.RefreshRandom.INSTANCE);
+                handler.dispatch(new game.OnSelectLabel(preset.name));
                 return b8.b0_2.a;
             case 1:
-                app.model.Preset updatedPreset = (app.model.Preset) value;
+                app.model.RandomListEntity updatedPreset = (app.model.RandomListEntity) value;
                 updatedPreset.getClass();
                 this.state.setValue(Boolean.FALSE);
-                this.handler.onEvent(new game.PresetUpdated(updatedPreset));
-                this.handler.onEvent(game.DialogDismissed.INSTANCE);
+                this.handler.dispatch(new game.OnEditRandomConfig(updatedPreset));
+                this.handler.dispatch(game.RefreshRandom.INSTANCE);
                 return b8.b0_2.a;
             case 2:
                 String name = (String) value;
                 name.getClass();
                 this.state.setValue(Boolean.FALSE);
-                this.handler.onEvent(new game.NameChanged(name));
+                this.handler.dispatch(new game.OnSelectLabel(name));
                 return b8.b0_2.a;
             default:
                 String submitted = (String) value;
@@ -49,7 +49,7 @@ public final class StateUpdater implements p8.l_2 {
                 // Submission is sent only if the state was true before this call; state is reset
                 // afterward either way.
                 if (((Boolean) this.state.getValue()).booleanValue()) {
-                    this.handler.onEvent(new game.NameSubmitted(submitted));
+                    this.handler.dispatch(new game.DeleteRandomConfig(submitted));
                 }
                 this.state.setValue(Boolean.FALSE);
                 return b8.b0_2.a;

@@ -59,7 +59,6 @@ public final class SizedCache implements Action {
         this.kind = creator;
     }
 
-    @Override
     public final Object create() {
         // Kinds 0 to 14 are drawables and 15 is the font. Any kind outside 0 to 28, including
         // negative ones, reaches the default branch.

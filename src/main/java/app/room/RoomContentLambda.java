@@ -240,7 +240,7 @@ public final class RoomContentLambda implements ThreeArgFunction {
                   imageVectorG2 = imageVectorBuilder.build();
                   IconCache.wifiOff = imageVectorG2;
                }
-               DetailComponents.emptyState("未发现房间", "请确认设备在同一局域网内，且房主 App 保持在前台。", ResultScope.weighted(resultScope, ModifierCompanion.INSTANCE), imageVectorG2, composer, 54, 0);
+               DetailComponents.InfoHeader("未发现房间", "请确认设备在同一局域网内，且房主 App 保持在前台。", ResultScope.weighted(resultScope, ModifierCompanion.INSTANCE), imageVectorG2, composer, 54, 0);
                composer.end(false);
             }
             Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);

@@ -27,7 +27,6 @@ import app.game.ui2.SettingsScreenContent;
 
 import app.game.ui3.PlayerActionContent;
 import app.game.ui3.PlayerSlot;
-import app.game.ui3.RoomContent;
 
 import app.ui.ComposeLambdaBlock;
 import app.ui.LambdaSwitch;
@@ -266,6 +265,22 @@ public abstract class RoomScreens {
     public static final ContentSlot hostPrimaryButtonContent = slotThirty;
     public static final ContentSlot guestSecondaryButtonContent = slotThirtyOne;
 
+    /** The create-room form's field slots (label, placeholder, icon) and its cancel button content. */
+    public static final ContentSlot firstFieldLabel = slotSeven;
+    public static final ContentSlot firstFieldPlaceholder = slotEight;
+    public static final ContentSlot firstFieldIcon = slotNine;
+    public static final ContentSlot secondFieldLabel = slotTen;
+    public static final ContentSlot secondFieldPlaceholder = slotEleven;
+    public static final ContentSlot secondFieldIcon = slotTwelve;
+    public static final ContentSlot gameTypeLabel = slotThirteen;
+    public static final ContentSlot gameTypeIcon = slotFourteen;
+    public static final ContentSlot numberFieldLabel = slotFifteen;
+    public static final ContentSlot numberFieldIcon = slotSixteen;
+    public static final ContentSlot passwordLabel = slotEighteen;
+    public static final ContentSlot passwordPlaceholder = slotNineteen;
+    public static final ContentSlot passwordIcon = slotTwenty;
+    public static final ContentSlot firstButtonContent = slotTwentyOne;
+
     public static final void showConnectionStatus(ConnectionStatus connectionStatus, Composer composer, int $changed) {
         composer.startRestartGroup(-1239082334);
         int $dirty = $changed | (composer.changedInt(connectionStatus.ordinal()) ? 4 : 2);
@@ -387,7 +402,7 @@ public abstract class RoomScreens {
             MutableState selectedType = (MutableState) objO;
             DetailComponents.CardWithContent("\u7b5b\u9009\u6e38\u620f\u7c7b\u578b", onDismiss, null,
                     "\u53ea\u663e\u793a\u4f60\u60f3\u52a0\u5165\u7684\u6e38\u620f\u623f\u95f4\u3002", 0.0F, 0.0F, false,
-                    false, false, false, ComposableLambdas.composableLambda(1989512477, new ActionBarContent(onDismiss, onConfirm, selectedType, 2), composer),
+                    false, false, false, ComposableLambdas.composableLambda(1989512477, new ActionBarContent((p8.a_2) onDismiss, (p8.l_2) onConfirm, selectedType, 2), composer),
                     ComposableLambdas.composableLambda(-1579739996, new ComposeContent(8, selectedType), composer), composer, 3126, 54, 1012);
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +425,7 @@ public abstract class RoomScreens {
             MutableState selectedType = (MutableState) objO;
             DetailComponents.CardWithContent("\u9009\u62e9\u6e38\u620f\u7c7b\u578b", onDismiss, null,
                     "\u521b\u5efa\u540e\u8be5\u623f\u95f4\u4f1a\u6309\u6240\u9009\u6e38\u620f\u540c\u6b65\u51c6\u5907\u6d41\u7a0b\u3002",
-                    0.0F, 0.0F, false, false, false, false, ComposableLambdas.composableLambda(-1078499195, new ActionBarContent(onDismiss, onConfirm, selectedType, 1), composer),
+                    0.0F, 0.0F, false, false, false, false, ComposableLambdas.composableLambda(-1078499195, new ActionBarContent((p8.a_2) onDismiss, (p8.l_2) onConfirm, selectedType, 1), composer),
                     ComposableLambdas.composableLambda(-352784372, new ComposeContent(6, selectedType), composer), composer, 3126, 54, 1012);
         } else {
             composer.skipToGroupEnd();
@@ -483,7 +498,7 @@ public abstract class RoomScreens {
             DetailComponents.CardWithContent("\u52a0\u5165\u623f\u95f4", onDismiss, null,
                     "\u786e\u8ba4\u623f\u95f4\u4fe1\u606f\u540e\u8f93\u5165\u4f60\u7684\u73a9\u5bb6\u6635\u79f0\u3002",
                     0.0F, 0.0F, false, false, false, false,
-                    ComposableLambdas.composableLambda(1806896854, new ActionBarLambda(onDismiss, enabled, viewModel, roomInfo, zC, mutableState4, mutableState5, mutableState, mutableState2), composer),
+                    ComposableLambdas.composableLambda(1806896854, new ActionBarLambda((p8.a_2) onDismiss, enabled, viewModel, roomInfo, zC, mutableState4, mutableState5, mutableState, mutableState2), composer),
                     ComposableLambdas.composableLambda(1705780143, new InviteContent(roomInfo, mutableState, mutableState4, mutableState2, mutableState3, 3), composer), composer, 3126, 54, 1012);
         } else {
             composer.skipToGroupEnd();
@@ -564,7 +579,7 @@ public abstract class RoomScreens {
             }
             MutableState mutableState11 = (MutableState) objO9;
             int minPlayers = ((GameType) mutableState5.getValue()).minPlayers();
-            NumberRange fVar = new NumberRange(minPlayers, ((GameType) mutableState5.getValue()).maxPlayers(), 1);
+            w8.f_2 fVar = new w8.f_2(minPlayers, ((GameType) mutableState5.getValue()).maxPlayers(), 1);
             Number playerCount;
             int intValue;
             boolean z;
@@ -599,7 +614,7 @@ public abstract class RoomScreens {
                     "\u8bbe\u7f6e\u6e38\u620f\u7c7b\u578b\u3001\u73a9\u5bb6\u4eba\u6570\u548c\u623f\u95f4\u5bc6\u7801\u540e\u5373\u53ef\u7ec4\u5c40\u3002",
                     null, action2, null,
                     ComposableLambdas.composableLambda(1991997840,
-                    new RoomPanel(mutableState3, mutableState11, mutableState4, mutableState5, mutableState9, mutableState6, fVar, mutableState7, mutableState8, action2, gameCopilotViewModel, z,
+                    new RoomPanel(mutableState3, mutableState11, mutableState4, mutableState5, mutableState9, mutableState6, fVar, mutableState7, mutableState8, (p8.a_2) action2, gameCopilotViewModel, z,
                     mutableState10), composer), composer, $dirty << 6 & 0x1c00 | 0x30036, 20);
             if (((Boolean) mutableState9.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1128055865);
@@ -1006,8 +1021,8 @@ public abstract class RoomScreens {
             }
             DetailComponents.ItemRow(roomName, subtitle, null, (Action) objO5, null,
                     ComposableLambdas.composableLambda(-293367882,
-                    new RoomLobbyContent(lanRoomInfo, selfPlayer, lanSecretCard, iB, mutableStateL3, mutableStateL4, mutableStateL2, mutableStateL, mutableState, mutableState3, gameCopilotViewModel, z,
-                    mutableState2), composer), composer, 199680, 20);
+                    new PlayerListScreen(lanRoomInfo, selfPlayer, lanSecretCard, iB, (y0.w0_2) mutableStateL3, (y0.w0_2) mutableStateL4, (y0.w0_2) mutableStateL2, (y0.w0_2) mutableStateL, (y0.w0_2) mutableState, (y0.w0_2) mutableState3, gameCopilotViewModel, z,
+                    (y0.w0_2) mutableState2), composer), composer, 199680, 20);
             LANPlayer kickTarget = (LANPlayer) mutableState.getValue();
             if (kickTarget == null) {
                 composer.startReplaceGroup(-589149480);
@@ -1091,7 +1106,7 @@ public abstract class RoomScreens {
         int $dirty = $changed | (composer.changedInstance(player) ? 4 : 2) | (composer.changedBoolean(showToggle) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x483) != 1154)) {
             SurfaceHelper.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), null, null, SurfaceHelper.elevation(2, 62), null,
-                    ComposableLambdas.composableLambda(584613848, new PlayerSeatContent(player, showToggle, onToggle), composer), composer, 196614, 22);
+                    ComposableLambdas.composableLambda(584613848, new PlayerSeatContent(player, showToggle, (p8.a_2) onToggle), composer), composer, 196614, 22);
         } else {
             composer.skipToGroupEnd();
         }

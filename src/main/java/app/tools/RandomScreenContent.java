@@ -142,7 +142,7 @@ public final class RandomScreenContent implements p8.q_2 {
                 } else {
                     composer.Z(1702006);
                     // Dice, coins and cards: the result cards of the last roll.
-                    new ScaffoldContent((theme.AppTheme) (Object) this.theme, this.configKey, this.items, this.viewModel,
+                    new ScaffoldContent((theme.AppThemeHolder) this.theme, this.configKey, this.items, this.viewModel,
                             this.lastRoll, type, this.shuffling, this.flipKey).q(body, composer, 0);
                     composer.p(false);
                 }

@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements p8.q_2 {
                     g3.a_2 constraints = (g3.a_2) third;
                     // The minimum size packs width in the high 32 bits and height in the low 32
                     // bits, e.g. 0x0000_0064_0000_0032 is 100 wide by 50 high.
-                    long minSize = holder.minSize;
+                    long minSize = holder.packedValue;
                     long packed = constraints.a;
                     int minWidth = g3.a_2.j(packed);
                     long packed2 = constraints.a;

@@ -23,7 +23,7 @@ import app.game.ui.WerewolfScreens;
  * One no-argument action per kind, all acting on the same state. Kinds 6 to 10 need a
  * WerewolfGameState, 11 to 13 a GameHandle, 22 a String, and most others a Boolean.
  */
-public final class StateToggleAction implements Action {
+public final class StateToggleAction implements Action, p8.a_2 {
    public final int kind;
    public final MutableState state;
 

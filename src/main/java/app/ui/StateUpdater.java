@@ -25,7 +25,7 @@ import textfield.FieldValue;
  * One click handler for many state updates; kind picks the update, and each branch casts its
  * argument to the type stored in state.
  */
-public final class StateUpdater implements ClickAction {
+public final class StateUpdater implements ClickAction, p8.l_2 {
     public final int kind;
     public final MutableState state;
 

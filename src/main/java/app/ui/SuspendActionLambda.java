@@ -13,7 +13,7 @@ import y0.ObservedState;
  * One coroutine body shared by twelve call sites, chosen by caseIndex. Every case branch in
  * create, invoke and invokeSuspend must agree on the types of receiver, firstArg and secondArg.
  */
-public final class SuspendActionLambda extends h8.SuspendLambda implements p8.ActionBlock {
+public final class SuspendActionLambda extends h8.SuspendLambda implements p8.ActionBlock, p8.p_2 {
     public final int caseIndex;
     public Object receiver;
     public final Object firstArg;

@@ -128,7 +128,7 @@ import flow.StateHolder;
  * holding the captured values; each case casts them to the types its own constructor call
  * supplied, so a label paired with the wrong objects fails with a ClassCastException at run time.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Action, p8.a_2 {
    public final int label;
    public final Object receiver;
    public final Object payload;

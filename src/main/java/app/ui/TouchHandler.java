@@ -3,11 +3,30 @@ package app.ui;
 import java.util.List;
 
 /**
- * The drawing board's touch handling of the online draw-and-guess round (GuessScreen). Written so
- * far: the point conversion PointCollector uses.
+ * The drawing board's touch handling of the online draw-and-guess round (GuessScreen): the drawer's
+ * drags become strokes (see app.game3.RoomParts.drawStrokes), and the point conversion PointCollector uses.
  */
-public final class TouchHandler {
-    private TouchHandler() {
+public final class TouchHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public final game.online.RoundInfo round;
+    /** Boolean: drawing is allowed now */
+    public final y0.w0_2 drawingEnabled;
+    /** the points of the stroke being drawn */
+    public final y0.w0_2 strokes;
+    /** holds the callback that sends a finished stroke (StrokeSender) */
+    public final y0.w0_2 pointSink;
+
+    public TouchHandler(game.online.RoundInfo round, y0.w0_2 drawingEnabled, y0.w0_2 strokes, y0.w0_2 pointSink) {
+        this.round = round;
+        this.drawingEnabled = drawingEnabled;
+        this.strokes = strokes;
+        this.pointSink = pointSink;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return app.game3.RoomParts.drawStrokes(scope, this.round.isDrawer, this.drawingEnabled, this.strokes,
+                this.pointSink, continuation);
     }
 
     /**

@@ -1,7 +1,7 @@
 package game.online;
 
 /** One draw-and-guess turn as the guess screen shows it, read off the room and its drawing state. */
-public final class RoundInfo extends RoomInfo {
+public final class RoundInfo extends online.BoardSync {
     public final int totalRounds;
     public final String hint;
     public final String drawerId;
@@ -13,8 +13,8 @@ public final class RoundInfo extends RoomInfo {
     /** when the drawing turn ends (server clock, ms) */
     public final long deadline;
 
-    public RoundInfo(String roundId, int roundNumber, int revision, java.util.List players, int totalRounds, String hint, String drawerId, boolean isDrawer, String phase, int wordLength, boolean showAnswerInput, String statusMessage, long deadline) {
-        super(roundId, roundNumber, revision, players);
+    public RoundInfo(String roundId, int roundNumber, int revision, java.util.List players, int totalRounds, String hint, String drawerId, boolean isDrawer, String phase, int wordLength, boolean showAnswerInput, String statusMessage, long deadline, boolean drawEnabled) {
+        super(roundId, roundNumber, revision, players, drawEnabled);
         this.totalRounds = totalRounds;
         this.hint = hint == null ? "" : hint;
         this.drawerId = drawerId == null ? "" : drawerId;
@@ -47,6 +47,6 @@ public final class RoundInfo extends RoomInfo {
         if (drawingNow && !isDrawer && !drawing.canGuess) {
             status = "\u4f60\u5df2\u731c\u4e2d\uff0c\u7b49\u5f85\u5176\u4ed6\u73a9\u5bb6";
         }
-        return new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status, drawing.deadline);
+        return new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status, drawing.deadline, drawing.canDraw);
     }
 }

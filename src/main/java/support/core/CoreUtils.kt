@@ -219,6 +219,10 @@ abstract class CoreUtils {
         @JvmField
         var fourthIconCache: ImageVector? = null
 
+        /** Icons.Filled.Delete as the ledger's clear button builds it (built once, then kept here). */
+        @JvmField
+        var deleteIcon: ImageVector? = null
+
         /** kotlin.collections.eachCount: how many elements fall under each key of the grouping. */
         @JvmStatic
         fun eachCount(grouping: kotlin.collections.Grouping<Any?, Any?>): Map<Any?, Int> = grouping.eachCount()

@@ -5,7 +5,7 @@ import app.chat.ui.o_2;
 import app.chat.ui.v_2;
 
 import ai.AiConfig;
-import ai.AiProvider;
+import ai.ProviderKind;
 import ai.AiStyle;
 
 import app.bank.ui.LedgerScreensKt;
@@ -582,12 +582,12 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                         if (Distributions.isNonDomestic()) {
                             composer.Z(559993805);
                             i8.b_2 providers;
-                            ArrayList labels = new ArrayList<>(c8.p_2.l0(providers = AiProvider.entries, 10));
+                            ArrayList labels = new ArrayList<>(c8.p_2.l0(providers = ProviderKind.entries, 10));
                             Iterator iterator = providers.iterator();
                             while (iterator.hasNext()) {
-                                labels.add(((AiProvider) iterator.next()).label);
+                                labels.add(((ProviderKind) iterator.next()).label);
                             }
-                            // If the stored provider is not in `AiProvider.entries`, `indexOf`
+                            // If the stored provider is not in `ProviderKind.entries`, `indexOf`
                             // yields -1 and no option matches.
                             int indexOf = providers.indexOf(((AiConfig) configState.getValue()).provider);
                             boolean changed = composer.f(configState) | composer.h(viewModel);
@@ -617,7 +617,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                         // The consent notice, consent button and API key field are shown only for
                         // `DEEP_SEEK` when `isNonDomestic()` holds. Every other provider skips
                         // them all.
-                        if (Distributions.isNonDomestic() && ((AiConfig) configState.getValue()).provider == AiProvider.DEEP_SEEK) {
+                        if (Distributions.isNonDomestic() && ((AiConfig) configState.getValue()).provider == ProviderKind.DEEP_SEEK) {
                             composer.Z(560988533);
                             // Which notice is shown depends only on `onlineConsent`.
                             String notice = ((AiConfig) configState.getValue()).onlineConsent
@@ -700,7 +700,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                             // non-`FALLBACK` case it is a fixed local-preset text. Otherwise,
                             // missing consent comes first, then a blank API key, and only with
                             // consent and a non-blank key is the ready text shown.
-                            String status = Distributions.isNonDomestic() && ((AiConfig) config.getValue()).provider != AiProvider.FALLBACK
+                            String status = Distributions.isNonDomestic() && ((AiConfig) config.getValue()).provider != ProviderKind.FALLBACK
                                     ? !((AiConfig) config.getValue()).onlineConsent
                                     ? "\u5c1a\u672a\u786e\u8ba4\u8054\u7f51\u8bf4\u660e\uff0c\u4f7f\u7528\u672c\u5730\u9884\u8bbe"
                                     : lb.i_2.N0(((AiConfig) config.getValue()).apiKey)

@@ -9,6 +9,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import k2.r2_2
 
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 // Runs one of several suspend bodies chosen by [kind]; [captured] is the object that body works on
@@ -17,7 +18,17 @@ class CoroutineBlock(
     private val kind: Int,
     private var state: Int,
     private val captured: Any?,
-) {
+) : p8.ActionBlock {
+    // The Java callers build it as a coroutine body: (captured, completion, kind).
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0, captured)
+
+    // As a Function2 (scope, continuation) it starts the suspend body below.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend operator fun invoke(scope: Any?): Any? {
         when (kind) {
             0 -> (captured as l.t0).u()
@@ -32,7 +43,7 @@ class CoroutineBlock(
                 }
             }
             3 -> (captured as be.h_2).e()
-            4 -> ob.y_2.l(e0_2(captured as l0.g_2, null, 2))
+            4 -> ob.y_2.l(StateSyncLambda(captured as l0.g_2, null, 2))
             5 -> {
                 val h0 = captured as d2.h0_2
                 val handler: PointerInputEventHandler = h0.E

@@ -117,6 +117,11 @@ public final class RoleColors {
         }, composer, 0);
     }
 
+    /** provide(isDark) under the name its restart lambda (PrivacyPolicyContent 2-4) calls */
+    public static void render(boolean isDark, Composer composer, int changed) {
+        provide(isDark, composer, changed);
+    }
+
     private static Activity activityOf(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -65,7 +65,7 @@ public final class CardSlotContent implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into the stored changed flags before passing them on forces the callee
                 // to run rather than skip.
-                WerewolfScreens.RoleActionContent((WerewolfPlayer) this.first, (WerewolfGameState) this.second, (Function2) this.third, (Function0) this.fourth, (r_2) this.fifth, composer, b_2.C(this.changed | 1));
+                WerewolfScreens.RoleActionContent((WerewolfPlayer) this.first, (WerewolfGameState) this.second, (p8.p_2) this.third, (p8.a_2) this.fourth, (r_2) this.fifth, composer, b_2.C(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;

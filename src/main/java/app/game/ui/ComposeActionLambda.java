@@ -49,13 +49,13 @@ public final class ComposeActionLambda implements ActionBlock {
             case 0: {
                 final Composer composer2 = (Composer) composer;
                 int i = ComposerHelpers.updateChangedFlags(7);
-                WerewolfScreens.showRulesCard(this.action, composer2, i);
+                WerewolfScreens.showRulesCard((p8.a_2) this.action, (y0.q_2) composer2, i);
                 break;
             }
             case 1: {
                 final Composer composer3 = (Composer) composer;
                 int i = ComposerHelpers.updateChangedFlags(1);
-                WerewolfScreens.NightModeScreen(this.action, composer3, i);
+                WerewolfScreens.NightModeScreen((p8.a_2) this.action, (y0.q_2) composer3, i);
                 break;
             }
             case 2: {

@@ -43,8 +43,8 @@ public final class DispatchLambda implements ActionBlock {
                 WerewolfScreens.showGameScreen(
                     ComposerHelpers.updateChangedFlags(1), 
                     this.state, 
-                    this.action, 
-                    androidx
+                    (p8.a_2) this.action, 
+                    (y0.q_2) androidx
                 );
                 break;
             case 1: 

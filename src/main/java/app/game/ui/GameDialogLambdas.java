@@ -152,7 +152,7 @@ public final class GameDialogLambdas implements TripleBlock {
                 boolean shouldChange = composer.changed(action);
                 Object next = composer.rememberedValue();
                 if (shouldChange || next == empty) {
-                    next = new UnitAfterInvoke(7, action);
+                    next = new UnitAfterInvoke(7, (p8.a_2) action);
                     composer.updateRememberedValue(next);
                 }
                 // The flag 24 marks the default parameters; the clickable is always enabled
@@ -295,7 +295,7 @@ public final class GameDialogLambdas implements TripleBlock {
                 int changed = (Integer) v3;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-                    RandomConfigUi.addItemButton(action, (y0.q_2) composer, 0);
+                    RandomConfigUi.addItemButton((p8.a_2) action, (y0.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class GameDialogLambdas implements TripleBlock {
                 int changed = (Integer) v3;
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-                    RandomConfigUi.addItemButton(action, (y0.q_2) composer, 0);
+                    RandomConfigUi.addItemButton((p8.a_2) action, (y0.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

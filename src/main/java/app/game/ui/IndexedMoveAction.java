@@ -10,7 +10,7 @@ import p8.Function2;
  * One-argument action: the argument is a player index, the result of seerViewPlayerResult is split
  * into onResult's two arguments. Kind does not change behaviour.
  */
-public final class IndexedMoveAction implements Function1 {
+public final class IndexedMoveAction implements Function1, p8.l_2 {
     public final int kind;
     public final Function2 onResult;
     public final WerewolfGameState state;

@@ -13,7 +13,7 @@ import stats.Statistics;
  * Variant 0 starts a new game and clears the dialog list; any other variant steps through the role
  * reveal one card at a time.
  */
-public final class NightTurnAdvancer implements Action {
+public final class NightTurnAdvancer implements Action, p8.a_2 {
     public final int variant;
     public final MutableItemList dialogState;
     public final MutableState timerOn;

@@ -10,7 +10,7 @@ import p8.Function2;
  * Zero-argument action that asks lonewolfViewCardResult for the card at index and passes both
  * halves of the returned pair to onResult. Both kinds run the same code.
  */
-public final class PendingMoveRunnable implements Function0 {
+public final class PendingMoveRunnable implements Function0, p8.a_2 {
     public final int kind;
     public final Function2 onResult;
     public final int index;

@@ -251,9 +251,9 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                         Double y = (seatHeight + 12.0) * row + (2 * 12.0 + seatHeight);
                         positions.add(new core.ActionResult(x, y));
                     }
-                    // Positions are reordered by this comparator before paging. Seat slots below
-                    // index into the sorted order, not the build order.
-                    collections.ListSorting.sortWith(positions, new app.bank.ui.RectOverlapTest(tableWidth, seatWidth, layoutHeight, seatHeight));
+                    // Positions whose seat would overlap the 220 x 84 centre panel are dropped
+                    // before paging. Seat slots below index into what is left, in build order.
+                    kotlin.collections.CollectionsKt.removeAll(positions, new app.bank.ui.RectOverlapTest(tableWidth, seatWidth, layoutHeight, seatHeight));
                     // Every position is one seat, so the page size equals the number of positions.
                     // It is always at least 4, because there are two rows of at least two columns
                     // each.
@@ -649,7 +649,7 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                         layout.SpacedArrangement itemSpacing = layout.ButtonLabels.spacedBy(appThemeHolder.spacing.itemGap);
                         MutableState toolState = this.state;
                         layout.SpacerHelper.flowRow(gridModifier, centerArrangement, itemSpacing, null, maxPerRow, 0,
-                                lambdas.ComposableLambdas.composableLambda(1740919938, new app.picker2.ItemsSection(items, randomToolOutcome, randomTool, stateHolder, itemSize, gameCopilotViewModel, toolState), composer), composer, 1572912,
+                                lambdas.ComposableLambdas.composableLambda(1740919938, new app.picker2.ItemsSection(items, randomToolOutcome, randomTool, (y0.b1_2) stateHolder, itemSize, gameCopilotViewModel, toolState), composer), composer, 1572912,
                                 40);
                         // The empty-state message is shown for an empty item list unless the tool
                         // is `Empty` itself.

@@ -45,7 +45,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 // Composable pieces of the room dialogs; the id picks which one runs.
-public final class RoomDialogContent implements Function2 {
+public final class RoomDialogContent implements Function2, p8.p_2 {
     /**
      * Selects which body invoke runs; cases 0 to 16 are handled, and any other value falls to the
      * default.

@@ -57,14 +57,14 @@ public final class ScreenContent implements Function2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                WerewolfScreens.renderPhase((Role) this.first, (WerewolfPlayer) this.second, (WerewolfGameState) this.third, (Function2) this.fourth, composer, b_2.C(this.number | 1));
+                WerewolfScreens.renderPhase((Role) this.first, (WerewolfPlayer) this.second, (WerewolfGameState) this.third, (p8.p_2) this.fourth, composer, b_2.C(this.number | 1));
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 // Here number is passed as the trailing argument and the flags are fixed at 1,
                 // unlike most cases.
-                WerewolfScreens.PlayerSelectionGrid((List) this.first, (Set) this.second, (Set) this.third, (Function1) this.fourth, composer2, b_2.C(1), this.number);
+                WerewolfScreens.PlayerSelectionGrid((List) this.first, (Set) this.second, (Set) this.third, (p8.l_2) this.fourth, composer2, b_2.C(1), this.number);
                 return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
@@ -85,7 +85,7 @@ public final class ScreenContent implements Function2 {
             case 5:
                 q_2 composer6 = (q_2) obj;
                 ((Number) obj2).intValue();
-                TaskScreens.TaskExecutionDialog((String) this.first, (PlayerSlot) this.second, (Function0) this.third, (Function1) this.fourth, composer6, b_2.C(this.number | 1));
+                TaskScreens.TaskExecutionDialog((String) this.first, (PlayerSlot) this.second, (p8.a_2) this.third, (p8.l_2) this.fourth, composer6, b_2.C(this.number | 1));
                 return Unit.INSTANCE;
             case 6:
                 q_2 composer7 = (q_2) obj;
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
             default:
                 q_2 composer9 = (q_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.MenuItem((String) this.first, (x1.f_2) this.second, (k1.r_2) this.third, (Function0) this.fourth, composer9, b_2.C(this.number | 1));
+                HomeScreenKt.MenuItem((String) this.first, (x1.f_2) this.second, (k1.r_2) this.third, (p8.a_2) this.fourth, composer9, b_2.C(this.number | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,9 @@ package app.game.ui2;
 
 /**
  * The body of DetailComponents.CardWithContent's dialog: a card of the given width fraction with a
- * header row (the leading slot, title over the muted subtitle, and a close button when shown) above
- * the content, which scrolls when scrollable.
+ * header row (title over the muted subtitle, and a close button when shown), the content (scrolling
+ * when scrollable) and, at the bottom, the button row slot (the "leading" parameter, a ButtonScope
+ * content such as a "知道了" button; empty by default).
  */
 public final class CardDialogContent implements p8.p_2 {
     public final ui.Modifier2 modifier;
@@ -64,9 +65,6 @@ public final class CardDialogContent implements p8.p_2 {
             SlotParts.column(padded, t.h_2.g(theme.spacing.lg), k1.c_2.z, composer, () -> {
                 SlotParts.row(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F), t.h_2.g(theme.spacing.md), k1.c_2.x,
                         composer, () -> {
-                            if (leading != null) {
-                                leading.invoke(layout.RowContentScope.instance, composer, 6);
-                            }
                             k1.r_2 weighted = k1.r_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
                             SlotParts.column(weighted, t.h_2.c, k1.c_2.z, composer, () -> {
                                 SlotParts.text(title, null, 0L, 18, true, composer);
@@ -90,6 +88,10 @@ public final class CardDialogContent implements p8.p_2 {
                 }
                 SlotParts.column(body, t.h_2.g(theme.spacing.md), k1.c_2.z, composer,
                         () -> content.invoke(layout.ColumnContentScope.INSTANCE, composer, 6));
+                if (leading != null) {
+                    SlotParts.row(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F), t.h_2.g(theme.spacing.md),
+                            k1.c_2.x, composer, () -> leading.invoke(layout.RowContentScope.instance, composer, 6));
+                }
             });
             return b8.b0_2.a;
         }

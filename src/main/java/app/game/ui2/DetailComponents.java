@@ -1532,6 +1532,18 @@ public abstract class DetailComponents {
         ItemList(list, selectedIndex, onSelect, modifier, composer, changed);
     }
 
+    /** ItemList under the name the AI settings call (list, selectedIndex, onSelect, modifier). */
+    public static final void OptionSelector(List list, int selectedIndex, ClickAction onSelect, Modifier2 modifier,
+            SlotComposer composer, int changed) {
+        ItemList(list, selectedIndex, onSelect, modifier, composer, changed);
+    }
+
+    /** InfoHeader under the name the bank's empty player list calls (title, subtitle, modifier, icon). */
+    public static final void EmptyState(String title, String subtitle, Modifier2 modifier, ImageVector icon,
+            SlotComposer composer, int changed, int defaults) {
+        InfoHeader(title, subtitle, modifier, icon, composer, changed, defaults);
+    }
+
     /** NavigationButton under the name the invite card calls (text, onClick, modifier, enabled, caption, icon). */
     public static final void primaryButton(String text, Action onClick, Modifier2 modifier, boolean enabled,
             String caption, ImageVector icon, SlotComposer composer, int changed, int defaults) {

@@ -34,6 +34,8 @@ public abstract class Role2 {
     public final String displayName;
     public final String name;
     public final String roleName;
+    /** the identity's name as listed in a configuration summary (the role formatter reads it) */
+    public final String key;
     public final String description;
     /** 1 blue (好人), -1 red (坏人), 0 neutral; camp is the same value */
     public final int side;
@@ -46,6 +48,7 @@ public abstract class Role2 {
         this.displayName = displayName;
         this.name = displayName;
         this.roleName = displayName;
+        this.key = displayName;
         this.description = description;
         this.side = side;
         this.camp = side;

@@ -2,28 +2,9 @@ package app.game.ui3;
 
 import java.util.List;
 
-/**
- * A standard role set of the Avalon-like game under the name the mission progress panel uses (the
- * top of RoundState, GameStage, GameConfig; avalon.RoleSet is the one that flows): its roles, the
- * team size of each round and the player count.
- */
-public abstract class RoundState {
-    /** the roles dealt */
-    public final List roles;
-    /** the team size of each round */
-    public final List rounds;
-    /** the team size of each round (rounds under the name the config summary reads) */
-    public final List taskSizes;
-    /** the player count */
-    public final int playerCount;
-
+/** A standard role set (GameStage) under the name the mission progress panel's restart uses; avalon.RoleSet is the one that flows. */
+public abstract class RoundState extends GameStage {
     protected RoundState(List roles, List rounds) {
-        this.roles = roles;
-        this.rounds = rounds;
-        this.taskSizes = rounds;
-        this.playerCount = roles.size();
+        super(roles, rounds);
     }
-
-    /** the position of the set among the standard sets */
-    public abstract int ordinal();
 }

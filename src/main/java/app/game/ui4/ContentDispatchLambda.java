@@ -74,7 +74,7 @@ public final class ContentDispatchLambda implements p_2 {
                     // This branch passes 49 as the flags, which differs from the 1 used by the
                     // other branches.
                     int changed = y0.b_2.C(49);
-                    RandomConfigUi.showAddRandomDialog(this.flag, action, callback, composer, changed);
+                    RandomConfigUi.addConfigDialog(this.flag, action, callback, composer, changed);
                     break;
                 }
         }

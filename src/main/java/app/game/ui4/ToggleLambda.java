@@ -16,7 +16,8 @@ public final class ToggleLambda implements p8.l_2 {
     public final int kind;
     public final Object state;
 
-    public ToggleLambda(Object target, int kind, Object state) {
+    /** kind 19: the account and the state holding the selected account ids. */
+    public ToggleLambda(LedgerAccount target, int kind, w0_2 state) {
         this.target = target;
         this.kind = kind;
         this.state = state;
@@ -38,7 +39,7 @@ public final class ToggleLambda implements p8.l_2 {
                 return b8.b0_2.a;
             }
             default:
-                throw new UnsupportedOperationException("ToggleLambda kind " + this.kind);
+                throw new IllegalStateException("ToggleLambda kind " + this.kind);
         }
     }
 }

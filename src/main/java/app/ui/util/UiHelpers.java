@@ -1367,4 +1367,9 @@ public abstract class UiHelpers implements g0_2 {
     public abstract Typeface createTypeface(Context context, r3.e_2[] fonts);
 
     public UiHelpers(int unused) {}
+
+    /** Adds a drag delta (px) to the offset state, which never goes below zero (see panels.ScrollPanels). */
+    public static void applyDelta(androidx.compose.runtime.MutableIntState state, float delta) {
+        panels.ScrollPanels.adjustScroll(state, delta);
+    }
 }

@@ -28,7 +28,7 @@ public final class ColorSwatchContent implements ActionBlock {
     @Override
     public final Object invoke(Object composer, Object n) {
         // OR-ing 1 into the changed bits forces PlayerRow to recompose instead of skipping.
-        GameScreenComposables.PlayerRow(this.color, this.enabled, this.onClick, this.modifier, (ComposeContext)composer, ComposerHelpers.updateChangedFlags(this.changedBits | 1));
+        GameScreenComposables.PlayerRow(this.color, this.enabled, this.onClick, (ui.Modifier2) this.modifier, (ComposeContext)composer, ComposerHelpers.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

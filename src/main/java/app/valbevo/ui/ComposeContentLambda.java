@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements ActionBlock {
                 // Setting bit 0 forces the callee to recompose instead of skipping, since it is
                 // being re-invoked to restart its own group.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-                GameScreenComposables.ColorPickerContent(this.enabled, action, this.visible, this.modifier, slot, composer, flags, this.extraBits);
+                GameScreenComposables.ColorPickerContent(this.enabled, action, this.visible, (ui.Modifier2) this.modifier, (composables.ComposableLambda) slot, composer, flags, this.extraBits);
                 return Unit.INSTANCE;
             }
         }

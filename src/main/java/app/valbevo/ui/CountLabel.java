@@ -30,6 +30,11 @@ public final class CountLabel implements Function2 {
     /**
      * For kinds 0–4, count holds call flags rather than a quantity.
      */
+    /** The same with the modifier under the name ui.Modifier2 (the object is always a k1.Modifier). */
+    public CountLabel(long color, ui.Modifier2 modifier, int count, int kind) {
+        this(color, (Modifier) modifier, count, kind);
+    }
+
     public CountLabel(long color, Modifier modifier, int count, int kind) {
         this.kind = kind;
         this.color = color;

@@ -41,12 +41,12 @@ public final class PointAddAction implements Function2 {
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
                 // 7 is passed through C as the changed flags; obj2 is only type-checked.
-                RandomConfigUi.showItemsEditor(pendingPoints, composer, y0.b_2.C(7));
+                RandomConfigUi.diceItemEditor(pendingPoints, composer, y0.b_2.C(7));
                 return unit;
             default:
                 y0.q_2 composer2 = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                RandomConfigUi.showWheelOptions(pendingPoints, composer2, y0.b_2.C(7));
+                RandomConfigUi.wheelItemEditor(pendingPoints, composer2, y0.b_2.C(7));
                 return unit;
         }
     }

@@ -20,6 +20,24 @@ public final class ToolbarContent implements Function3 {
     public final p8.a_2 onAction2;
     public final p8.a_2 onAction3;
 
+    /** The same with the actions under the name functions.Action (as the draw-and-guess layout holds them). */
+    public ToolbarContent(boolean expanded, long color, Function1 onPick, boolean enabled, functions.Action onAction1, functions.Action onAction2, functions.Action onAction3) {
+        this(expanded, color, onPick, enabled, asFunction0(onAction1), asFunction0(onAction2), asFunction0(onAction3));
+    }
+
+    /** The action as a p8.a_2: itself if it is one, else a p8.a_2 that invokes it. */
+    private static p8.a_2 asFunction0(functions.Action action) {
+        if (action == null || action instanceof p8.a_2) {
+            return (p8.a_2) action;
+        }
+        return new p8.a_2() {
+            @Override
+            public Object b() {
+                return action.invoke();
+            }
+        };
+    }
+
     public ToolbarContent(boolean expanded, long color, Function1 onPick, boolean enabled, p8.a_2 onAction1, p8.a_2 onAction2, p8.a_2 onAction3) {
         this.expanded = expanded;
         this.color = color;

@@ -113,7 +113,7 @@ public final class WordRowsContent implements ActionBlock {
                         Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         AlignmentKey start = ButtonLabels.start;
                         HorizontalAlign align = Alignments.spacingAlign;
-                        LayoutMeasurePolicy rowPolicy = AlignmentHelper.rowMeasurePolicy(new SpacedAlignment(spacing, true, new ActionLambda(20, align)), Alignments.rowAlign, composer, 6);
+                        LayoutMeasurePolicy rowPolicy = AlignmentHelper.rowMeasurePolicy(SpacedAlignment.of(spacing, true, new ActionLambda(20, align)), Alignments.rowAlign, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         Modifier2 rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
@@ -197,7 +197,7 @@ public final class WordRowsContent implements ActionBlock {
                     AlignmentKey start = ButtonLabels.start;
                     float f2 = 6;
                     HorizontalAlign align = Alignments.spacingAlign;
-                    LayoutMeasurePolicy rowPolicy = AlignmentHelper.rowMeasurePolicy(new SpacedAlignment(f2, true, new ActionLambda(20, align)), Alignments.rowAlign, composer, 6);
+                    LayoutMeasurePolicy rowPolicy = AlignmentHelper.rowMeasurePolicy(SpacedAlignment.of(f2, true, new ActionLambda(20, align)), Alignments.rowAlign, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(padded, composer);

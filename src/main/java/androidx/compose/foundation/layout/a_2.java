@@ -17,6 +17,9 @@ public final class a_2 {
     private static final MethodHandle PADDING_STEB = Mangled.find(P, "padding-qDBjuR0", Modifier.class, float.class, float.class, float.class, float.class);
     private static final MethodHandle OFFSET = Mangled.find("androidx.compose.foundation.layout.OffsetKt", "offset-VpY3zN4", Modifier.class, float.class, float.class);
 
+    private static final MethodHandle BOX_INT_OFFSET = k1.Mangled.st(androidx.compose.ui.unit.IntOffset.class, "box-impl",
+            androidx.compose.ui.unit.IntOffset.class, long.class);
+
     private a_2() {
     }
 
@@ -80,6 +83,14 @@ public final class a_2 {
     /** offset(offset: Density.() -> IntOffset) */
     @SuppressWarnings("unchecked")
     public static r_2 h(Modifier modifier, Object offset) {
-        return r_2.of(OffsetKt.offset(Mangled.mod(modifier), (Function1) offset));
+        Function1 app = (Function1) offset;
+        // The app's offset lambdas return its IntOffset wrapper (g3.j_2); real code unboxes a real IntOffset.
+        Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> real = density -> {
+            Object result = app.invoke(density);
+            return result instanceof g3.j_2
+                    ? (androidx.compose.ui.unit.IntOffset) k1.Mangled.call(BOX_INT_OFFSET, ((g3.j_2) result).a)
+                    : (androidx.compose.ui.unit.IntOffset) result;
+        };
+        return r_2.of(OffsetKt.offset(Mangled.mod(modifier), real));
     }
 }

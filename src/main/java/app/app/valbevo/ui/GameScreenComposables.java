@@ -1262,7 +1262,7 @@ public abstract class GameScreenComposables {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             PointerInputMarker pointerMarker = PointerInputDefaults.DEFAULT;
-            Modifier2 pointerModifier = semantics.then(new SuspendPointerInputElement(null, null, keys, handler, 3));
+            Modifier2 pointerModifier = semantics.then(new SuspendPointerInputElement(null, null, keys, handler));
             // The draw action is rebuilt when the stroke list instance, mode, background, colour
             // or width changes. Each slot check tests for the changed value, for example (dirty &
             // 112) == 32 for j.

@@ -1,0 +1,108 @@
+@file:JvmName("FlipCardsUi")
+
+package app.cards
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+
+/** The flip cards of the app (FlipCards' composables): a card that turns over on a tap, and a pager of such cards, one per player. */
+
+private fun color(value: Long): Color = Color(value.toULong())
+
+/**
+ * A card of [width] x [height] dp that shows [front] and turns over to [back] on a tap (and back again);
+ * a new [cardKey] starts it face down. [onClick], when given, is called on every tap.
+ */
+@Composable
+fun flipCard(cardKey: String, width: Float, height: Float, onClick: Function0<*>?, front: Any, back: Any, colors: IdentityCardColors) {
+    key(cardKey) {
+        var flipped by remember { mutableStateOf(false) }
+        val rotation by animateFloatAsState(if (flipped) 180f else 0f, tween(400), label = "flip")
+        val shape = RoundedCornerShape(16.dp)
+        Card(
+            modifier = Modifier
+                .size(width.dp, height.dp)
+                .graphicsLayer {
+                    rotationY = rotation
+                    cameraDistance = 12f * density
+                }
+                .clickable {
+                    flipped = !flipped
+                    onClick?.invoke()
+                },
+            shape = shape,
+            colors = CardDefaults.cardColors(containerColor = color(colors.cardBackground)),
+            border = BorderStroke(2.dp, color(colors.border)),
+        ) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                if (rotation <= 90f) {
+                    @Suppress("UNCHECKED_CAST")
+                    (front as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                } else {
+                    // The back is drawn mirrored once more, so it reads the right way round.
+                    Box(Modifier.fillMaxSize().graphicsLayer { rotationY = 180f }) {
+                        @Suppress("UNCHECKED_CAST")
+                        (back as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The flip cards of a deal, [size] pages swiped one after the other; [content] draws page i
+ * (page, composer, changed). A new [dealKey] starts at the first card again. The last page offers
+ * "开始游戏", which reports the deal to [onCelebrate] (card count, ids) and then calls [onFinish].
+ */
+@Composable
+fun flipCardPager(dealKey: Int, size: Int, ids: List<*>, onCelebrate: Function2<Any?, Any?, Any?>, onFinish: Function0<*>?, content: Any) {
+    key(dealKey) {
+        val pager = rememberPagerState { size }
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            HorizontalPager(pager, Modifier.fillMaxWidth()) { page ->
+                Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function3<Any?, Composer, Int, Any?>).invoke(page, currentComposer, 0)
+                }
+            }
+            Text("${pager.currentPage + 1} / $size", Modifier.padding(8.dp))
+            if (size > 0 && pager.currentPage == size - 1) {
+                Button(onClick = {
+                    onCelebrate.invoke(size, ids)
+                    onFinish?.invoke()
+                }) {
+                    Text("开始游戏")
+                }
+            }
+        }
+    }
+}

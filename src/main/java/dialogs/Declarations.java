@@ -1,0 +1,18 @@
+package dialogs;
+
+/** App lambda group (functions.Action); kind 21 is the witch-hunt town rules dialog's dismiss: it hides the rules (showRules = false). */
+public final class Declarations implements functions.Action {
+    public final int kind;
+    public final runtime.MutableState state;
+
+    public Declarations(int kind, runtime.MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return b8.b0_2.a;
+    }
+}

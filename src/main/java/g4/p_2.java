@@ -1,0 +1,11 @@
+package g4;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
+
+/** androidx.navigation.NavGraph under its obfuscated name; is the real NavGraph. */
+public class p_2 extends NavGraph {
+    public p_2(Navigator<? extends NavGraph> navigator) {
+        super(navigator);
+    }
+}

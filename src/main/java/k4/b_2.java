@@ -1,0 +1,29 @@
+package k4;
+
+/**
+ * androidx.compose.foundation.gestures.MouseWheelScrollingLogic (internal in Compose; R8 merged other members of
+ * the scrolling logic into this name) under its obfuscated name: the state its mouse-wheel receiving loop uses.
+ */
+public class b_2 {
+    /** scrollingLogic */
+    public Object b;
+    /** density */
+    public Object e;
+    /** channel of MouseWheelScrollDelta events (Channel.UNLIMITED) */
+    public final qb.f_2<p.w0_2> f = new qb.f_2<>(Integer.MAX_VALUE);
+    /** receivingMouseWheelEventsJob */
+    public Object g;
+
+    public b_2(Object scrollingLogic, Object density) {
+        this.b = scrollingLogic;
+        this.e = density;
+    }
+
+    /**
+     * dispatchMouseWheelScroll(scrollDelta, threshold, speed): a private function of the real logic, which animates
+     * the scroll through the real ScrollingLogic; it has no public counterpart to hand on to.
+     */
+    public static Object a(b_2 logic, p.w1_2 scrollingLogic, p.w0_2 scrollDelta, float threshold, float speed, Object continuation) {
+        throw new UnsupportedOperationException("MouseWheelScrollingLogic.dispatchMouseWheelScroll is private to Compose");
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** androidx.compose.foundation.layout FlowRow under another name (flowRow); see layout.Spacers. */
+public class FlowRowLayout extends Spacers {
+}

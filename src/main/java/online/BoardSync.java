@@ -1,0 +1,14 @@
+package online;
+
+import java.util.List;
+
+/** The shared drawing board of a draw-and-guess round: the round, and whether this device may draw on it now. */
+public class BoardSync extends game.online.RoomInfo {
+    /** this device is the drawer and the server lets it draw (drawing.canDraw) */
+    public final boolean drawEnabled;
+
+    public BoardSync(String roundId, int roundNumber, int revision, List players, boolean drawEnabled) {
+        super(roundId, roundNumber, revision, players);
+        this.drawEnabled = drawEnabled;
+    }
+}
