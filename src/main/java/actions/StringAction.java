@@ -6,7 +6,7 @@ import functions.ClickAction;
  * A draw lambda (DrawScope.() -> Unit) capturing a string; kind 6 fills the canvas with a circle in the colour
  * the string names as a hex code ("#E53935"), the swatch of a colour chip.
  */
-public final class StringAction implements ClickAction {
+public final class StringAction implements p8.l_2 {
     public final String text;
     public final int kind;
 

@@ -133,4 +133,16 @@ public class c_2 {
     public static Object i(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0 boundsProvider, Object continuation) {
         return androidx.compose.ui.relocation.BringIntoViewModifierNodeKt.bringIntoView(node, boundsProvider, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * bringIntoView(node, boundsProvider) in the form a Kotlin caller without a continuation can
+     * call: the request runs in the node's own coroutine scope.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object i(androidx.compose.ui.Modifier.Node node, kotlin.jvm.functions.Function0 boundsProvider) {
+        kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> i(node, boundsProvider, continuation));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,7 +9,7 @@ import units.IntSize;
 /**
  * One callback class writing into an IntState; kind picks how the argument is converted.
  */
-public final class BoxStateSetter implements ClickAction {
+public final class BoxStateSetter implements p8.l_2 {
     public final int kind;
     public final IntState state;
 

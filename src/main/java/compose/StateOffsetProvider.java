@@ -9,7 +9,7 @@ import units.IntOffset;
 /**
  * Turns an observed state into either an offset (kind 0) or a layer translation (other kinds).
  */
-public final class StateOffsetProvider implements ClickAction {
+public final class StateOffsetProvider implements p8.l_2 {
     public final int kind;
     public final ObservedState state;
 

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** App lambda group (functions.Action); kind 21 is the witch-hunt town rules dialog's dismiss: it hides the rules (showRules = false). */
-public final class Declarations implements functions.Action {
+public final class Declarations implements p8.a_2 {
     public final int kind;
     public final runtime.MutableState state;
 

@@ -6,7 +6,7 @@ import lambda.LambdaImpl;
 
 public final class AlwaysTrue
     extends LambdaImpl
-    implements Action
+    implements p8.a_2
 {
     /**
      * This is a shared, stateless instance with arity 0 that returns TRUE on every call.

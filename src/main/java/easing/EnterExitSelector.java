@@ -13,7 +13,7 @@ import lambda.LambdaImpl;
  * kind 0 picks an animation spec and kind 2 a role value for the running transition. kind 1 and
  * every other kind map a state to a float.
  */
-public final class EnterExitSelector extends LambdaImpl implements ClickAction
+public final class EnterExitSelector extends LambdaImpl implements p8.l_2
 {
     public final int kind;
     public final Destination enterSource;

@@ -9,7 +9,7 @@ import lambda.LambdaImpl;
 
 public final class MappedOffsetBlock
     extends LambdaImpl
-    implements ClickAction
+    implements p8.l_2
 {
 
     public final ClickAction transform;

@@ -11,7 +11,7 @@ import lambda.LambdaImpl;
 
 public final class SetEnabledBlock
     extends LambdaImpl
-    implements ClickAction
+    implements p8.l_2
 {
 
     public final boolean enabled;

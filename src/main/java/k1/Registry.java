@@ -34,10 +34,14 @@ final class Registry {
         UiArgs.iface(drawscope.DrawScope.class);
         UiArgs.iface(graphics.ShapePath.class);
         UiArgs.iface(d2.y_2.class);
+        UiArgs.iface(k2.r2_2.class);
+        UiProxy.alias(k2.r2_2.class, "c", 0, "getLongPressTimeoutMillis");
         UiArgs.wrapper(androidx.compose.ui.text.input.TextFieldValue.class,
                 v -> new textfield.FieldValue((androidx.compose.ui.text.input.TextFieldValue) v));
         UiArgs.iface(r2.k_2.class);
         UiArgs.iface(semantics.SemanticsConfig.class);
+        UiArgs.iface(semantics.SemanticsReceiver.class);
+        UiArgs.wrapper(androidx.compose.ui.draw.CacheDrawScope.class, c -> new draw.CacheScope((androidx.compose.ui.draw.CacheDrawScope) c));
         UiProxy.alias(r2.k_2.class, "e", 2, "set");
         UiArgs.wrapper(androidx.compose.ui.input.pointer.PointerInputChange.class,
                 c -> new pointer.InputChange((androidx.compose.ui.input.pointer.PointerInputChange) c));

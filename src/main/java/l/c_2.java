@@ -69,4 +69,18 @@ public final class c_2 {
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue,
                 (mask & 2) != 0 ? 0.0F : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /**
+     * AnimationState.animateTo$default(state, targetValue, animationSpec, sequentialAnimation, block,
+     * mask) in the form a Kotlin caller without a continuation can call: the state ends at the
+     * target at once (value set, velocity zero, not running); the animation spec is not played.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object h(j_2 state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block, int mask) {
+        androidx.compose.animation.core.AnimationState real = state.unwrap();
+        real.setValue$animation_core(targetValue);
+        real.setVelocityVector$animation_core(((androidx.compose.animation.core.AnimationVector) real.getVelocityVector()).newVector$animation_core());
+        real.setRunning$animation_core(false);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,11 +4,13 @@ import io.ktor.http.cio.CIOMultipartDataBase
 import io.ktor.http.content.MultiPartData
 import io.ktor.http.content.PartData
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.InternalAPI
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** io.ktor.http.cio.CIOMultipartDataBase under its obfuscated name; hands on to the real multipart reader it holds. */
+@OptIn(InternalAPI::class)
 class h_2(val real: CIOMultipartDataBase) : MultiPartData by real {
     constructor(
         coroutineContext: CoroutineContext,

@@ -8,4 +8,9 @@ public class q1_2 extends JobImpl implements a1_2, app.jobs.JobImpl {
     public q1_2(Job parent) {
         super(o1_2.unwrap(parent));
     }
+
+    /** complete() */
+    public boolean K0() {
+        return complete();
+    }
 }

@@ -11,7 +11,7 @@ import words.WordBank;
  * canvas; 17 is the word-bank import callback.
  */
 @SuppressWarnings("rawtypes")
-public final class Role2 implements functions.ClickAction {
+public final class Role2 implements p8.l_2 {
     public final int classId;
 
     public Role2(int classId) {

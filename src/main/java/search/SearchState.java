@@ -7,7 +7,7 @@ import kotlin.Unit;
  * block of the navigation to "start" once the host server is up; 4 = a LazyColumn content block.
  * Their bodies are not in the first commit, so both add nothing to what they build.
  */
-public final class SearchState implements functions.ClickAction {
+public final class SearchState implements p8.l_2 {
     public final int kind;
 
     public SearchState(int kind) {

@@ -13,7 +13,7 @@ public interface AnyPolicy extends q_2, d1_2, layout.ColumnMeasurePolicy, layout
         layout.RowMeasure, layout.RowMeasurePolicy, layout.LayoutMeasurePolicy, layout.RowPolicy, RowPolicy, Placement,
         foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy,
         app.layout.RowPolicy, app.layout.ColumnPolicy, columns.ColumnPolicy, layouts.LayoutMeasurePolicy,
-        layouts.RowMeasurePolicy {
+        layouts.RowMeasurePolicy, arrange.ColumnPolicy, arrange.RowPolicy {
     /** The policy as an AnyPolicy: itself if it is one, else a proxy that is the real policy too. */
     static AnyPolicy of(MeasurePolicy policy) {
         return k1.UiProxy.of(AnyPolicy.class, policy, Collections.singletonMap("c", "measure-3p2s80s"));

@@ -5,7 +5,7 @@ import app.util.x_2;
 /**
  * Spacing tokens.
  */
-public final class AppSpacing {
+public final class AppSpacing extends ButtonAppearance {
     // Base scale
     public final float none;
     public final float xs;
@@ -39,6 +39,8 @@ public final class AppSpacing {
     public final float sectionSpacing = sectionGap;
     /** gap between the buttons of a row (itemGap) */
     public final float itemSpacing = itemGap;
+    /** gap between the chips of the drawing screen's colour and brush rows (itemGap) */
+    public final float accent = itemGap;
 
     /**
      * Values are fixed, so every instance is equal to every other and shares one hash code.

@@ -11,6 +11,8 @@ public class AppThemeHolder extends app.theme.AppTheme {
     public final AppSpacing dimens = spacing;
     /** spacing under the name the ledger section reads (dimensions.itemSpacing) */
     public final AppSpacing dimensions = spacing;
+    /** spacing under the name the drawing screen reads (theme.accent) */
+    public final AppSpacing theme = spacing;
     /** corner radii */
     public final AppRadius radius = new AppRadius();
     /** shape tokens */

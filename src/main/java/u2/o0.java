@@ -23,7 +23,7 @@ import k1.Mangled;
 /** androidx.compose.ui.text.TextStyle under its obfuscated name; wraps the real (final) TextStyle. */
 public class o0 extends textstyle.ResultRecord implements app.typography.ResultRecord, text.ResultRecord, text.TextAppearance,
         typography.TextStyle, typography.TextStyleSpec, u2.ResultRecord, text.TextStyle, u2.TextAppearance, y2.TextStyle,
-        app.text.TextStyle, styles.ResultRecord, styles.TextStyleSpec, text.TextInfo {
+        app.text.TextStyle, styles.ResultRecord, styles.TextStyleSpec, text.TextInfo, runtime.TextStyleValue {
     /** TextStyle(color, fontSize, fontWeight, ..., textMotion, $default mask, marker): 24 parameters. */
     private static final MethodHandle NEW = Mangled.ctor(TextStyle.class, long.class, long.class, FontWeight.class,
             FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,

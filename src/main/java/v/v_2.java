@@ -91,4 +91,9 @@ public class v_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** requestScrollToItem(index): the list shows the item at index first from the next measure */
+    public void k(int index) {
+        real.requestScrollToItem(index, 0);
+    }
 }

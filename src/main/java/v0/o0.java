@@ -32,6 +32,11 @@ public class o0 {
     protected o0() {
     }
 
+    /** ColorSchemeKeyTokens.value: the colour of a token in the current MaterialTheme colour scheme */
+    public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ColorSchemeKt.getValue(token, composer, 0);
+    }
+
     /**
      * lightColorScheme$default as R8 left it: the 29 colours the app passes (primary, onPrimary,
      * primaryContainer, onPrimaryContainer, secondary ... surfaceContainerLowest; inversePrimary,

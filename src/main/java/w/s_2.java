@@ -34,6 +34,45 @@ public class s_2 {
         public final Value b = new Value(true);
         /** scrollOffset */
         public final Value c = new Value(false);
+        /** lastKnownFirstItemKey (forgotten when a new position is requested) */
+        public Object e;
+
+        /** requestPositionAndForgetLastKnownKey(index, scrollOffset): the grid shows index first from the next measure */
+        public void a(int index, int scrollOffset) {
+            real.requestScrollToItem(index, scrollOffset);
+            e = null;
+        }
+    }
+
+    /** itemAnimator: the real state keeps it to itself and resets it on a position request; d() and b stand for it here */
+    public final ItemAnimator m = new ItemAnimator();
+
+    /** remeasurement: requestScrollToItem already remeasures the real grid, so this stays null */
+    public Remeasurement j;
+
+    /** The grid's item animator as the scroll code touches it. */
+    public static final class ItemAnimator {
+        /** the animation's key index map */
+        public Object b;
+
+        /** reset() */
+        public void d() {
+            b = null;
+        }
+    }
+
+    /** The grid's remeasurement; k() = forceRemeasure(). */
+    public static final class Remeasurement {
+        private final androidx.compose.ui.layout.Remeasurement real;
+
+        public Remeasurement(androidx.compose.ui.layout.Remeasurement real) {
+            this.real = real;
+        }
+
+        /** forceRemeasure() */
+        public void k() {
+            real.forceRemeasure();
+        }
     }
 
     /** One int of the scroll position; g() reads it (getIntValue). */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * so rememberSaveable can keep it. g is getIntValue, i is setIntValue.
  */
 public class IntState extends SnapshotMutableIntStateImpl implements runtime.MutableInt,
-        runtime.MutableValueState<Integer>, runtime.StateHolder, Parcelable {
+        runtime.MutableValueState<Integer>, runtime.StateHolder, runtime.GameStateHolder, Parcelable {
     public IntState(int value) {
         super(value);
     }

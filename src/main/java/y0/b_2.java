@@ -189,4 +189,9 @@ public class b_2 {
             return flow.collect(collector, (Continuation) continuation);
         }
     }
+
+    /** monotonicFrameClock(context): the frame clock of a coroutine context (withFrameNanos is J, see app.chat.ui.FrameClocks) */
+    public static androidx.compose.runtime.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

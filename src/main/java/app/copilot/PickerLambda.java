@@ -24,7 +24,7 @@ import stdlib.Util;
 /**
  * The kind value picks the branch: 0 fills a list, 1 and 3 set progress, 2 updates a slider.
  */
-public final class PickerLambda implements ClickAction {
+public final class PickerLambda implements p8.l_2 {
    public final int kind;
    public final Object target;
    public final float scale;

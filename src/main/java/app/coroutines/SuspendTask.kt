@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** One state machine shared by several two-argument suspend lambdas; [switchIndex] picks the body. */
-class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?>, p8.p_2 {
     /**
      * Resume point of the state machine: 0 on entry, then the step to continue from; any value a
      * body does not handle ends in the "resume before invoke" failure.
@@ -120,6 +120,9 @@ class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?
         }
         return task.invokeSuspend(Result.success(Unit))
     }
+
+    /** p8.p_2's name for invoke */
+    override fun t(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Bodies that return this sentinel have handed this continuation to another suspend call,
@@ -596,7 +599,7 @@ class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?
                 0 -> {
                     result.getOrThrow()
                     val producer = firstArg as qb.s_2
-                    val flow = secondArg as sb.e_2
+                    val flow = secondArg as sb.e_2<*>
                     label = 1
                     if (flow.d(producer, this) === suspended) suspended else Unit
                 }
@@ -616,7 +619,7 @@ class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?
                 0 -> {
                     result.getOrThrow()
                     val collector = firstArg as rb.f_2
-                    val flow = secondArg as sb.f_2
+                    val flow = secondArg as sb.f_2<*, *>
                     label = 1
                     if (flow.h(collector, this) === suspended) suspended else Unit
                 }
@@ -905,7 +908,7 @@ class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?
                 0 -> {
                     result.getOrThrow()
                     val flow = firstArg as rb.e_2
-                    val collector = y0.j2_2(secondArg as y0.k1_2, 1)
+                    val collector = y0.j2_2(secondArg as y0.k1_2<*>, 1)
                     label = 1
                     if (flow.a(collector, this) === suspended) suspended else Unit
                 }

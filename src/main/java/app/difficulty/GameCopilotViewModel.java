@@ -167,6 +167,8 @@ public final class GameCopilotViewModel extends ViewModel {
     public final k0_2 mutableBoard;
     public final k0_2 board;
     public final k0_2 mutableSettings;
+    /** the UI state of a joined LAN game (the host's synced state) */
+    public final k0_2 gameUiState = rb.c0_2.b(new app.state.GameUiState());
     public final k0_2 settings;
     public final k0_2 mutableRoomState;
     public final k0_2 roomState;

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import app.chat.ui.CoroutineBlock;
 import app.chat.ui.MessageBlock;
 import app.chat.ui.StateSyncLambda;
 import app.chat.ui.Ticker;
@@ -283,7 +284,7 @@ public final class TaskContinuation extends SuspendLambda implements ActionBlock
          Coroutines.launch$default(lobbyScope, null, null, new DiscoveryBroadcaster(lobbyClient, null, 0), 3);
          GameServer server = controller.messageHandler;
          server.getClass();
-         Coroutines.launch$default(Coroutines.scopeOf(baseContext), null, null, new MonitorLambda(server, null, 3), 3);
+         Coroutines.launch$default(Coroutines.scopeOf(baseContext), null, null, new CoroutineBlock(server, null, 3), 3);
          ClientSession roomClient = controller.roomClient;
          roomClient.getClass();
          Coroutines.launch$default(Coroutines.scopeOf(baseContext), null, null, new HeartbeatJob(roomClient, null, 0), 3);

@@ -4,12 +4,22 @@ package app.flow;
  * Button labels of the one-night werewolf day screens (WerewolfScreens' CaptionTextStyle ...
  * FooterTextStyle slots): kind 4 is the "next player" button under the own card, kind 15 the
  * button that ends the discussion and starts the vote. The screens draw no other kind.
+ * Kind 27 is a restore function instead: app.ui.ScrollState's Saver gives back a scroll position
+ * from its saved [offset, vertical?] list.
  */
-public final class ActionLambda implements p8.p_2 {
+public final class ActionLambda implements p8.p_2, p8.l_2 {
     public final int kind;
 
     public ActionLambda(int kind) {
         this.kind = kind;
+    }
+
+    /** restore (kind 27): [offset, vertical?] to a ScrollState */
+    @Override
+    public final Object u(Object saved) {
+        java.util.List restored = (java.util.List) saved;
+        return new app.ui.ScrollState((Boolean) restored.get(1) ? app.util3.Orientation.Vertical : app.util3.Orientation.Horizontal,
+                (Float) restored.get(0));
     }
 
     @Override

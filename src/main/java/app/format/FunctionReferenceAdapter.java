@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * receiver. Arguments of inline classes (Compose's KeyEvent ...) arrive boxed from real code and are
  * unboxed to what the method takes.
  */
-public final class FunctionReferenceAdapter extends reflection.FunctionRef implements functions.ClickAction {
+public final class FunctionReferenceAdapter extends reflection.FunctionRef implements p8.l_2 {
     private final String jvmName;
     private final int kind;
     private final int variant;

@@ -9,7 +9,7 @@ import functions.ClickAction;
 import graphics.LayerScope;
 
 public final class ScaleFadeBlock
-    implements ClickAction
+    implements p8.l_2
 {
 
     public final int mode;

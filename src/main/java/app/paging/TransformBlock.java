@@ -10,7 +10,7 @@ import graphics.LayerScope;
 import graphics.TransformOrigin;
 
 public final class TransformBlock
-    implements ClickAction
+    implements p8.l_2
 {
 
     public final DataSource scale;

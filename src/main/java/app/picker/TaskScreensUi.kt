@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -70,6 +71,15 @@ fun missionTrack(gap: Float, days: List<*>?, sizes: List<*>?, current: Int) {
             }
         }
     }
+}
+
+/** How many of [total] have voted ([done]), as a bar across the line. */
+@Composable
+fun voteProgress(done: Int, total: Int) {
+    LinearProgressIndicator(
+        progress = { if (total > 0) done.toFloat() / total else 0f },
+        modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp)
+    )
 }
 
 /** "下一日"'s launched block: scrolls the day pager to the page of the task at [nextIndex] (page 0 is the deal, task i is page i + 1). */

@@ -22,7 +22,7 @@ import lookup.MutableItemList;
  * Item list actions by variant: 0 evens out the weights, 1 and 2 add preset items, any other value
  * adds a numbered option.
  */
-public final class OptionListAction implements Action {
+public final class OptionListAction implements p8.a_2 {
     public final int variant;
     public final MutableItemList item;
 

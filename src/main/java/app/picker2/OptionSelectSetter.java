@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Dropdown pick. Variant 0 writes the chosen option to label, any other value writes it to weight.
  * Both then close the menu.
  */
-public final class OptionSelectSetter implements ClickAction {
+public final class OptionSelectSetter implements p8.l_2 {
     public final int variant;
     public final List items;
     public final RandomItem item;

@@ -12,7 +12,7 @@ import lookup.MutableItemList;
  * Removes target from the list. All variants behave the same, and removing an absent item changes
  * nothing.
  */
-public final class RemoveItemAction implements Action {
+public final class RemoveItemAction implements p8.a_2 {
     public final int variant;
     public final MutableItemList item;
     public final RandomItem target;

@@ -9,7 +9,7 @@ import graphics.RotationState;
 /**
  * Sets rotation and fade for one face of a flip card from the current flip angle.
  */
-public final class RotationUpdater implements ClickAction {
+public final class RotationUpdater implements p8.l_2 {
     public final boolean facingFront;
     public final float angle;
 

@@ -23,7 +23,7 @@ import text.StringUtils;
  * Builds a RandomListEntity from title and items and hands it to onResult. Both variants are
  * identical.
  */
-public final class SubmitEntryAction implements Action {
+public final class SubmitEntryAction implements p8.a_2 {
     public final int variant;
     public final MutableItemList items;
     public final ClickAction onResult;

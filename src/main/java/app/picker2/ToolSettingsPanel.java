@@ -206,14 +206,14 @@ public final class ToolSettingsPanel implements p8.p_2 {
             if (handlerChanged || onToolClickValue == empty) {
                 // Click and long-click share one lambda class, selected by the trailing tag 2 or
                 // 3, so swapping the tags swaps the behaviours.
-                onToolClickValue = new ToolActionLambda(handler, editMode, 2);
+                onToolClickValue = new StateUpdater(handler, editMode, 2);
                 composer.j0(onToolClickValue);
             }
             p8.l_2 onToolClick = (p8.l_2) onToolClickValue;
             boolean handlerChangedAgain = composer.h(handler);
             Object onToolLongClickValue = composer.O();
             if (handlerChangedAgain || onToolLongClickValue == empty) {
-                onToolLongClickValue = new ToolActionLambda(handler, editMode, 3);
+                onToolLongClickValue = new StateUpdater(handler, editMode, 3);
                 composer.j0(onToolLongClickValue);
             }
             p8.l_2 onToolLongClick = (p8.l_2) onToolLongClickValue;

@@ -1,10 +1,7 @@
 package app.request;
 
-/** A request the app sends to the online room: the action name and its JSON payload. */
+/** A request the app sends: it carries its own transport, and its send reports whether it went through. */
 public interface OutgoingRequest {
-    /** the action name */
-    String getAction();
-
-    /** the JSON payload (a kotlinx.serialization JsonObject under the app's name), or null */
-    Object getPayload();
+    /** sends the request (suspending; continuation given explicitly); the result is a Boolean, true when taken */
+    Object send(kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

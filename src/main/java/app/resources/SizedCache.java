@@ -52,7 +52,7 @@ import viewmodel.AppViewModel;
  * Builds one value per kind in create(). IconResources and ResourceFontProvider pass these kind
  * numbers directly, so renumbering a case changes which resource those fields produce.
  */
-public final class SizedCache implements Action {
+public final class SizedCache implements p8.a_2 {
     public final int kind;
 
     public SizedCache(int creator) {

@@ -488,7 +488,7 @@ public final class RoomContentLambda implements ThreeArgFunction {
                }
                ComposerHelpers.set(modifierC3, nodeSetter5, composer3);
                String str7 = cloudPlayer.id;
-               String str8 = cloudPlayer.name;
+               String str8 = cloudPlayer.nickname;
                boolean z3 = cloudPlayer.ready;
                TextStyle j2 = ((ResultState) composer3.consume(ResultKey.LOCAL_TYPOGRAPHY)).bodyLarge;
                // The current user's own name is drawn bold.
@@ -630,7 +630,7 @@ public final class RoomContentLambda implements ThreeArgFunction {
          listItemScope.getClass();
          if (composer5.shouldExecute(iIntValue6 & 1, (iIntValue6 & 0x11) != 16)) {
             for (final RandomTool randomTool : (Iterable<RandomTool>) iterable) {
-               boolean z4 = Intrinsics.areEqual(str9, randomTool.key);
+               boolean z4 = Intrinsics.areEqual(str9, randomTool.prefix);
                // while locked, only the selected tool stays enabled
                final boolean z5 = !this.flag || z4;
                int iOrdinal = randomTool.ordinal();

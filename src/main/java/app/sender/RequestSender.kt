@@ -4,10 +4,9 @@ import app.request.OutgoingRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Sends one outgoing request over the room's action channel; true when the server took it. */
+/** Sends one outgoing request and reports whether it went through (true when taken). */
 object RequestSender {
-    suspend fun send(request: OutgoingRequest): Boolean =
-        session.HostSocket.send(request.action, request.payload as nc.z_2?)
+    suspend fun send(request: OutgoingRequest): Boolean = request.send()
 
     /** send(request) with its continuation given explicitly */
     @Suppress("UNCHECKED_CAST")

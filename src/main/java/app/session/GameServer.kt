@@ -25,7 +25,7 @@ import io.ktor.server.application.install
 import io.ktor.server.routing.routing
 import io.ktor.server.websocket.webSocket
 
-class GameServer {
+class GameServer : be.h_2 {
 
     @JvmField
     var monitorJob: o1_2? = null
@@ -216,6 +216,9 @@ class GameServer {
             return false
         }
     }
+
+    /** be.h_2's start: start() */
+    override suspend fun e(): Any? = start()
 
     suspend fun stop() {
         running = false

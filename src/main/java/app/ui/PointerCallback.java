@@ -6,7 +6,7 @@ import lang.Unit;
 import pointer.Gesture;
 import pointer.GestureHelpers;
 
-public final class PointerCallback implements ClickAction {
+public final class PointerCallback implements p8.l_2 {
    public final int kind;
    public final GestureTarget target;
 

@@ -11,7 +11,7 @@ import functions.ClickAction;
  * One click action for several unrelated jobs, chosen by caseId; arg is the value each job needs,
  * and object must be of the type that case casts it to, or a ClassCastException follows.
  */
-public final class RenderAction implements ClickAction {
+public final class RenderAction implements p8.l_2 {
     public final int caseId;
     public final long arg;
 

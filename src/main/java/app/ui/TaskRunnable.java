@@ -6,7 +6,7 @@ import functions.Action;
 /**
  * Runs one of two callbacks on target, selected by mode.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements p8.a_2 {
     public final int mode;
     public final TaskCallbacks target;
 

@@ -9,7 +9,7 @@ import functions.ClickAction;
  * Action that passes one player's id to a callback. The mode is stored, but every branch does the
  * same thing.
  */
-public final class PlayerIdCallback implements Action {
+public final class PlayerIdCallback implements p8.a_2 {
     public final int mode;
     public final ClickAction callback;
     public final HuntPlayer player;

@@ -47,11 +47,11 @@ class CoroutineBlock(
             5 -> {
                 val h0 = captured as d2.h0_2
                 val handler: PointerInputEventHandler = h0.E
-                with(handler) { h0.invoke() }
+                with(handler) { h0.unwrap().invoke() }
             }
-            6 -> return (captured as p8.l_2).u()
+            6 -> return (captured as suspend () -> Any?)()
             // This body never returns normally.
-            7 -> { val f = captured as qb.f_2; while (true) { f.u() } }
+            7 -> { val f = captured as qb.f_2<*>; while (true) { f.u() } }
             8 -> l.z0_2.a1(captured as l.z0_2)
             9 -> return io.ktor.utils.io.m0_2.h(captured as io.ktor.utils.io.m_2, Long.MAX_VALUE)
             10 -> {
@@ -76,7 +76,7 @@ class CoroutineBlock(
             }
             14 -> {
                 val f = captured as k4.b_2
-                return ob.y_2.l(n0.r_2(f.f as qb.f_2, null, 7))
+                return ob.y_2.l(n0.r_2(f.f as qb.f_2<*>, null, 7))
             }
             15 -> (captured as rb.m_2).a(sb.n_2.n)
             16 -> (captured as v.v_2).k(state)
@@ -95,7 +95,7 @@ class CoroutineBlock(
             }
             19 -> ee.e1_2.m(captured as nc.z_2)
             20 -> {
-                val w = captured as y0.w0_2
+                val w = captured as y0.w0_2<*>
                 if (w.value as Boolean) {
                     ee.e1_2.n()
                     // This loop never breaks, so it ends only when a call inside it throws.

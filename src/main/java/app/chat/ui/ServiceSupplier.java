@@ -60,7 +60,7 @@ import java.util.ServiceConfigurationError;
  * Each caseId selects one fixed factory in call(). Ids above 28, and negative ids, fall through to
  * the EmptySerializer wrapper in default.
  */
-public final class ServiceSupplier implements Action {
+public final class ServiceSupplier implements p8.a_2 {
     public final int caseId;
 
     /**

@@ -290,7 +290,7 @@ public final class StateSyncLambda extends h8.j_2 implements p8.p_2 {
                     switch (lANGameState.gameType.ordinal()) {
                         case 0: {
                             nc.d_2 d_2Var = nc.d_2.d;
-                            String payload = lANGameState.payload;
+                            String payload = lANGameState.rawData;
                             SyncedGameState syncedGameState = (SyncedGameState) d_2Var.a((ic.a_2) SyncedGameState.Companion.serializer(), payload);
                             rb.k0_2 stateFlow = ((GameCopilotViewModel) obj2).gameUiState;
                             Object value;
@@ -375,7 +375,7 @@ public final class StateSyncLambda extends h8.j_2 implements p8.p_2 {
                 return unit2;
             case 10:
                 b8.a_2.f(obj);
-                ((y0.w0_2) obj2).setValue(((RandomItem) this.arg).content);
+                ((y0.w0_2) obj2).setValue(((RandomItem) this.arg).second);
                 return unit2;
             default:
                 b8.a_2.f(obj);

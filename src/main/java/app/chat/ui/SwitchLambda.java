@@ -30,7 +30,7 @@ import viewcompat.ViewCompatApi30;
 /**
  * type selects the action run on the receiver, whose type must match the cast for that case.
  */
-public final class SwitchLambda extends FunctionReference implements Action {
+public final class SwitchLambda extends FunctionReference implements p8.a_2 {
     public final int type;
 
     public SwitchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {

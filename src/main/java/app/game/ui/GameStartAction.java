@@ -9,7 +9,7 @@ import game.GameRequest;
  * Variant 0 sends a werewolf request; every other variant sends an "dalritix" request. Both pass
  * the same role name.
  */
-public final class GameStartAction implements Action {
+public final class GameStartAction implements p8.a_2 {
 
     public final int variant;
 

@@ -512,11 +512,11 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                     // whole subtree.
                     if (randomTool == app.picker2.RandomTool.Finger) {
                         composer.startReplaceGroup(72668051);
-                        app.picker2.FingerPickerScreen.show(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                        app.picker2.PickerScreenKt.FingerPicker(androidx.compose.foundation.layout.c_2.c, (y0.q_2) composer, 6);
                         composer.end(false);
                     } else if (randomTool == app.picker2.RandomTool.AnswerBook) {
                         composer.startReplaceGroup(72887500);
-                        app.picker2.RandomConfigUi.answerBook(gameCopilotViewModel, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                        app.picker2.RandomConfigUi.answerBookScreen(gameCopilotViewModel, androidx.compose.foundation.layout.c_2.c, (y0.q_2) composer, 48);
                         composer.end(false);
                     } else if (randomTool == app.picker2.RandomTool.Wheel) {
                         composer.startReplaceGroup(73177908);
@@ -555,13 +555,13 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                                 ranges.Ranges.throwIndexOverflow();
                                 throw null;
                             }
-                            wheel.WheelEntry entry = (wheel.WheelEntry) next;
+                            app.model.RandomItem entry = (app.model.RandomItem) next;
                             // Weight defaults to 1.0. Text that is missing, fails the format check
                             // or fails to parse keeps that default, and the exceptions are
                             // swallowed.
                             float weight = 1.0F;
                             try {
-                                String weightText = entry.weight;
+                                String weightText = entry.second;
                                 weightText.getClass();
                                 try {
                                     if (parsing.NumberChecks.looksLikeFloat(weightText)) {
@@ -571,8 +571,8 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                                 weight = parsedWeight != null ? parsedWeight.floatValue() : 1.0F;
                             } catch (Exception ignored) {}
                             String id = String.valueOf(entry.id);
-                            String label = entry.label;
-                            ArrayList palette = wheel.WheelSegment.PALETTE;
+                            String label = entry.first;
+                            ArrayList palette = app.model.WheelItem.colors;
                             Object color;
                             // Entries beyond the palette length get an unspecified color rather
                             // than wrapping around.
@@ -582,8 +582,8 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                                 long unspecified = graphics.ColorTint.UNSPECIFIED;
                                 color = new graphics.ColorTint(unspecified);
                             }
-                            long colorValue = ((graphics.ColorTint) color).value;
-                            segments.add(new wheel.WheelSegment(id, label, colorValue, weight));
+                            long colorValue = ((r1.r_2) color).a;
+                            segments.add(new app.model.WheelItem(id, label, colorValue, weight));
                             index = nextIndex;
                         }
                         // Both wheel callbacks capture only the view model and are rebuilt only
@@ -601,7 +601,7 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                             spinAction = new commands.ViewModelAction(gameCopilotViewModel, 4);
                             composer.updateRememberedValue(spinAction);
                         }
-                        app.picker2.RandomConfigUi.spinWheel(segments, segmentAction, (functions.Action) spinAction, composer, 0);
+                        app.picker2.RandomConfigUi.weightedWheel(segments, (p8.l_2) segmentAction, (p8.a_2) spinAction, (y0.q_2) composer, 0);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -655,7 +655,7 @@ public final class PlayerListContent implements functions.ThreeArgFunction {
                         // is `Empty` itself.
                         if (items.isEmpty() && randomTool != app.picker2.RandomTool.Empty) {
                             composer.startReplaceGroup(55047991);
-                            app.picker2.RandomConfigUi.showEmptyState(0, composer);
+                            app.picker2.RandomConfigUi.emptyState(0, (y0.q_2) composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(55122949);

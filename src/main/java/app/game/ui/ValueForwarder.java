@@ -9,7 +9,7 @@ import functions.ClickAction;
  * Both branches pass state.wordId to the callback, so the variant number changes nothing here; the
  * callback runs once per invoke and its result is dropped.
  */
-public final class ValueForwarder implements Action {
+public final class ValueForwarder implements p8.a_2 {
 
     // Both variants pass the player's id to the callback
     public final int variant;

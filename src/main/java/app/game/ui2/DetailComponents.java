@@ -1502,6 +1502,12 @@ public abstract class DetailComponents {
         }
     }
 
+    /** SectionHeader under the name the room and score panels call (title, modifier, subtitle, trailing slot). */
+    public static final void sectionHeader(String title, Modifier2 modifier, String subtitle, Object trailing,
+            SlotComposer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, subtitle, (ThreeArgFunction) trailing, composer, changed, defaults);
+    }
+
     /** SectionHeader under the name the spy setup column calls (title, modifier, subtitle, trailing). */
     public static final void SectionCard(String title, Modifier2 modifier, String subtitle, ThreeArgFunction trailing,
             SlotComposer composer, int changed, int defaults) {

@@ -147,7 +147,7 @@ public final class ScreenContent implements ThreeArgFunction {
                 ShellButtons.card(modifier2, ColorToProvided.rounded(12),
                         ShellButtons.contentColor(((AppSettings) composer.consume(ColorSchemeFactory.local)).surfaceColor, composer, 0),
                         ShellButtons.border(2, 62), null,
-                        ComposableLambdas.lambda(-2111044720, new PlayerSeatContent(item, who, text), composer),
+                        ComposableLambdas.lambda(-2111044720, new PlayerSeatContent((p8.a_2) item, who, text), composer),
                         composer, 196608, 16);
                 break;
             }
@@ -241,7 +241,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     boolean inputsChanged = composer.changed(query) | composer.changed(text);
                     Object submitAction = composer.rememberedValue();
                     if (inputsChanged || submitAction == noValue) {
-                        submitAction = new StringInvoker(query, text, 0);
+                        submitAction = new StringInvoker((p8.l_2) query, text, 0);
                         composer.updateRememberedValue(submitAction);
                     }
                     // For kind 3, who holds busy. The button is enabled only for non-empty text

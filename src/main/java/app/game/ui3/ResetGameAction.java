@@ -12,7 +12,7 @@ import app.util.CoroutineErrors;
 /**
  * Action that resets the current game and restores the screen's local state to its defaults.
  */
-public final class ResetGameAction implements functions.Action {
+public final class ResetGameAction implements p8.a_2 {
     public final CoroutineScope scope;
     public final DataSource preferences;
     public final PreferenceStore preferenceStore;

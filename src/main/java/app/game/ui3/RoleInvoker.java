@@ -7,7 +7,7 @@ import functions.ClickAction;
 /**
  * Wraps a handler and role as a no-argument action.
  */
-public final class RoleInvoker implements Action {
+public final class RoleInvoker implements p8.a_2 {
     public final ClickAction handler;
     public final int variant;
     public final Role2 role;

@@ -10,7 +10,7 @@ import lazylist.LazyItems;
  * Variant selects the behaviour: 0 fills a lazy list with five dialog slots, any other value maps
  * a player index to a nickname.
  */
-public final class RoleNameLookup implements ClickAction {
+public final class RoleNameLookup implements p8.l_2 {
     public final int variant;
     public final DalritixGameState state;
 

@@ -11,9 +11,9 @@ public final class InitializerFactoryBuilder {
     public InitializerFactoryBuilder(int classId) {
     }
 
-    /** addInitializer(clazz, initializer) */
+    /** addInitializer(clazz, initializer); an app KClass view is handed on as the real KClass behind it */
     public void addInitializer(kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function1 initializer) {
-        this.real.addInitializer(clazz, initializer);
+        this.real.addInitializer(x8.c_2.unwrap(clazz), initializer);
     }
 
     /** build() */

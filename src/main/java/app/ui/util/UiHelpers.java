@@ -888,6 +888,11 @@ public abstract class UiHelpers implements g0_2 {
         return theme;
     }
 
+    /** The icon of the game-rules button: the info icon. */
+    public static final f_2 rulesIcon() {
+        return getInfoIcon();
+    }
+
     /**
      * Built on the first call and then served from the static field.
      */

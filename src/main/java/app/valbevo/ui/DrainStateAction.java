@@ -11,7 +11,7 @@ import platform.PlatformHelper;
 /**
  * Mode 0 moves every item from target to source; other modes move one item from source to target.
  */
-public final class DrainStateAction implements Action {
+public final class DrainStateAction implements p8.a_2 {
     public final int mode;
     public final MutableItemList source;
     public final MutableItemList target;

@@ -7,7 +7,7 @@ import functions.ClickAction;
 /**
  * Binds a fixed float so a no-argument click can report it to a one-argument handler.
  */
-public final class FloatValueCallback implements Action {
+public final class FloatValueCallback implements p8.a_2 {
     public final ClickAction callback;
     public final float value;
 

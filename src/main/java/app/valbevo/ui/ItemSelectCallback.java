@@ -11,7 +11,7 @@ import graphics.SolidColorProvider;
  * Kind 0 and kind 1 pass itemId to the handler as a ColorTint; any other kind asks a
  * SolidColorProvider for the color at itemId.
  */
-public final class ItemSelectCallback implements Action {
+public final class ItemSelectCallback implements p8.a_2 {
     public final int kind;
     public final Object target;
     public final long itemId;

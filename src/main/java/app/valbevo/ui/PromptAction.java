@@ -13,7 +13,7 @@ import text.ResultFormatter;
  * Mode 0 sends a prompt built from the current word, mode 1 sends a room command, and other modes
  * send a card command.
  */
-public final class PromptAction implements Action {
+public final class PromptAction implements p8.a_2 {
     public final int mode;
     public final GameCopilotViewModel chat;
     public final MutableState wordState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Setter callbacks chosen by classId; most store the new value in the first state and reset the
  * second to false or null.
  */
-public final class StateSetter implements Function1, functions.ClickAction {
+public final class StateSetter implements Function1, p8.l_2 {
     public final int classId;
     public final MutableState $state;
     public final MutableState $data;

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * An option of the draw-and-guess more card: closes the card (its flag) and opens the chosen
  * overlay; classId 0 is the import dialog, 1 the rules panel, 2 the end-of-round confirmation.
  */
-public final class StateSwitchAction implements Action {
+public final class StateSwitchAction implements p8.a_2 {
     public final MutableState $card;
     public final MutableState $target;
     public final int classId;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument actions chosen by classId; the three fields are read as booleans in some cases and
  * as a list state or message holder in others.
  */
-public final class ToggleAction implements Function0, functions.Action {
+public final class ToggleAction implements Function0, p8.a_2 {
     public final int classId;
     public final MutableState $loading;
     public final MutableState $error;

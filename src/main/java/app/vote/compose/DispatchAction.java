@@ -81,7 +81,7 @@ import tasks.RefreshTask;
  * A single no-argument action whose behaviour is chosen by mode. The types of target and source
  * depend on that mode.
  */
-public final class DispatchAction implements Action {
+public final class DispatchAction implements p8.a_2 {
     public final int mode;
     public final Object target;
     public final Object source;

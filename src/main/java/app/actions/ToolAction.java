@@ -1,0 +1,30 @@
+package app.actions;
+
+import app.difficulty.GameCopilotViewModel;
+
+import y0.w0_2;
+
+/**
+ * The tool settings panel's add action (an R8 lambda group, kind 2): the add tile leaves edit mode.
+ * The add dialog it leads to is not part of the code, so the view model is only held.
+ */
+public final class ToolAction implements p8.a_2 {
+    public final GameCopilotViewModel handler;
+    public final w0_2 editMode;
+    public final int kind;
+
+    public ToolAction(GameCopilotViewModel handler, w0_2 editMode, int kind) {
+        this.handler = handler;
+        this.editMode = editMode;
+        this.kind = kind;
+    }
+
+    /** invoke() */
+    @Override
+    public final Object b() {
+        if (this.kind == 2) {
+            this.editMode.setValue(Boolean.FALSE);
+        }
+        return b8.b0_2.a;
+    }
+}
