@@ -46,4 +46,9 @@ public final class a_2 {
     public static x1.f_2 x() {
         return i7.a_2.v();
     }
+
+    /** ContentType.Companion.parse(value) (ktor), as the app's k5.h_2 */
+    public static k5.h_2 H(String value) {
+        return k5.h_2.wrap(io.ktor.http.ContentType.Companion.parse(value));
+    }
 }

@@ -4,4 +4,9 @@ package density;
 public interface DensityScope extends androidx.compose.ui.unit.Density {
     /** toPx(Dp) */
     float toPx(float dp);
+
+    /** toPx(Dp) on a boxed Dp */
+    default float toPx(layout.LayoutSize dp) {
+        return toPx(dp.value);
+    }
 }

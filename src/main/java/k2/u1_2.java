@@ -10,6 +10,11 @@ public final class u1_2 {
         androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
     }
 
+    /** throwIllegalArgumentException(message) (Compose's inline-class helper; never returns) */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** throw KotlinNothingValueException() (after a call that never returns normally, like collect on a SharedFlow) */
     public static void o() {
         throw new kotlin.KotlinNothingValueException();

@@ -5,4 +5,14 @@ public abstract class ComposerState extends app.compose.runtime.Composer {
     protected ComposerState(androidx.compose.runtime.Composer base) {
         super(base);
     }
+
+    /** the composition's slot table */
+    public SlotTable slotTable = new SlotTable();
+    /** whether source information is being collected */
+    public boolean collectingSourceInfo;
+
+    /** the source-information stack (none is kept here) */
+    public java.util.List sourceStack() {
+        return java.util.Collections.emptyList();
+    }
 }

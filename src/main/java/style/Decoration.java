@@ -12,9 +12,12 @@ public class Decoration {
     public static final Decoration LINE_THROUGH = new Decoration(2);
 
     private final TextDecoration real;
+    /** the flag bits: 1 underline, 2 line-through */
+    public final int mask;
 
     /** TextDecoration(mask): 1 underline, 2 line-through */
     public Decoration(int mask) {
+        this.mask = mask;
         java.util.List<TextDecoration> parts = new java.util.ArrayList<>();
         if ((mask & 1) != 0) {
             parts.add(TextDecoration.Companion.getUnderline());

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name: the one object for
  * every app name of RowScope (t.e1_2, layout.ButtonScope, layout.RowContentScope, scopes.ButtonScope,
- * t.ButtonScope, and FlowRowScope as t.j0_2), holding a real scope.
+ * t.ButtonScope, and FlowRowScope as t.j0_2 and layout.FlowContentScope), holding a real scope.
  */
 public final class f1_2 implements e1_2, j0_2, layout.ButtonScope, layout.RowContentScope, arrange.RowContentScope, scopes.ButtonScope,
-        ButtonScope, foundation.RowScope, layouts.RowScope {
+        ButtonScope, foundation.RowScope, layouts.RowScope, layout.FlowContentScope {
     /** INSTANCE */
     public static final f1_2 a = new f1_2(RowScopeInstance.INSTANCE);
 

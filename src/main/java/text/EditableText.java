@@ -9,6 +9,8 @@ import java.util.List;
 public class EditableText extends u2.g_2 {
     /** text */
     public final String text;
+    /** text, under the name some callers read */
+    public final String content;
 
     public EditableText(String text) {
         this(new AnnotatedString(text, Collections.emptyList()));
@@ -23,6 +25,7 @@ public class EditableText extends u2.g_2 {
     public EditableText(AnnotatedString real) {
         super(real);
         this.text = real.getText();
+        this.content = this.text;
     }
 
     private static List<Object> unwrapAll(List<?> items) {

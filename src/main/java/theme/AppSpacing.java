@@ -35,6 +35,8 @@ public final class AppSpacing extends ButtonAppearance {
     public final float contentPadding = 16;
     /** gap between the items of a list */
     public final float itemGap = 12;
+    /** vertical padding of a list row (listItemPadding) */
+    public final float itemPadding = 12;
     /** gap between a page's option area and its button row (sectionGap) */
     public final float sectionSpacing = sectionGap;
     /** gap between the buttons of a row (itemGap) */

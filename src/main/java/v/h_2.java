@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * v.c_2. Callers of the real LazyColumn hand the app's content through {@link #content(Object)} so
  * the content lambda receives a v.h_2.
  */
-public class h_2 implements LazyListScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.LazyItems {
+public class h_2 implements LazyListScope, lazylist.LazyListScope, lazylist.ListScope, lazylist.LazyItems, app.list.LazyListScope {
     private final LazyListScope real;
 
     /** LazyListIntervalContent(content) */

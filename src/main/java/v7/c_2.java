@@ -11,6 +11,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** text.toLong(16).toInt(): hex digits (up to eight, so AARRGGBB fits) as an int */
+    public static int Q(String text) {
+        return (int) Long.parseLong(text, kotlin.text.CharsKt.checkRadix(16));
+    }
+
     /** Grouping.eachCount(): each key with the number of elements that have it, in first-seen order */
     public static java.util.Map p(kotlin.collections.Grouping grouping) {
         java.util.Map<Object, Integer> counts = new java.util.LinkedHashMap<>();

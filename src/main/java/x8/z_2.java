@@ -67,4 +67,9 @@ public final class z_2 {
                 (androidx.compose.foundation.OverscrollEffect) k1.UiProxy.unwrap(overscrollEffect),
                 content, composer, changed, defaults | 8);
     }
+
+    /** io.ktor StringValuesBuilder.build() of a parameters/headers builder, as the app's StringValues */
+    public static n6.s_2 P(k5.q_2 builder) {
+        return n6.s_2.of(builder.build());
+    }
 }

@@ -11,7 +11,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * so rememberSaveable can keep it. g is getIntValue, i is setIntValue.
  */
 public class IntState extends SnapshotMutableIntStateImpl implements runtime.MutableInt,
-        runtime.MutableValueState<Integer>, runtime.StateHolder, runtime.GameStateHolder, Parcelable {
+        runtime.MutableValueState<Integer>, runtime.StateHolder, runtime.GameStateHolder, Parcelable,
+        app.state.ListState {
     public IntState(int value) {
         super(value);
     }
@@ -29,6 +30,12 @@ public class IntState extends SnapshotMutableIntStateImpl implements runtime.Mut
     /** setIntValue */
     public void i(int value) {
         setIntValue(value);
+    }
+
+    /** setIntValue, under the name app.state.ListState */
+    @Override
+    public void selectIndex(int index) {
+        setIntValue(index);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * local name (y0.CompositionKey, runtime.LocalKey ...); provides gives the app's ProvidedValue
  * (unwrap().provides the real one). See app.runtime.CompositionKey.
  */
-public class m2 extends y0.CompositionKey {
+public class m2 extends y0.l1_2 {
     public m2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

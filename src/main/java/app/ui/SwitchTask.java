@@ -28,6 +28,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapUtils;
+import app.coroutines.FieldState;
 import app.difficulty.GameCopilotViewModel;
 import core.Unit;
 import coroutines.CompletableJob;
@@ -243,8 +244,7 @@ public final class SwitchTask implements Action, p8.a_2 {
                      }
                      kept.add(item);
                   }
-                  // Compares against null rather than the list just read, so the write only
-                  // happens if the holder's value is null at that moment.
+                  // A null expected value sets the holder unconditionally (StateFlow's setValue).
                   entries.compareAndSet(null, kept);
                }
                return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import app.async.CoroutineScope;
 import app.async.CoroutineStart;
 import app.async.Coroutines;
-import app.cache.Cache;
 import app.cards.CardPicker;
 import app.compose.ContentSlot;
 import app.connection.ConnectionInfo;
@@ -81,7 +80,7 @@ import app.state.ListState;
 import app.state.MutableState;
 import app.state.ObservedState;
 import app.tasks.DelayedTask;
-import app.text.EditableText;
+import text.EditableText;
 import app.time.ClockSource;
 import app.transform.TransformKeys;
 import app.ui.ActionKind;
@@ -431,8 +430,8 @@ public final class DispatchTask implements ClickAction {
             }
             case 22: {
                CoroutineScope scope = (CoroutineScope)target;
-               Cache cache = (Cache)sig;
-               EditableText text = (EditableText)arg;
+               k2.j1_2 cache = (k2.j1_2)sig;
+               u2.g_2 text = (u2.g_2)arg;
                Coroutines.launch(scope, null, start, new SuspendTask(cache, text, null, 1), 1);
                return unit;
             }

@@ -80,7 +80,7 @@ import java.util.Map;
 
 import compose.ComposableContent;
 
-import lan.LanPlayer;
+import lan.data.LANPlayer;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -215,7 +215,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
 
     private final Object renderPlayerInfo(Object scopeObj, Object composerObj, Object changedObj) {
         LANSecretCard card = (LANSecretCard) firstCapture;
-        LanPlayer player = (LanPlayer) this.secondCapture;
+        LANPlayer player = (LANPlayer) this.secondCapture;
         ColumnContentScope scope = (ColumnContentScope) scopeObj;
         ComposeContext composer = (ComposeContext) composerObj;
         int changed = (Integer) changedObj;

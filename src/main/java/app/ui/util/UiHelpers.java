@@ -326,7 +326,7 @@ public abstract class UiHelpers implements g0_2 {
         // The box is pulled up by 12 and then padded down by 12 on top, so its net vertical
         // position is unchanged.
         composer.b0(1207654521);
-        if (org.miriren.gamecopilot.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             k1.o_2 modifierCompanion = k1.o_2.a;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float padding = 12;
@@ -392,7 +392,7 @@ public abstract class UiHelpers implements g0_2 {
         }
         // 9362 (0x2492) is the pattern with every parameter marked unchanged. Only then, and when
         // the composer allows it, is the body skipped.
-        if (org.miriren.gamecopilot.R(flags2 & 1, (flags2 & 0x2493) != 9362)) {
+        if (composer.R(flags2 & 1, (flags2 & 0x2493) != 9362)) {
             a8.a_2.b(onToggle, new j3.v_2(3),
                     g1.i_2.d(1473306465, new bf.a_2(onToggle, enabled, toggleLabels, toggleIcons, content), composer),
                     composer, flags2 >> 9 & 0xe | 0x1b0);
@@ -412,7 +412,7 @@ public abstract class UiHelpers implements g0_2 {
         // The text value is always asked of the composer. The incoming flags are OR-ed in as they
         // are.
         int flags2 = flags | (composer.f(text) ? 4 : 2);
-        if (org.miriren.gamecopilot.R(flags2 & 1, (flags2 & 3) != 2)) {
+        if (composer.R(flags2 & 1, (flags2 & 3) != 2)) {
             r_2 boxModifier = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0f), 50, 0.0f, 2);
             o0 measurePolicy = l_2.d(k1.c_2.r, false);
@@ -459,7 +459,7 @@ public abstract class UiHelpers implements g0_2 {
         }
         int flags3 = flags2 | 0x1b6c00 | (composer.h(action) ? 8388608 : 4194304);
         ke.d_2 size;
-        if (org.miriren.gamecopilot.R(flags3 & 1, (0x492493 & flags3) != 4793490)) {
+        if (composer.R(flags3 & 1, (0x492493 & flags3) != 4793490)) {
             ke.e_2 chosenVariant;
             if (variantDefault != 0) {
                 chosenVariant = ke.e_2.PRIMARY;
@@ -596,7 +596,7 @@ public abstract class UiHelpers implements g0_2 {
             flags3 |= composer.h(content) ? 8388608 : 4194304;
         }
         x0_2 usedPadding;
-        if (org.miriren.gamecopilot.R(flags3 & 1, (0x492493 & flags3) != 4793490)) {
+        if (composer.R(flags3 & 1, (0x492493 & flags3) != 4793490)) {
             // Padding is always 12 on every side here. The padding argument is kept only when the
             // body is skipped.
             float inset = 12;
@@ -661,7 +661,7 @@ public abstract class UiHelpers implements g0_2 {
             flags3 |= composer.h(onSelect) ? 131072 : 65536;
         }
         af.a_2 usedConfig;
-        if (org.miriren.gamecopilot.R(flags3 & 1, (0x92493 & flags3) != 599186)) {
+        if (composer.R(flags3 & 1, (0x92493 & flags3) != 599186)) {
             composer.W();
             int flags4;
             // When bit 1 of flags is set and the composer is skipping defaults, the caller's
@@ -779,14 +779,14 @@ public abstract class UiHelpers implements g0_2 {
         int defaultValue = t3.o_2.a;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList viewsWithListeners = t3.n_2.d;
-            t3.n_2 unhandledKeyTag = (t3.n_2) view.getTag(R.id_2.tag_unhandled_key_event_manager);
+            t3.n_2 unhandledKeyTag = (t3.n_2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference pathViewRef = null;
             if (unhandledKeyTag == null) {
                 unhandledKeyTag = new t3.n_2();
                 unhandledKeyTag.a = null;
                 unhandledKeyTag.b = null;
                 unhandledKeyTag.c = null;
-                view.setTag(R.id_2.tag_unhandled_key_event_manager, unhandledKeyTag);
+                view.setTag(R.id.tag_unhandled_key_event_manager, unhandledKeyTag);
             }
             Reference lastEventRef = unhandledKeyTag.c;
             // The same event object arriving again is ignored, so one event is processed only once
@@ -812,7 +812,7 @@ public abstract class UiHelpers implements g0_2 {
                 if (pathViewRef != null) {
                     View targetView = (View) pathViewRef.get();
                     if (targetView != null && targetView.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) targetView.getTag(R.id_2.tag_unhandled_key_listeners);
+                        ArrayList listeners = (ArrayList) targetView.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int lastIndex = listeners.size() - 1;
                             if (lastIndex >= 0) {
@@ -979,7 +979,7 @@ public abstract class UiHelpers implements g0_2 {
         if (parent != null) {
             return parent;
         }
-        Object parentTag = view.getTag(R.id_2.view_tree_disjoint_parent);
+        Object parentTag = view.getTag(R.id.view_tree_disjoint_parent);
         if (parentTag instanceof ViewParent) {
             return (ViewParent) parentTag;
         }

@@ -152,8 +152,8 @@ public final class DispatchAction implements p8.a_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ErrorInfo it = (ErrorInfo) target;
-                ((NumberState) source).update(it.code);
+                game.online.LedgerRound it = (game.online.LedgerRound) target;
+                ((y0.c1_2) source).i(it.revision);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -187,7 +187,7 @@ public final class DispatchAction implements p8.a_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((ClickAction) target).invoke((GameEvent) source);
+                ((ClickAction) target).invoke(source);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -1,0 +1,5 @@
+package ba;
+
+/** kotlin-reflect KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor; no members are called through this name. */
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+package clipboard;
+
+/** androidx.compose.ui.platform.ClipboardManager under an app name: the clipboard the text fields read. */
+public interface ClipboardHandle {
+}

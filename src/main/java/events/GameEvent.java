@@ -1,0 +1,5 @@
+package events;
+
+/** A game event handed to an event callback. */
+public interface GameEvent {
+}

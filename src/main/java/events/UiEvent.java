@@ -1,0 +1,5 @@
+package events;
+
+/** A UI event handed to an EventDispatcher. */
+public class UiEvent {
+}

@@ -1,0 +1,7 @@
+package font;
+
+/** androidx.compose.ui.text.font.TypefaceResult (a State of the typeface) under an invented name. */
+public interface TypefaceResult {
+    /** the typeface */
+    Object getValue();
+}

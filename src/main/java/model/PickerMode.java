@@ -1,0 +1,5 @@
+package model;
+
+/** Which date/time picker is open. */
+public interface PickerMode {
+}

@@ -1,0 +1,6 @@
+package rooms;
+
+/** An event the copilot view model dispatches. */
+public enum CopilotEvent {
+    DEFAULT
+}

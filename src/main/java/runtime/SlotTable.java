@@ -1,0 +1,14 @@
+package runtime;
+
+/** A composition's slot table: groups (five ints apiece) and slots. */
+public class SlotTable {
+    public int[] groups = new int[0];
+    public int groupsSize;
+    public Object[] slots = new Object[0];
+    public int slotsSize;
+
+    /** opens a reader over the table */
+    public SlotReader openReader() {
+        return new SlotReader(this);
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** androidx.compose.runtime.StaticValueHolder under an app name: a slot value holding one fixed value. */
+public class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}
