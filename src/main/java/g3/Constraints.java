@@ -2,8 +2,12 @@ package g3;
 
 /** androidx.compose.ui.unit.Constraints (static part) under the name g3.Constraints; see g3.a_2. */
 public class Constraints extends a_2 {
+    /** the packed value (same as a) */
+    public final long value;
+
     public Constraints(long value) {
         super(value);
+        this.value = value;
     }
 
     /** getMaxWidth */

@@ -57,6 +57,7 @@ final class Registry {
         UiProxy.alias(g3.c_2.class, "v0", 1, "toDp-u2uoSUM");
         UiProxy.alias(g3.Density.class, "toDp", 1, "toDp-u2uoSUM");
         UiProxy.alias(density.DensityScope.class, "toPx", 1, "toPx-0680j_4");
+        UiProxy.alias(unit.PixelDensity.class, "toPx", 1, "toPx-0680j_4");
         UiArgs.wrapper(androidx.compose.ui.unit.IntRect.class, r -> new geometry.IntBounds((androidx.compose.ui.unit.IntRect) r));
 
         UiArgs.iface(h2.r_2.class, IntrinsicMeasureScope.class);
@@ -75,6 +76,7 @@ final class Registry {
         UiProxy.alias(measure.Measurable.class, "measure", 1, "measure-BRTryo0");
         UiArgs.iface(measure.MeasureScope.class, MeasureScope.class);
         UiProxy.alias(measure.MeasureScope.class, "roundToPx", 1, "roundToPx-0680j_4");
+        UiProxy.alias(g3.Density.class, "roundToPx", 1, "roundToPx-0680j_4");
         UiProxy.alias(layout.ConstraintsScope.class, "getMaxWidth", 0, "getMaxWidth-D9Ej5fM");
         UiProxy.alias(layout.ConstraintsScope.class, "getMaxHeight", 0, "getMaxHeight-D9Ej5fM");
         UiProxy.alias(h2.n0_2.class, "e", 1, "measure-BRTryo0");

@@ -10,6 +10,11 @@ public final class u1_2 {
         androidx.collection.internal.RuntimeHelpersKt.throwIndexOutOfBoundsException(message);
     }
 
+    /** throwNoSuchElementException(message) (Compose MutableVector's helper; never returns) */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** throwIllegalArgumentException(message) (Compose's inline-class helper; never returns) */
     public static void q(String message) {
         throw new IllegalArgumentException(message);

@@ -14,6 +14,11 @@ public class Boxes {
         return t.l_2.d((Alignment) t.Mangled.real(alignment), propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy under its own name */
+    public static h2.o0 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy */
     public static h2.o0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);

@@ -34,6 +34,11 @@ public class c_2 {
         return real;
     }
 
+    /** intersect(other) */
+    public c_2 e(c_2 other) {
+        return new c_2(real.intersect(other.real));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 ? real.equals(((c_2) other).real) : real.equals(other);

@@ -15,7 +15,7 @@ public interface AnyArrangement extends f_2, HorizontalArrangement, SpacingArran
         arrange.SpacedArrangement, arrange.HorizontalArrangement {
     /** The arrangement as an AnyArrangement: itself if it is one, else a proxy that is the real one too. */
     static AnyArrangement of(Object real) {
-        return k1.UiProxy.of(AnyArrangement.class, real, Collections.singletonMap("b", "arrange"));
+        return k1.UiProxy.of(AnyArrangement.class, real, java.util.Map.of("b", "arrange", "spacing", "getSpacing-D9Ej5fM"));
     }
 
     /** Any real arrangement (Horizontal, Vertical or both) under every app name. */

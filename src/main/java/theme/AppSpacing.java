@@ -16,6 +16,8 @@ public final class AppSpacing extends ButtonAppearance {
     public final float xxl;
     public final float xxxl;
     public final float huge;
+    /** corner radius (AppRadius.medium) under the name the tab row reads (dimens.cornerRadius) */
+    public final float cornerRadius = 12;
 
     // Semantic aliases
     public final float cardPadding;

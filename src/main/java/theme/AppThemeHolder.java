@@ -13,6 +13,8 @@ public class AppThemeHolder extends app.theme.AppTheme {
     public final AppSpacing dimensions = spacing;
     /** spacing under the name the drawing screen reads (theme.accent) */
     public final AppSpacing theme = spacing;
+    /** spacing under the name the about-page text reads (padding.horizontal / padding.vertical) */
+    public final AppSpacing padding = spacing;
     /** corner radii */
     public final AppRadius radius = new AppRadius();
     /** shape tokens */

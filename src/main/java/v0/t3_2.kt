@@ -9,7 +9,7 @@ import app.message.MessageHost
  * holds the one real state (unwrap() hands it to real SnackbarHost); app.compose.shell.t3_2,
  * material.FingerprintToolkit and app.message.MessageHost are this same object.
  */
-open class t3_2 : MessageHost, material.FingerprintToolkit {
+open class t3_2 : MessageHost, material.FingerprintToolkit, material.SnackbarHostState {
     /** The real snackbar host state. */
     @JvmField
     val real: SnackbarHostState = SnackbarHostState()

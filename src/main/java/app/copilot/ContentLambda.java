@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import stdlib.Function;
 import stdlib.Unit;
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // For these kinds index holds the caller's changed mask; or-ing in 1 forces the
                 // recomposed call to treat its parameters as needing a recheck.
-                WerewolfScreens.PlayerActionCard(werewolfGameState, action, action2, composer, ComposerHelpers.updateChangedFlags(index | 1));
+                WerewolfScreens.PlayerActionCard(werewolfGameState, (functions.Action) action, (functions.Action) action2, (runtime.ComposeContext) composer, ComposerHelpers.updateChangedFlags(index | 1));
                 return unit;
             }
             case 2: {
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
                 Function0 action = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                WerewolfScreens.MessageScreen(werewolfPlayer, str, action, composer, ComposerHelpers.updateChangedFlags(index | 1));
+                WerewolfScreens.MessageScreen(werewolfPlayer, str, (p8.a_2) action, (y0.q_2) composer, ComposerHelpers.updateChangedFlags(index | 1));
                 return unit;
             }
             case 3: {
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function2 {
                         if (invalid || remembered == ComposerNoValue.EMPTY) {
                             // Remembered per tab so the click lambda keeps its identity until
                             // onSelect or the position changes.
-                            remembered = new IntCallbackAction(onSelect, position, 0);
+                            remembered = new IntCallbackAction((p8.Function1) onSelect, position, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         // Padding 8 horizontal, 10 vertical is applied after clickable, so the

@@ -227,7 +227,7 @@ public final class StateMachineLambda implements p8.a_2 {
                         // route both follow the same config value.
                         viewModel.handleGameEffect(new StartCustomGame((app.game.ui3.DalritixCustomConfig) configState.getValue()));
                         nc.s_2 store = RecordStore.store;
-                        RecordStore.save(GameType.SPY_DALRITIX, ((GameConfig) configState.getValue()).totalCount());
+                        RecordStore.save(GameType.SPY_DALRITIX, ((app.game.ui3.DalritixCustomConfig) configState.getValue()).totalCount());
                         t_2.c(navController, "dalritixGame");
                         return unit;
                     }

@@ -44,7 +44,7 @@ class GameRoundTask(
             1 -> {
                 val controller = secondArg as RoomController
                 val gameState = controller.gameState
-                val current = gameState.getValue() as GameState?
+                val current = gameState.value as GameState?
                 if (current == null || !current.isPlaying) return Unit
                 // Every player's role is revealed by copying role into shownRole before the final
                 // state is published.
@@ -81,7 +81,7 @@ class GameRoundTask(
             5 -> {
                 val collector = secondArg as rb.e_2
                 val context = firstArg as f8.h_2
-                val upstream = savedState as k1_2
+                val upstream = savedState as k1_2<*>
                 if (context == f8.i_2.n) {
                     collector.a(j2_2(upstream, 0))
                 } else {

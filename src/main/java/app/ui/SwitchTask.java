@@ -852,7 +852,7 @@ public final class SwitchTask implements Action, p8.a_2 {
                return Unit.INSTANCE;
             }
             default:
-               ((ClickAction) this.receiver).invoke(((WordGroup) this.payload).words);
+               ((ClickAction) this.receiver).invoke((WordGroup) this.payload);
                return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {

@@ -19,7 +19,7 @@ import game.online.ExportSnapshot;
 import game.online.ExportTransaction;
 import game.online.ExportTransfer;
 import game.online.RoomMember;
-import game.online.RoomState;
+import game.online.RoomSession;
 import app.privacy.LinkAction;
 import g1.ApplyRecorder;
 import g1.LocalsMap;
@@ -29,7 +29,7 @@ import g3.LayoutDirection;
 import h2.LayoutScope;
 import lookup.MutableItemList;
 import theme.AppThemeHolder;
-import theme.Paddings;
+import theme.AppSpacing;
 import j2.NodeConstructor;
 import j2.NodeSetter;
 import j2.NodeSetters;
@@ -170,19 +170,19 @@ public final class ComposeLambda implements ActionBlock {
                                 // transactions with the same timestamp still get distinct keys,
                                 // for example "1700:0" and "1700:1".
                                 String key = transaction.timestamp + ":" + index;
-                                String type = transaction.type;
+                                String type = transaction.description;
                                 long time = transaction.timestamp;
-                                String payer = transaction.payer;
+                                String payer = transaction.fromPlayerId;
                                 // A null payer or payee stands for the bank, and a null name
                                 // becomes an empty label, so the exported transfer never carries
                                 // nulls in those fields.
                                 String payerId = payer == null ? "bank" : payer;
-                                String payee = transaction.payee;
+                                String payee = transaction.toPlayerId;
                                 String payeeId = payee == null ? "bank" : payee;
                                 long amount = transaction.amount;
-                                String payerName = transaction.payerName;
+                                String payerName = transaction.fromPlayerName;
                                 String payerLabel = payerName == null ? "" : payerName;
-                                String payeeName = transaction.payeeName;
+                                String payeeName = transaction.toPlayerName;
                                 String payeeLabel = payeeName == null ? "" : payeeName;
                                 List transfers = ListUtils.listOf(new ExportTransfer(payerId, payeeId, amount, payerLabel, payeeLabel));
                                 list1.add(new ExportTransaction(key, type, time, transfers));
@@ -250,7 +250,7 @@ public final class ComposeLambda implements ActionBlock {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Paddings padding = holder.padding;
+                        AppSpacing padding = holder.padding;
                         float horizontal = padding.horizontal;
                         float vertical = padding.vertical;
                         TextButton.text(text, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, horizontal, vertical), 0L, 0L, null, null, 0L,
@@ -263,7 +263,7 @@ public final class ComposeLambda implements ActionBlock {
             case 5:
                 {
                     RoomMember member = (RoomMember) this.receiver;
-                    RoomState roomState = (RoomState) this.argument;
+                    RoomSession roomState = (RoomSession) this.argument;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -290,7 +290,7 @@ public final class ComposeLambda implements ActionBlock {
                     Action onPreview = (Action) this.argument;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    RandomConfigUi.diceRangeRow(item, onPreview, composer, ComposerHelpers.updateFlags(1));
+                    RandomConfigUi.diceRangeRow(item, (p8.a_2) onPreview, (y0.q_2) composer, ComposerHelpers.updateFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -309,7 +309,7 @@ public final class ComposeLambda implements ActionBlock {
                     Modifier2 modifier3 = (Modifier2) this.argument;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    RandomConfigUi.answerBookScreen(vm2, modifier3, composer, ComposerHelpers.updateFlags(49));
+                    RandomConfigUi.answerBookScreen(vm2, (k1.r_2) modifier3, (y0.q_2) composer, ComposerHelpers.updateFlags(49));
                     return Unit.INSTANCE;
                 }
             case 10:
