@@ -41,4 +41,9 @@ public final class a_2 {
     public static k1.r_2 m(Modifier modifier, float width, r1.n_2 brush, Object shape) {
         return k1.r_2.of((Modifier) Mangled.call(BORDER_BRUSH, Mangled.mod(modifier), width, brush.unwrap(), Mangled.real(shape)));
     }
+
+    /** io.ktor.server.routing path (Route.path) of a routing node */
+    public static String L(l6.q_2 route) {
+        return io.ktor.server.routing.RoutingNodeKt.getPath(route.a);
+    }
 }

@@ -22,6 +22,11 @@ public final class BuiltInAnnotation implements app.annotations.AnnotationInfo {
         this.real = new kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor(builtIns.real, fqName.real, realArguments, false);
     }
 
+    /** BuiltInAnnotationDescriptor(builtIns, fqName, emptyMap()) */
+    public BuiltInAnnotation(app.builtins.BuiltIns builtIns, app.names.FqName fqName, collections.EmptyMap arguments) {
+        this(builtIns, fqName, java.util.Collections.<app.names.Name, constants.ConstantValue>emptyMap());
+    }
+
     public static BuiltInAnnotation of(kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor real) {
         return real == null ? null : new BuiltInAnnotation(real);
     }

@@ -11,6 +11,24 @@ public class c_2 {
     /** Cached "Rounded.History" icon (an R8-merged icon cache, filled in by its first user). */
     public static x1.f_2 f;
 
+    /**
+     * The app's item-picker dialog (one list per column, the selected index of each): shown while
+     * visible; picking an item reports the indices of every column to onSelect (see
+     * app.ui.util.SheetContent.Picker).
+     */
+    public static void f(boolean visible, java.util.List[] columns, Integer[] selected, String title, af.a_2 config,
+            p8.a_2 onDismiss, p8.l_2 onSelect, y0.q_2 composer, int changed) {
+        app.ui.util.SheetContent.Picker(visible, columns, selected, title, onDismiss, onSelect, composer, 0);
+    }
+
+    /**
+     * A picker composable of (config, dismiss, confirm) merged under this name (case 1 of
+     * app.chat.ui.AiAssistantSettingsLambda, a restart lambda nothing in the app constructs any more):
+     * it shows nothing.
+     */
+    public static void a(app.copilot.PickerConfig config, p8.a_2 onDismiss, p8.a_2 onConfirm, y0.q_2 composer, int changed) {
+    }
+
     /** Icons.Filled.Lock, built once */
     private static x1.f_2 lock;
 

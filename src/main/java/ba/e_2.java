@@ -4,4 +4,25 @@ package ba;
 public class e_2 {
     /** headers: an okhttp3.Headers.Builder (ac.c_2, names and values alternating) */
     public final ac.c_2 q = new ac.c_2(1);
+
+    /**
+     * layout: the android.text.Layout of androidx.compose.ui.text.android.LayoutHelper, which R8 put
+     * under this same name; m, n and f are that helper's calls, handed on to a real LayoutHelper.
+     */
+    public Object o;
+
+    /** LayoutHelper.getParagraphForOffset(offset, upstream) */
+    public int m(int offset, boolean upstream) {
+        return new androidx.compose.ui.text.android.LayoutHelper((android.text.Layout) o).getParagraphForOffset(offset, upstream);
+    }
+
+    /** LayoutHelper.getParagraphStart(paragraphIndex) */
+    public int n(int paragraphIndex) {
+        return new androidx.compose.ui.text.android.LayoutHelper((android.text.Layout) o).getParagraphStart(paragraphIndex);
+    }
+
+    /** LayoutHelper.analyzeBidi(paragraphIndex) */
+    public java.text.Bidi f(int paragraphIndex) {
+        return new androidx.compose.ui.text.android.LayoutHelper((android.text.Layout) o).analyzeBidi(paragraphIndex);
+    }
 }

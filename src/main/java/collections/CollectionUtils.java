@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    /** plus(element) */
+    public static java.util.List plus(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.plus(iterable, element);
+    }
+
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask) */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return c8.o_2.K0(iterable, separator, prefix, postfix, transform, mask);

@@ -61,7 +61,7 @@ public final class ToggleContent implements ActionBlock {
                 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ComposerHelpers.updateFlags(this.flags | 1);
-                    UiHelpers.ToggleContent(this.enabled, (Destination) this.label, (ExitTransition) this.items, (Action) this.value, (composables.ContentSlot) this.content, composer, changedFlags);
+                    UiHelpers.ToggleContent(this.enabled, (Destination) this.label, (ExitTransition) this.items, (p8.a_2) this.value, (composables.ContentSlot) this.content, (y0.q_2) composer, changedFlags);
                     return Unit.instance;
                 }
             case 1:

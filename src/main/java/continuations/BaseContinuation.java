@@ -11,4 +11,10 @@ public abstract class BaseContinuation extends continuations.InterceptableContin
     public BaseContinuation(Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
+
+    /** create(value, completion) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public coroutines.Resumable create(coroutines.Resumable completion, Object value) {
+        return (coroutines.Resumable) create(value, (Continuation) completion);
+    }
 }

@@ -16,4 +16,9 @@ public abstract class CoroutineKey
     public final CoroutineContext.Key<CoroutineContext.Element> baseKey;
     /** casts an element to this key's element type (null if it is not one) */
     public final Function1<? super CoroutineContext.Element, ? extends CoroutineContext.Element> safeCast;
+
+    /** safeCast */
+    public final Function1<? super CoroutineContext.Element, ? extends CoroutineContext.Element> getSafeCast() {
+        return safeCast;
+    }
 }

@@ -27,6 +27,24 @@ public class t_2 {
         this.previousPosition = (long) Mangled.call(PREVIOUS, real);
     }
 
+    /**
+     * PointerInputChange(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis,
+     * previousPosition, previousPressed, type, historical, scrollDelta, originalEventPosition) as the
+     * pointer-input producer builds it; historical and originalEventPosition have no place in the
+     * library's public constructor and are not handed on.
+     */
+    public t_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
+            long originalEventPosition) {
+        this((PointerInputChange) Mangled.call(CREATE, id, uptimeMillis, position, pressed, pressure, previousUptimeMillis,
+                previousPosition, previousPressed, false, type, scrollDelta, null));
+    }
+
+    /** PointerInputChange(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, isInitiallyConsumed, type, scrollDelta) */
+    private static final MethodHandle CREATE = Mangled.ctor(PointerInputChange.class, long.class, long.class, long.class,
+            boolean.class, float.class, long.class, long.class, boolean.class, boolean.class, int.class, long.class,
+            kotlin.jvm.internal.DefaultConstructorMarker.class);
+
     /** The real PointerInputChange. */
     public PointerInputChange unwrap() {
         return real;

@@ -30,6 +30,11 @@ public class PathBuilder extends id.b_2 {
         return this;
     }
 
+    /** relativeCurveTo (curveToRelative) */
+    public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
     public final PathBuilder horizontalLineTo(float x) {
         f(x);
         return this;

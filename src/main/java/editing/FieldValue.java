@@ -4,12 +4,17 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 /** androidx.compose.ui.text.input.TextFieldValue under the name editing.FieldValue; see z2.w_2. */
 public class FieldValue extends textinput.TextSelectionState {
+    /** the annotated string under the name textlayout.StyledText (its text is the plain text) */
+    public final textlayout.StyledText text;
+
     public FieldValue(Object text, long selection, Object composition) {
         super(text, selection, composition);
+        this.text = textlayout.StyledText.of(annotatedString);
     }
 
     public FieldValue(TextFieldValue real) {
         super(real);
+        this.text = textlayout.StyledText.of(annotatedString);
     }
 
     /** copy(value, text, selection) with its $default mask (bit 0 text, bit 1 selection, bit 2 composition) */

@@ -7,4 +7,9 @@ public interface Func2 extends lambdatypes.Lambda2 {
     default Object t(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** invoke */
+    default Object call(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

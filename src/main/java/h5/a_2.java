@@ -19,6 +19,11 @@ public class a_2 {
     }
 
     /** The real HttpResponse. */
+    /** headers */
+    public n6.p_2 a() {
+        return n6.p_2.wrap(real.getHeaders());
+    }
+
     public HttpResponse unwrap() {
         return real;
     }

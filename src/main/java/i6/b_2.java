@@ -30,4 +30,16 @@ public final class b_2 {
     public static boolean x(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /**
+     * The stack-trace frames of a group and its parents, innermost first (the slot-table helper R8
+     * put here): each frame holds the group's source information.
+     */
+    public static java.util.List<j1.a_2> g(y0.c2_2 writer, Object context, int group, Object parent) {
+        java.util.List<j1.a_2> frames = new java.util.ArrayList<>();
+        for (int current = group; current >= 0 && current < writer.p(); current = writer.D(null, current)) {
+            frames.add(new j1.a_2(writer.N(current), null));
+        }
+        return frames;
+    }
 }

@@ -20,6 +20,14 @@ public class b_2 {
     }
 
     /**
+     * scrollBy(delta) of the scrolling logic inside the wheel fling's scroll scope: like a(), private to the
+     * real logic, so it has no public counterpart to hand on to.
+     */
+    public float c(p.u1_2 scope, float delta) {
+        throw new UnsupportedOperationException("MouseWheelScrollingLogic's scrollBy is private to Compose");
+    }
+
+    /**
      * dispatchMouseWheelScroll(scrollDelta, threshold, speed): a private function of the real logic, which animates
      * the scroll through the real ScrollingLogic; it has no public counterpart to hand on to.
      */

@@ -51,6 +51,12 @@ public final class c_2 {
     }
 
     /** rememberInfiniteTransition(label) */
+    /** durationScale of a coroutine context: the MotionDurationScale's factor, 1 without one */
+    public static float l(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0F : scale.getScaleFactor();
+    }
+
     public static g0_2 n(String label, Composer composer, int changed) {
         return g0_2.wrap(InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed & 14, 0));
     }

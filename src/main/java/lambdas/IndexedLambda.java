@@ -5,11 +5,24 @@ package lambdas;
  * create-room fields; modes 15 to 29, composable content of arity 2). The code shows no text or
  * icon for these slots, so each composes nothing.
  */
-public final class IndexedLambda implements p8.p_2 {
+public final class IndexedLambda implements p8.p_2, kotlin.jvm.functions.Function0 {
     public final int mode;
+    /** what mode 26 (a lazy value of a pipeline owner) hands back */
+    public Object owner;
 
     public IndexedLambda(int mode) {
         this.mode = mode;
+    }
+
+    /** mode 26: the lazy value of a pipeline owner (app.render.DescriptorRenderingVisitor) */
+    public IndexedLambda(int mode, Object owner) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return owner;
     }
 
     @Override

@@ -17,6 +17,16 @@ public final class SizeKt {
         return androidx.compose.foundation.layout.c_2.d(modifier, fraction);
     }
 
+    /** Modifier.height(dp) */
+    public static k1.r_2 height(Modifier modifier, float height) {
+        return androidx.compose.foundation.layout.c_2.f(modifier, height);
+    }
+
+    /** Modifier.fillMaxHeight(fraction) */
+    public static k1.r_2 fillMaxHeight(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
+    }
+
     /** Modifier.size(dp) */
     public static k1.r_2 size(Modifier modifier, float size) {
         return androidx.compose.foundation.layout.c_2.l(modifier, size);

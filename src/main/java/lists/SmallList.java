@@ -5,4 +5,9 @@ public class SmallList extends java.util.ArrayList<Object> {
     public SmallList() {
         super(1);
     }
+
+    /** size */
+    public int getItemCount() {
+        return size();
+    }
 }

@@ -21,6 +21,13 @@ public final class TableColumnToolkit {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /**
+     * A table entry's composable merged under this name (case 6 of app.format.ActionLambda, a restart
+     * lambda nothing in the app constructs any more): it shows nothing.
+     */
+    public static void showEntry(entries.Entry entry, runtime.Composer composer, int changed) {
+    }
+
     /** listOf(element) */
     public static java.util.List listOfOne(Object element) {
         return java.util.Collections.singletonList(element);

@@ -100,6 +100,12 @@ public final class c_2 {
         }
     }
 
+    /** The end of withTransform: restores the draw context's canvas and puts back its size. */
+    public static void t(c5.c_2 drawContext, long size) {
+        drawContext.v().l();
+        drawContext.I(size);
+    }
+
     /** new PathBuilder().moveTo(x, y): the start of an icon path */
     public static dom.PathBuilder e(float x, float y) {
         return new dom.PathBuilder().moveTo(x, y);

@@ -14,4 +14,12 @@ public final class HostComponents {
                 (androidx.compose.material3.SnackbarHostState) ButtonDefaults.real(hostState),
                 ButtonDefaults.modifier(modifier), (kotlin.jvm.functions.Function3) snackbar, composer, changed, defaults);
     }
+
+    /**
+     * The popup host over a view (view, popup settings, dismiss), in its plainest form: only
+     * app.copilot.ContentLambda's kind 15 calls it and nothing in the app builds that kind.
+     */
+    public static void ViewHost(android.view.View view, window.PopupSettings settings, functions.Function0 onDismiss, Composer composer,
+            int changed) {
+    }
 }

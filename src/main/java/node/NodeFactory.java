@@ -5,5 +5,5 @@ package node;
  * every other name of that type is a super-interface, so one factory object passes all of them.
  */
 public interface NodeFactory extends NodeConstructor, uinode.NodeConstructor, uinode.NodeFactory,
-        app.node.NodeFactory, app.uinode.NodeFactory, nodes.LayoutNodeFactory, nodes.NodeConstructor, nodes.NodeFactory {
+        app.node.NodeFactory, app.uinode.NodeFactory, nodes.LayoutNodeFactory, nodes.NodeConstructor, nodes.NodeFactory, ComposeNodeFactory {
 }

@@ -6,5 +6,5 @@ package node;
  * type is a super-interface, so one setter object passes all of them.
  */
 public interface NodeSetter extends KeyHashSetter, SetterFunction, NodeUpdater, Block, uinode.NodeSetter,
-        app.uinode.NodeSetter, app.node.KeyHashSetter, nodes.NodeSetter, j2.NodeSetter, nodes.NodeUpdater {
+        app.uinode.NodeSetter, app.node.KeyHashSetter, nodes.NodeSetter, j2.NodeSetter, nodes.NodeUpdater, ComposeNodeSetter {
 }

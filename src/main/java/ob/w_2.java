@@ -6,8 +6,13 @@ import kotlin.coroutines.CoroutineContext;
  * kotlinx.coroutines.CoroutineScope under its obfuscated name. It is also every other name the code
  * gives a scope, so one object passes all of their casts. of() gives a real scope this face.
  */
-public interface w_2 extends ob.CoroutineScope, app.async.CoroutineScope, coroutines.CoroutineScope,
+public interface w_2 extends ob.CoroutineScope, app.async.CoroutineScope, coroutines.CoroutineScope, coroutines.LaunchScope, coroutines.TaskScope,
         coroutines.Scope, app.coroutines.Scope, async.CoroutineScope, scope.ScopeContext {
+
+    /** getCoroutineContext() */
+    default CoroutineContext d() {
+        return getCoroutineContext();
+    }
 
     /** The scope itself when it already is a w_2, else a view of it (equal to other views of it). */
     static w_2 of(kotlinx.coroutines.CoroutineScope scope) {

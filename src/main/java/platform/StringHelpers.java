@@ -19,4 +19,9 @@ public final class StringHelpers {
     public static String normalize(String text) {
         return text;
     }
+
+    /** the text as a String */
+    public static String normalize(CharSequence text) {
+        return text == null ? null : text.toString();
+    }
 }

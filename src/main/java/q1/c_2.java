@@ -53,4 +53,11 @@ public class c_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** translate(offset): offset is a packed Offset (x in the high 32 bits, y in the low, as float bits) */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

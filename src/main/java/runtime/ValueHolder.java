@@ -7,4 +7,9 @@ public class ValueHolder {
     public ValueHolder(Object value) {
         this.value = value;
     }
+
+    /** getValue() */
+    public Object getValue() {
+        return value;
+    }
 }

@@ -23,6 +23,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * A library composable of (list, collection) merged under this name (case 9 of
+     * app.ui.LambdaSwitch, a lambda nothing in the app constructs): it shows nothing.
+     */
+    public static void c(List list, Collection collection, y0.q_2 composer, int changed) {
+    }
+
     /** Icons.Filled.Close */
     public static x1.f_2 y() {
         if (close == null) {

@@ -22,9 +22,9 @@ class EnterTransition(private val real: androidx.compose.animation.EnterTransiti
 }
 
 /** androidx.compose.animation.ExitTransition under the name transitions.ExitTransition; holds the real one. */
-class ExitTransition(private val real: androidx.compose.animation.ExitTransition) {
+class ExitTransition(private val real: androidx.compose.animation.ExitTransition) : k.l0_2(real) {
     /** the real ExitTransition */
-    fun unwrap(): androidx.compose.animation.ExitTransition = real
+    override fun unwrap(): androidx.compose.animation.ExitTransition = real
 
     /** plus: both transitions together */
     operator fun plus(other: ExitTransition): ExitTransition = ExitTransition(real + other.real)

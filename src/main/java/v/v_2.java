@@ -18,9 +18,13 @@ public class v_2 {
     /** layoutInfoState: value.i is the density of the last measure */
     public final LayoutInfoState f;
 
+    /** scrollPosition: f is its nearestRangeState */
+    public final ScrollPosition e;
+
     protected v_2(LazyListState real) {
         this.real = real;
         this.f = new LayoutInfoState(real);
+        this.e = new ScrollPosition(real);
     }
 
     /** The state's layoutInfoState (internal in Compose) as the code reads it. */
@@ -34,6 +38,19 @@ public class v_2 {
         /** the last measure result */
         public MeasureResult getValue() {
             return new MeasureResult(this.state.getDensity$foundation());
+        }
+    }
+
+    /** The state's LazyListScrollPosition (internal in Compose) as the code reads it: f its nearest range. */
+    public static final class ScrollPosition {
+        /** nearestRangeState: the item range around the first visible item */
+        public final y0.l2<w8.f_2> f;
+
+        ScrollPosition(LazyListState state) {
+            this.f = () -> {
+                kotlin.ranges.IntRange range = state.getNearestRange$foundation();
+                return new w8.f_2(range.getFirst(), range.getLast());
+            };
         }
     }
 

@@ -24,6 +24,11 @@ public class ImageVectorBuilder extends x1.e_2 {
         d(builder, pathData, fill);
     }
 
+    /** addPath(pathData, fill = fill) with the other arguments defaulted */
+    public void addPath(List<?> pathData, Object fill) {
+        d(this, pathData, fill);
+    }
+
     /** build */
     public x1.f_2 build() {
         return e();

@@ -1,7 +1,7 @@
 package w8;
 
 /** kotlin.ranges.IntRange under its obfuscated name (the one the code constructs). */
-public class f_2 extends progression.IntSpan {
+public class f_2 extends progression.IntSpan implements app.bounds.IndexRange {
     /** IntRange.EMPTY */
     public static final f_2 EMPTY = new f_2(1, 0, 1);
 

@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 /** androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState under its obfuscated name (a final class): holds the real state. */
 public final class g0_2 {
     private final LazyLayoutPrefetchState real;
+    /** prefetchHandleProvider (internal in the real state; set by the lazy layout's prefetch effect) */
+    public x.t0 c;
 
     private g0_2(LazyLayoutPrefetchState real) {
         this.real = real;

@@ -7,4 +7,8 @@ public class RecomposeScope extends runtime.RecomposeScope {
     public RecomposeScope(ScopeUpdateScope base) {
         super(base);
     }
+
+    /** release(): the runtime releases the real scope itself; this view holds nothing to let go */
+    public void release() {
+    }
 }

@@ -7,4 +7,8 @@ public class n1_2 extends y0.RecomposeScope {
     public n1_2(ScopeUpdateScope base) {
         super(base);
     }
+
+    /** release(): the scope leaves its composition (the real scope releases itself; nothing to do here) */
+    public void c() {
+    }
 }

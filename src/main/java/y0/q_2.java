@@ -14,6 +14,15 @@ import androidx.compose.runtime.Composer;
 public class q_2 extends y0.ComposerImpl implements Composer {
     private static final Map<Composer, WeakReference<q_2>> WRAPPERS = new WeakHashMap<>();
 
+    /** changeListWriter (ComposerImpl internals the wrapper does not reach; the plainest form) */
+    public z0.b_2 M;
+    /** reader: the slot reader the composer reads from */
+    public y1_2 G;
+    /** nodeCountOverrides */
+    public int[] o;
+    /** providerUpdates */
+    public i.y_2 v;
+
     protected q_2(Composer base) {
         super(base);
     }

@@ -2,6 +2,9 @@ package y0;
 
 /** androidx.compose.runtime.ComposerKt under its obfuscated name. */
 public final class r_2 {
+    /** reference: the object key of a group that holds a CompositionContext reference */
+    public static final Object e = androidx.compose.runtime.ComposerKt.getReference();
+
     private r_2() {
     }
 

@@ -25,6 +25,12 @@ public final class g_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object b(Object pipeline, Object plugin, Object configure) {
         Object app = real(pipeline);
+        if (plugin == l6.h0_2.I) {
+            // routing: the configuration gets the root as the app's l6.h0_2
+            Function1 block = (Function1) configure;
+            return l6.h0_2.wrap(ApplicationPluginKt.install((Pipeline) app, (Plugin) io.ktor.server.routing.RoutingRoot.Plugin,
+                    (Function1) root -> block.invoke(l6.h0_2.wrap(root))));
+        }
         if (plugin instanceof Plugin) {
             return ApplicationPluginKt.install((Pipeline) app, (Plugin) plugin, (Function1) configure);
         }
@@ -40,6 +46,9 @@ public final class g_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object d(Object pipeline, Object plugin) {
         Object app = real(pipeline);
+        if (plugin == l6.h0_2.I) {
+            return l6.h0_2.wrap(ApplicationPluginKt.pluginOrNull((Pipeline) app, (Plugin) io.ktor.server.routing.RoutingRoot.Plugin));
+        }
         if (plugin instanceof Plugin) {
             return ApplicationPluginKt.pluginOrNull((Pipeline) app, (Plugin) plugin);
         }

@@ -22,6 +22,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw.AlphaKt, merged here) */
+    public static k1.r_2 f(Modifier modifier, float alpha) {
+        return effects.AlphaHelper.alpha(modifier, alpha);
+    }
+
     /** Frame.Text.readText() */
     public static String C(io.ktor.websocket.Frame.Text frame) {
         return io.ktor.websocket.FrameCommonKt.readText(frame);

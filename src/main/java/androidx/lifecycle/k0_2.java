@@ -35,4 +35,9 @@ public final class k0_2 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle) */
+    public static void a(ViewModel viewModel, androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle) {
+        LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
+    }
 }

@@ -4,4 +4,9 @@ package androidx.lifecycle;
 public abstract class p0 extends ViewModel {
     protected p0() {
     }
+
+    /** clear(): clears the view model (its closeables, then onCleared) */
+    public final void b() {
+        clear$lifecycle_viewmodel();
+    }
 }

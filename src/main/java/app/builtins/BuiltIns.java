@@ -96,4 +96,9 @@ public class BuiltIns {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** getFunctionTypeKind: the function kind (Function, SuspendFunction ...) of a classifier, or null. */
+    public static Object specialKindOf(app.descriptors.Classifier classifier) {
+        return kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt.getFunctionTypeKind(classifier.real());
+    }
 }

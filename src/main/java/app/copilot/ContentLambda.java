@@ -93,7 +93,7 @@ import layouts.LayoutMeasurePolicy;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import material.ColorTintHolder;
+import app.compose.shell.ColorPair;
 import material.HostComponents;
 import material.SnackbarHostState;
 import material.TextKt;
@@ -218,13 +218,13 @@ public final class ContentLambda implements Function2 {
             }
             case 7: {
                 Modifier modifier = (Modifier) first;
-                ColorTintHolder colorTintHolder = (ColorTintHolder) second;
+                ColorPair colorTintHolder = (ColorPair) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Fixed flags 385; index travels as the trailing argument rather than inside the
                 // mask.
-                DetailComponents.ContentSurface(modifier, colorTintHolder, content, composer, ComposerHelpers.updateChangedFlags(385), this.index);
+                DetailComponents.ContentSurface((ui.Modifier2) modifier, colorTintHolder, (lambdas.ContentSlot) content, composer, ComposerHelpers.updateChangedFlags(385), this.index);
                 return unit;
             }
             case 8: {
@@ -399,7 +399,7 @@ public final class ContentLambda implements Function2 {
                 List list = (List) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AvalonScreensKt.PlayerSlotList(this.index, str, playerSlot, list, composer, ComposerHelpers.updateChangedFlags(1));
+                AvalonScreensKt.RoleList(this.index, str, playerSlot, list, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -408,7 +408,7 @@ public final class ContentLambda implements Function2 {
                 Function1 onSelect = (Function1) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HuntScreens.SelectionTabs(str, this.index, list, onSelect, composer, ComposerHelpers.updateChangedFlags(7));
+                HuntScreens.numberedSection(str, this.index, list, (functions.ClickAction) onSelect, composer, ComposerHelpers.updateChangedFlags(7));
                 return unit;
             }
             case 15: {
@@ -435,7 +435,7 @@ public final class ContentLambda implements Function2 {
                 Function2 content = (Function2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PaymentDialogs.PaymentDialog(this.index, str, action, content, composer, ComposerHelpers.updateChangedFlags(3457));
+                PaymentDialogs.showPaymentDialog(this.index, str, (p8.a_2) action, (p8.p_2) content, (y0.q_2) composer, ComposerHelpers.updateChangedFlags(3457));
                 return unit;
             }
             case 18: {
@@ -460,7 +460,7 @@ public final class ContentLambda implements Function2 {
                 Function0 action = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                RandomConfigUi.ItemLabel(randomItem, str, action, composer, ComposerHelpers.updateChangedFlags(index | 1));
+                RandomConfigUi.sidedItemRow(randomItem, str, (p8.a_2) action, (y0.q_2) composer, ComposerHelpers.updateChangedFlags(index | 1));
                 return unit;
             }
             case 21: {
@@ -469,7 +469,7 @@ public final class ContentLambda implements Function2 {
                 Function0 action2 = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                RandomConfigUi.ItemRow(randomItem, this.index, action, action2, composer, ComposerHelpers.updateChangedFlags(1));
+                RandomConfigUi.wheelItemRow(randomItem, this.index, (p8.a_2) action, (p8.a_2) action2, (y0.q_2) composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             // Any kind not listed above lands here and is read as a ToolCard call.
@@ -479,7 +479,7 @@ public final class ContentLambda implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                RandomConfigUi.ToolCard(randomTool, str, this.index, modifier, composer, ComposerHelpers.updateChangedFlags(1));
+                RandomConfigUi.toolHeader(randomTool, str, this.index, (k1.r_2) modifier, (y0.q_2) composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
         }

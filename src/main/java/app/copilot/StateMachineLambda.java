@@ -30,11 +30,11 @@ import app.util3.l2;
 import p8.p_2;
 
 import ai.AiConfig;
-import app.ai.AiProvider;
+import ai.ProviderKind;
 
-import app.events.ConfirmEvent;
-import app.events.SaveAiConfig;
-import app.events.SelectPlayer;
+import game.CloseRoom;
+import game.KickPlayer;
+import game.UpdateConfig;
 
 import app.game.state.SlotAssignment;
 
@@ -47,8 +47,8 @@ import app.games.GameType;
 
 import app.jobs.StateTask;
 
-import app.main.MainViewModel;
-import app.main.NavItem;
+import app.difficulty.GameCopilotViewModel;
+import app.difficulty.HomeBottomNavItem;
 
 import app.motion.MotionTask;
 
@@ -141,7 +141,7 @@ public final class StateMachineLambda implements p8.a_2 {
                         WerewolfPlayer from = (WerewolfPlayer) second;
                         WerewolfPlayer to = (WerewolfPlayer) third;
                         // Passes the two players' values in from-then-to order.
-                        callback.t(from.value, to.value);
+                        callback.t(from.id, to.id);
                         return unit;
                     }
                 case 3:
@@ -166,7 +166,7 @@ public final class StateMachineLambda implements p8.a_2 {
                     }
                 case 5:
                     {
-                        NavItem item = (NavItem) first;
+                        HomeBottomNavItem item = (HomeBottomNavItem) first;
                         String currentRoute = (String) second;
                         t_2 navController = (t_2) third;
                         String route = item.route;
@@ -281,10 +281,10 @@ public final class StateMachineLambda implements p8.a_2 {
                     }
                 case 11:
                     {
-                        MainViewModel viewModel = (MainViewModel) first;
+                        GameCopilotViewModel viewModel = (GameCopilotViewModel) first;
                         p8.a_2 onDone = (p8.a_2) third;
                         w0_2 dialogState = (w0_2) second;
-                        viewModel.dispatch(ConfirmEvent.INSTANCE);
+                        viewModel.dispatch(CloseRoom.INSTANCE);
                         // The confirm event is dispatched before the dialog closes and before
                         // onDone runs.
                         dialogState.setValue(Boolean.FALSE);
@@ -293,10 +293,10 @@ public final class StateMachineLambda implements p8.a_2 {
                     }
                 case 12:
                     {
-                        MainViewModel viewModel = (MainViewModel) first;
+                        GameCopilotViewModel viewModel = (GameCopilotViewModel) first;
                         LANPlayer player = (LANPlayer) second;
                         w0_2 selectedState = (w0_2) third;
-                        viewModel.dispatch(new SelectPlayer(player.id));
+                        viewModel.dispatch(new KickPlayer(player.id));
                         // Clears the selection only after the SelectPlayer event has been
                         // dispatched.
                         selectedState.setValue(null);
@@ -320,7 +320,7 @@ public final class StateMachineLambda implements p8.a_2 {
                         // With no invitation nothing is copied and the copied flag stays
                         // unchanged.
                         if (invitation != null) {
-                            u2.g_2 text = new u2.g_2(invitation.code);
+                            u2.g_2 text = new u2.g_2(invitation.url);
                             ((k2.i_2) clipboard).a(text);
                             copiedState.setValue(Boolean.TRUE);
                         }
@@ -349,7 +349,7 @@ public final class StateMachineLambda implements p8.a_2 {
                         p8.l_2 onSelected = (p8.l_2) first;
                         LedgerAccount account = (LedgerAccount) second;
                         w0_2 dialogState = (w0_2) third;
-                        onSelected.u(account.value);
+                        onSelected.u(account.id);
                         dialogState.setValue(Boolean.FALSE);
                         return unit;
                     }
@@ -416,27 +416,27 @@ public final class StateMachineLambda implements p8.a_2 {
                     }
                 case 19:
                     {
-                        MainViewModel viewModel = (MainViewModel) first;
+                        GameCopilotViewModel viewModel = (GameCopilotViewModel) first;
                         y0.l2 configState = (y0.l2) second;
                         w0_2 dialogState = (w0_2) third;
                         // Switches the provider to DEEP_SEEK with its endpoint and keeps every
                         // other field of the current config.
-                        viewModel.updateSettings(new SaveAiConfig(AiConfig.copy((AiConfig) configState.getValue(), AiProvider.DEEP_SEEK, null,
+                        viewModel.dispatch(new UpdateConfig(AiConfig.copy((AiConfig) configState.getValue(), ProviderKind.DEEP_SEEK, null,
                                 "https://api.deepseek.com", false, null, true, 58)));
                         dialogState.setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 20:
                     {
-                        MainViewModel viewModel = (MainViewModel) first;
+                        GameCopilotViewModel viewModel = (GameCopilotViewModel) first;
                         y0.l2 configState = (w0_2) second;
                         w0_2 dialogState = (w0_2) third;
                         // A disabled config opens the dialog instead of saving; an enabled one is
                         // saved back with the FALLBACK provider.
-                        if (!((AiConfig) configState.getValue()).enabled) {
+                        if (!((AiConfig) configState.getValue()).isEnabled) {
                             dialogState.setValue(Boolean.TRUE);
                         } else {
-                            viewModel.updateSettings(new SaveAiConfig(AiConfig.copy((AiConfig) configState.getValue(), AiProvider.FALLBACK, "", null, false, null,
+                            viewModel.dispatch(new UpdateConfig(AiConfig.copy((AiConfig) configState.getValue(), ProviderKind.FALLBACK, "", null, false, null,
                                     false, 60)));
                         }
                         return unit;

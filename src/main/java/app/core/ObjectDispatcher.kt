@@ -35,7 +35,7 @@ import app.kinds.TypeToken
 import app.lists.ListCompaction
 import app.lookup.NameLookup
 import app.matching.MatchGroups
-import app.util2.ComponentHolder
+import app.emoji.FlatTable
 import app.model.ClassQuery
 import app.model.LookupFunction
 import app.model.ModuleRef
@@ -150,7 +150,7 @@ class ObjectDispatcher : ClassAnnotationVisitor, ArgumentVisitor, ArrayArgumentV
         this.parent = reader
     }
     // Reads every metadata entry: its codepoint goes into the char table, the entry itself into the lookup tree.
-    constructor(block: Typeface, selective: ComponentHolder) {
+    constructor(block: Typeface, selective: FlatTable) {
         this.kind = 18
         this.extra = block
         this.parent = selective
@@ -341,7 +341,7 @@ class ObjectDispatcher : ClassAnnotationVisitor, ArgumentVisitor, ArrayArgumentV
         // that there is nothing left to scan.
         if (nextIndex <= input.length) {
             val matcher = m.pattern().matcher(input)
-            return TextHelpers.findNext(matcher, nextIndex, input)
+            return if (matcher.find(nextIndex)) ObjectDispatcher(matcher, input) else null
         }
         return null
     }

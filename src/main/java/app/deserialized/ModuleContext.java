@@ -2,10 +2,12 @@ package app.deserialized;
 
 /**
  * kotlin-reflect's deserialized class context (DeserializedClassDescriptor's c) under a readable
- * name. Type only for now: its storage field is of app.serialization.Storage, which another helper
- * owns.
+ * name; storage is its DeserializationContext (app.serialization.Storage).
  */
 public class ModuleContext {
+    /** the deserialization context (its components) */
+    public app.serialization.Storage storage;
+
     public ModuleContext() {
     }
 }

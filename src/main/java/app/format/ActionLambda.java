@@ -389,7 +389,7 @@ public final class ActionLambda implements ActionBlock {
                 // marks a mismatch.
                 int intValue = ((Integer) obj).intValue();
                 ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
+                ContextKey key = (ContextKey) element.getKey();
                 ContextElement collectElement = collector.collectContext.get(key);
                 if (key == JobKey.INSTANCE) {
                     CoroutineJob expectedJob = (CoroutineJob) collectElement;

@@ -32,6 +32,10 @@ public final class BankListState {
     /** One of ChoiceCatalog.keys. */
     public final String mode;
     public final long startingBalance;
+    /** The ledger's id in an exported snapshot: the key it is saved under. */
+    public final String id = "monopoly_local_state";
+    /** When this state was made (ms since the epoch), that is the time of the ledger's last change. */
+    public final long timestamp = System.currentTimeMillis();
 
     /** An empty ledger in the first scene (electronic) with its starting amount. */
     public BankListState() {

@@ -315,7 +315,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new UiAction(handler, 2);
                         composer5.j0(remembered);
                     }
-                    y2_2.o((Function0) remembered, null, false, null, null, null, HomeScreenKt.actionButtonContent, composer5, 805306368, 510);
+                    y2_2.o((Function0) remembered, null, false, null, null, null, HomeScreenKt.dialogButtonSlot28, composer5, 805306368, 510);
                     composer5.p(true);
                 } else {
                     composer5.U();

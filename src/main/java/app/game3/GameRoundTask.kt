@@ -1,6 +1,6 @@
 package app.game3
 
-import app.room2.RoomController
+import model.RoomController
 import j2.f1_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

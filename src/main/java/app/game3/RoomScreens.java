@@ -76,11 +76,21 @@ public class RoomScreens {
     public static final composables.ContentSlot swapButtonContent = new composables.ContentSlot(-1225, new RoomTextSlot("⇄ 交换"), false);
     /** "刷新账本" */
     public static final composables.ContentSlot syncButtonContent = new composables.ContentSlot(-1226, new RoomTextSlot("刷新账本"), false);
+    /** the text button under the ledger's online entry (GameDialogLambdas 9): "取消" */
+    public static final composables.ContentSlot joinButtonContent = cancelLabel;
 
     protected RoomScreens() {
     }
 
     /** The value of a Boolean state (busy, pending, host ...). */
+    /**
+     * An icon action bar (icon, first action, second action) (case 16 of
+     * app.chat.ui.AiAssistantSettingsLambda, a restart lambda nothing in the app constructs any more):
+     * it shows nothing.
+     */
+    public static void IconActionBar(x1.f_2 icon, p8.a_2 first, p8.a_2 second, y0.q_2 composer, int changed) {
+    }
+
     public static boolean readFlag(Object state) {
         return Boolean.TRUE.equals(((State) state).getValue());
     }
@@ -132,6 +142,11 @@ public class RoomScreens {
     /** The 网络房间 entry of a game card (gameType "spy", "werewolf", "hunt", "avalon", "drawing"). */
     public static void onlinePanel(String gameType, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         RoomParts.OnlinePanel(gameType, onClick, composer, 0);
+    }
+
+    /** A confirm dialog with 确定 / 取消 buttons (restarted by app.compose.shell.ComposeLambda case 3). */
+    public static void confirmDialog(p8.Action onConfirm, p8.Action onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        RoomConfirmDialog.Show(onConfirm, onDismiss, composer, 0);
     }
 
     /** onlinePanel under the name the ledger dialog and its restart lambda call. */

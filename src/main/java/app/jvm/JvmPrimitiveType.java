@@ -11,6 +11,10 @@ public enum JvmPrimitiveType {
     LONG,
     DOUBLE;
 
+    /** wrapperFqName: the FqName of the boxing class (java.lang.Integer for INT) */
+    public final kotlin.reflect.jvm.internal.impl.name.FqName q =
+            kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.valueOf(name()).getWrapperFqName();
+
     /** get: by the Java keyword name ("int") */
     public static JvmPrimitiveType get(String javaKeywordName) {
         return valueOf(kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType.get(javaKeywordName).name());

@@ -10,4 +10,9 @@ public final class ClassDataLookup {
         boolean isLocal = name.startsWith(".");
         return app.names.ClassId.of(kotlin.reflect.jvm.internal.impl.name.ClassId.Companion.fromString(isLocal ? name.substring(1) : name, isLocal));
     }
+
+    /** The lazy annotations of a Java class in a resolver context (LazyJavaAnnotations). */
+    public static app.module.ClassLoaderProvider getProvider(app.context.ResolverContext context, app.javaclasses.ClassRef javaClass) {
+        return new app.module.ClassLoaderProvider(context, javaClass);
+    }
 }

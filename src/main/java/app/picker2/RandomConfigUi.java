@@ -2490,6 +2490,11 @@ public abstract class RandomConfigUi {
         }
     }
 
+    /** emptyState under the name its restart lambda (PanelRenderer 26) calls */
+    public static final void render(int changed, y0.q_2 composer) {
+        emptyState(changed, composer);
+    }
+
     public static final void emptyState(int changed, y0.q_2 composer) {
         composer.b0(880903579);
         // Skips only when changed is 0, since this composable has no parameters to compare.

@@ -31,6 +31,14 @@ class ResourceCloser(
 
     override val coroutineContext: CoroutineContext get() = scopeContext
 
+    /** monitor: the application's event monitor */
+    val events = app.hooks.HookRegistry()
+
+    /** dispose: cancels the application's job */
+    fun close() {
+        errorHandler.cancel()
+    }
+
     suspend fun closeResources() {
         // Cancel and wait for this scope's job before closing anything, so no child coroutine
         // still uses a resource while it is being closed.

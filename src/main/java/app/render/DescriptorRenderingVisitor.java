@@ -1412,6 +1412,14 @@ public final class DescriptorRenderingVisitor implements buffer.BufferFactory, p
       this.payload = specs;
    }
 
+   /**
+    * The platform drag event of a drag-and-drop event (androidx.compose.ui.draganddrop.DragAndDropEvent
+    * merged here): the payload.
+    */
+   public Object getEvent() {
+      return this.payload;
+   }
+
    // Rethrows a checked throwable without declaring it.
    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
       // The cast to T is erased, so nothing is checked at runtime, and the original throwable

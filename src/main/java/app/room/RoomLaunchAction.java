@@ -32,6 +32,11 @@ public final class RoomLaunchAction implements p8.a_2 {
         this.active = active;
     }
 
+    /** Runs the action (b). */
+    public final void launch() {
+        b();
+    }
+
     @Override // p8.a_2
     public final Object b() {
         switch (this.variant) {

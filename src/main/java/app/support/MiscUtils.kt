@@ -602,7 +602,7 @@ object MiscUtils {
     fun resolveSerializer(
         serializersModule: SerialModule,
         typeInfo: TypeDescriptor
-    ): ValueSerializer {
+    ): ValueSerializer<*> {
         val reifiedType = typeInfo.type
         val kotlinType = typeInfo.kotlinType
 
@@ -1291,7 +1291,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun serializerForElements(collection: Collection<*>, module: SerialModule): ValueSerializer {
+    fun serializerForElements(collection: Collection<*>, module: SerialModule): ValueSerializer<*> {
         val iterable = collection as Iterable<*>
         val nonNull = ArrayList<Any>()
         // Nulls are excluded when choosing the element serializer and are only considered
@@ -1301,12 +1301,12 @@ object MiscUtils {
                 nonNull.add(item)
             }
         }
-        val serializers = ArrayList<ValueSerializer>(IterableOps.collectionSizeOrDefault(nonNull, 10))
+        val serializers = ArrayList<ValueSerializer<*>>(IterableOps.collectionSizeOrDefault(nonNull, 10))
         for (item in nonNull) {
             serializers.add(serializerForValue(item, module))
         }
         val seen = HashSet<Any?>()
-        val distinct = ArrayList<ValueSerializer>()
+        val distinct = ArrayList<ValueSerializer<*>>()
         for (serializer in serializers) {
             // Serializers are deduplicated by serial name, so distinct types sharing a serial name
             // collapse into one.
@@ -1326,13 +1326,13 @@ object MiscUtils {
             throw IllegalStateException(message.toString())
         }
         // An empty or all-null collection falls back to the default element serializer.
-        var serializer = ListExtras.singleOrNull(distinct) as ValueSerializer?
+        var serializer = ListExtras.singleOrNull(distinct) as ValueSerializer<*>?
         if (serializer == null) {
             serializer = DefaultElementSerializer.INSTANCE
         }
         // A single null element makes the result nullable. Example: [1, null] gives the nullable
         // form of the element's serializer.
-        if (!serializer.descriptor().isNullable() && (iterable !is Collection<*> || !iterable.isEmpty())) {
+        if (!serializer.descriptor().isNullable && (iterable !is Collection<*> || !iterable.isEmpty())) {
             for (item in iterable) {
                 if (item == null) {
                     return NullableSerializers.nullable(serializer)
@@ -1519,7 +1519,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun serializerForValue(value: Any?, module: SerialModule): ValueSerializer {
+    fun serializerForValue(value: Any?, module: SerialModule): ValueSerializer<*> {
         if (value == null) {
             return NullableSerializers.nullable(DefaultElementSerializer.INSTANCE)
         }
@@ -1562,7 +1562,7 @@ object MiscUtils {
             // Interception happens once and is cached on the continuation. With no interceptor the
             // continuation itself is cached.
             if (intercepted == null) {
-                val interceptor = impl.getContext().get(InterceptorKey.INSTANCE) as Interceptor?
+                val interceptor = impl.context.get(InterceptorKey.INSTANCE) as Interceptor?
                 intercepted = if (interceptor != null) {
                     interceptor.interceptContinuation(impl)
                 } else {
@@ -1583,4 +1583,8 @@ object MiscUtils {
         }
         return null
     }
+
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code packed into the high 32 bits. */
+    @JvmStatic
+    fun toPackedSize(nativeKeyCode: Int): Long = nativeKeyCode.toLong() shl 32
 }

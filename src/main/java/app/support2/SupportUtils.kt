@@ -477,6 +477,20 @@ abstract class SupportUtils {
             return total.value
         }
 
+        /**
+         * Keeps a popup of the given size inside the window along one axis: position is moved into
+         * 0..windowSize - size. A popup larger than the window starts at 0 when ltr, else ends at
+         * the window's far edge.
+         */
+        @JvmStatic
+        fun clampPosition(position: Int, size: Int, windowSize: Int, ltr: Boolean): Int {
+            val max = windowSize - size
+            if (max < 0) {
+                return if (ltr) 0 else max
+            }
+            return position.coerceIn(0, max)
+        }
+
         @JvmStatic
         fun clampOffset(target: Int, start: Int, end: Int, fromEnd: Boolean): Int {
             // An empty or inverted range returns 0 when counting from the end and end - start

@@ -96,7 +96,7 @@ public final class CardAnimationLambda implements ThreeArgFunction {
                         // The drawing branch uses its own group key. Both non-drawing branches
                         // share -705473241, so switching between them keeps the same group.
                         composer2.Z(-707487962);
-                        EditableText editableText = textSelectionState.a;
+                        EditableText editableText = (EditableText) textSelectionState.a;
                         TextRangeUtils textRange = new TextRangeUtils(selection);
                         boolean blinkChanged = composer2.h(blinkState);
                         Object rememberedBlink = composer2.O();

@@ -357,7 +357,7 @@ public final class ContinuationBranch implements ClickAction {
         adapters.LifecycleCallback observer = new adapters.LifecycleCallback(2, callback);
         // The observer is attached at once, and the returned handle carries the owner and observer
         // together with onDispose.
-        viewLifecycleOwner.g().a(observer);
+        viewLifecycleOwner.g().addObserver(observer);
         return new saveable.DisposeHandle(onDispose, viewLifecycleOwner, observer, 3);
     }
 

@@ -27,6 +27,8 @@ import uiplatform.KeyboardController;
 public final class GameViewModel {
    public InputSession session;
    public GameHandle host;
+   /** The open handle that the DPAD center key closes (see app.ui.input.KeyEventHandlerFunction kind 3). */
+   public app.handles.Handle handle;
    public RichText annotatedText;
    public NavigationHolderHost zoom;
    public final RecomposeScope phase;
@@ -96,6 +98,11 @@ public final class GameViewModel {
       return (SelectionMode) this.selectionMode.getValue();
    }
 
+   /** The current selection mode (getSelectionMode). */
+   public final SelectionMode currentMode() {
+      return getSelectionMode();
+   }
+
    public final boolean isLoading() {
       return (Boolean) this.loading.getValue();
    }
@@ -118,6 +125,11 @@ public final class GameViewModel {
    public final void setSwipeOffset(long offset) {
       TextRangeUtils range = new TextRangeUtils(offset);
       this.swipeOffset.setValue(range);
+   }
+
+   /** Screen events are not handled by this state holder. */
+   public final void send(Object event) {
+      throw new UnsupportedOperationException("screen events on the selection state");
    }
 
    public final void setDragOffset(long offset) {

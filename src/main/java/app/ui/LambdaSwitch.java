@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import app.game.ui3.AvalonScreens;
 import app.game.ui3.DispatchAction;
-import avalonui.TaskItem;
+import app.game.ui3.GameStage;
 import dalritix.game.DalritixGameState;
 import dalritix.game.SkillUsageRecord;
 import cards.CardScreens;
@@ -524,7 +524,7 @@ public final class LambdaSwitch implements p8.p_2 {
                         onDispatch = new DispatchAction(gameCopilotViewModel, 0);
                         composer.j0(onDispatch);
                     }
-                    TaskScreens.taskList(roleList, nickNameList, playTime, actionBlock, (p8.a_2) onDispatch, composer, 0);
+                    TaskScreens.showDayZeroPage(roleList, nickNameList, playTime, actionBlock, (p8.a_2) onDispatch, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -540,18 +540,18 @@ public final class LambdaSwitch implements p8.p_2 {
             }
             case 23: {
                 p8.a_2 action = (p8.a_2) this.first;
-                TaskItem taskItem = (TaskItem) this.second;
+                GameStage taskItem = (GameStage) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                TaskScreens.taskDialog(action, taskItem, composer, y0.b_2.C(7));
+                TaskScreens.GameRulesDialog(action, taskItem, composer, y0.b_2.C(7));
                 break;
             }
             case 24: {
-                TaskItem taskItem = (TaskItem) this.first;
+                GameStage taskItem = (GameStage) this.first;
                 k1.r_2 modifier = (k1.r_2) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                TaskScreens.taskRow(taskItem, modifier, composer, y0.b_2.C(1));
+                TaskScreens.RoleHeader(taskItem, modifier, composer, y0.b_2.C(1));
                 break;
             }
             case 25: {
@@ -623,7 +623,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 p8.a_2 action = (p8.a_2) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                RoomScreens.roomCard(lanRoomInfo, action, composer, y0.b_2.C(1));
+                RoomScreens.roomListItem(lanRoomInfo, action, composer, y0.b_2.C(1));
                 break;
             }
             // Reached for id 29 and for any other id without its own case.
@@ -632,7 +632,7 @@ public final class LambdaSwitch implements p8.p_2 {
                 LANSecretCard lanSecretCard = (LANSecretCard) this.second;
                 y0.q_2 composer = (y0.q_2) obj;
                 ((Integer) obj2).getClass();
-                RoomScreens.playerCard(lanPlayer, lanSecretCard, composer, y0.b_2.C(1));
+                RoomScreens.secretCard(lanPlayer, lanSecretCard, composer, y0.b_2.C(1));
                 break;
             }
         }

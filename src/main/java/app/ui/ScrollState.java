@@ -25,6 +25,10 @@ public final class ScrollState {
    public Size ratio;
    public long maxValueTime;
    public final SnapshotState orientation;
+   /** the offset as a settable float */
+   public final app.anim.AnimatableFloat offset;
+   /** the maximum offset as a float */
+   public final app.anim.AnimatableFloat size;
 
    public ScrollState(Orientation orientation, float initialOffset) {
       this.offsetS = new FloatState(initialOffset);
@@ -34,6 +38,8 @@ public final class ScrollState {
       this.maxValueTime = TextRangeUtils.zero;
       Policy policy = Policy.structural;
       this.orientation = new SnapshotState(orientation, policy);
+      this.offset = app.anim.AnimatableFloat.of(this.offsetS);
+      this.size = app.anim.AnimatableFloat.of(this.maxValueState);
    }
 
    public final void updateScroll(Orientation orientation, Size cursor, int viewport, int content) {

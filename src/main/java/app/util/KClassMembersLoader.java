@@ -56,7 +56,6 @@ public final class KClassMembersLoader implements Action {
         this.context = context;
     }
 
-    @Override
     public final Object execute() {
         try {
             ClassSource source = this.source;
@@ -90,7 +89,7 @@ public final class KClassMembersLoader implements Action {
                         }
                     } else {
                         // no metadata: fall back to the JVM's sealed class support, where available
-                        Method isSealed = (Method) CoreUtils.sealedMethods().isSealed;
+                        Method isSealed = (Method) CoreUtils.getSealedRecordInfo().parent;
                         Boolean sealed;
                         // If isSealed is unavailable, sealed stays null and the class is treated
                         // as not sealed.
@@ -104,7 +103,7 @@ public final class KClassMembersLoader implements Action {
                             sealed = (Boolean) value;
                         }
                         if (Checks.areEqual(sealed, Boolean.TRUE)) {
-                            Method getPermittedSubclasses = (Method) CoreUtils.sealedMethods().getPermittedSubclasses;
+                            Method getPermittedSubclasses = (Method) CoreUtils.getSealedRecordInfo().target;
                             Class[] permitted;
                             if (getPermittedSubclasses == null) {
                                 permitted = null;

@@ -439,7 +439,7 @@ class ComponentHolder : ClientPlugin, ConnectionPoint, AiProvider, ResponseData,
             val values = headers.valuesFor("Content-Type")
             values.clear()
             values.add(contentType)
-            builder.body = (secondary as JsonFormat).encodeToString(ChatRequest.serializer(), chatRequest)
+            builder.body = (secondary as JsonFormat).encodeToString(ChatRequest.Companion.serializer(), chatRequest)
             builder.setBodyType(
                 BodyTypeInfo(
                     String::class,

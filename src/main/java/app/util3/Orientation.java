@@ -1,7 +1,7 @@
 package app.util3;
 
 /** androidx.compose.foundation.gestures.Orientation under an invented name (the real enum can't be extended; unwrap() gives it); app.util3.c1_2 is the object that flows. */
-public class Orientation {
+public class Orientation implements p.c1_2 {
     /** Vertical */
     public static final c1_2 Vertical = new c1_2(androidx.compose.foundation.gestures.Orientation.Vertical);
     /** Horizontal */

@@ -3,7 +3,7 @@ package game.online;
 import java.util.List;
 
 /** A room's round together with its players (the list the host's player buttons act on). */
-public class RoomInfo extends session.RoundInfo {
+public class RoomInfo extends session.RoundInfo implements screenstate.ScreenHolder {
     public final List players;
 
     public RoomInfo(String roundId, int roundNumber, int revision, List players) {

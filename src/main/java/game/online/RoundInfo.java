@@ -47,6 +47,9 @@ public final class RoundInfo extends online.BoardSync {
         if (drawingNow && !isDrawer && !drawing.canGuess) {
             status = "\u4f60\u5df2\u731c\u4e2d\uff0c\u7b49\u5f85\u5176\u4ed6\u73a9\u5bb6";
         }
-        return new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status, drawing.deadline, drawing.canDraw);
+        RoundInfo info = new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status, drawing.deadline, drawing.canDraw);
+        // The board draws the drawing's committed strokes (ee.i_2.n).
+        info.n = ee.n1_2.of(drawing.strokes);
+        return info;
     }
 }

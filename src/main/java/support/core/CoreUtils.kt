@@ -441,10 +441,10 @@ abstract class CoreUtils {
             // Coroutine keys match this interceptor directly or through their base key. Removal
             // only drops the element when safeCast accepts the interceptor.
             return if (key is CoroutineKey) {
-                val contextKey = context.getKey()
+                val contextKey = context.key
                 val isKeyRelated = (key === contextKey || key.baseKey === contextKey)
                 if (isKeyRelated) {
-                    val element = key.safeCast.invoke(context) as ContextElement?
+                    val element = key.getSafeCast().invoke(context) as ContextElement?
                     if (element != null) {
                         return EmptyContext.INSTANCE
                     }
@@ -747,7 +747,7 @@ abstract class CoreUtils {
             // Bit 1 marks each changed parameter (4 or 32) and the unchanged flag (2 or 16).
             // Masking with 0x93 and getting 146 means neither input changed and there is no forced
             // recompose, so the group can be skipped if the composer allows it.
-            if ((((if (composer.changed(colors)) 4 else 2) or shouldOffsetLegacyLocals or (if (composer.changed(typography)) 32 else 16)) and 0x93) == 146 && composer.getSkipping()) {
+            if ((((if (composer.changed(colors)) 4 else 2) or shouldOffsetLegacyLocals or (if (composer.changed(typography)) 32 else 16)) and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 CompositionLocals.provide(
@@ -772,7 +772,7 @@ abstract class CoreUtils {
             val dirty = (if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changed(content)) 32 else 16)
             // Same skip rule with two parameters. Under mask 0x13 the value 18 means both inputs
             // are unchanged, so a skipping composer reuses the previous output.
-            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // Only the change bits of the two parameters (0x7e) are passed on as the child's
@@ -791,7 +791,7 @@ abstract class CoreUtils {
         ) {
             composer.startRestartGroup(832919318)
             val dirty = (if (composer.changed(owner)) 4 else 2) or flags or (if (composer.changed(saveable)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 var remembered = composer.rememberedValue()
@@ -829,7 +829,7 @@ abstract class CoreUtils {
                 // every call for the same class in the same store returns the same instance.
                 val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(modelClass)
                 val viewModel = extensions.get(key, clazz) as EntryStateModel
-                viewModel.holderRef = ClassLookup(owner)
+                viewModel.holderRef = java.lang.ref.WeakReference(owner)
                 // The dirty bits of the owner and content parameters are moved into the slots the
                 // callee expects: owner bits shifted to 0x380, content kept at 0x70.
                 owner.provide(viewModel.key, saveable, composer, (dirty shl 6 and 0x380) or (dirty and 0x70))
@@ -1244,12 +1244,12 @@ abstract class CoreUtils {
         @JvmStatic
         fun getContextElement(context: Interceptor, key: ContextKey): ContextElement? {
             return if (key is CoroutineKey) {
-                val contextKey = context.getKey()
+                val contextKey = context.key
                 // This is the same key matching as the removal path. A non-null cast result is the
                 // element for that key.
                 val isKeyRelated = (key === contextKey || key.baseKey === contextKey)
                 if (isKeyRelated) {
-                    val element = key.safeCast.invoke(context) as ContextElement?
+                    val element = key.getSafeCast().invoke(context) as ContextElement?
                     if (element != null) {
                         return element
                     }

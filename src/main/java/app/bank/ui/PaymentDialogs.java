@@ -37,6 +37,13 @@ public abstract class PaymentDialogs {
     public static final g1.c_2 closeContent = new g1.c_2(-1392405747, new BankDialogLambda(5), false);
     public static final g1.c_2 cancelContent = new g1.c_2(-1392404786, new BankDialogLambda(3), false);
     public static final g1.c_2 confirmContent = new g1.c_2(-1392403825, new BankDialogLambda(4), false);
+    // The round-table ledger's controls (PlayerListContent variant 1): add player and recent
+    // transactions icons, the "新建收支" button label, and the previous / next group arrows.
+    public static final g1.c_2 addPlayerContent = new g1.c_2(-1392402864, new app.room.BankContentLambda(28), false);
+    public static final g1.c_2 startContent = new g1.c_2(-1392401903, new BankDialogLambda(8), false);
+    public static final g1.c_2 trailingContent = new g1.c_2(-1392400942, new app.room.BankContentLambda(29), false);
+    public static final g1.c_2 previousPageContent = new g1.c_2(-1392399981, new PanelRenderer(0, (byte) 0), false);
+    public static final g1.c_2 nextPageContent = new g1.c_2(-1392399020, new PanelRenderer(1, (byte) 0), false);
     // Shared composable lambda instances, keyed by their group hash.
     public static final g1.c_2 contentGroup18;
     public static final g1.c_2 contentGroup19;

@@ -19,7 +19,6 @@ import app.game.ViewModelCallbacks;
 import app.game.ui2.DetailComponents;
 import app.game.ui3.AvalonScreensKt;
 import app.game.ui3.ConfigLambdas;
-import app.game2.GameEntry;
 import app.game2.MonopolyPlayer;
 import app.game3.RoomScreens;
 import app.picker.TaskScreens;
@@ -179,7 +178,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                     p8.a_2 action2 = (p8.a_2) third;
                     y0.q_2 composer = (y0.q_2) o1;
                     ((Integer) o2).getClass();
-                    GameScreenComposables.HeaderWithActions(title, action, action2, composer, y0.b_2.C(433));
+                    GameScreenComposables.WordCardDialog(title, action, action2, composer, y0.b_2.C(433));
                     return unit;
                 }
             case 7:
@@ -243,17 +242,17 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                     String text = (String) third;
                     y0.q_2 composer = (y0.q_2) o1;
                     ((Integer) o2).getClass();
-                    TaskScreens.IconTextRow(label, icon, text, composer, y0.b_2.C(7));
+                    TaskScreens.MessageBubble(label, icon, text, composer, y0.b_2.C(7));
                     return unit;
                 }
             case 11:
                 {
-                    GameEntry entry = (GameEntry) first;
+                    app.game2.Role entry = (app.game2.Role) first;
                     r1.z_2 shape = (r1.z_2) second;
                     k1.r_2 modifier = (k1.r_2) third;
                     y0.q_2 composer = (y0.q_2) o1;
                     ((Integer) o2).getClass();
-                    GameScreenKt.EntryCard(entry, shape, modifier, composer, y0.b_2.C(3457));
+                    GameScreenKt.GameModeBadge(entry, shape, modifier, composer, y0.b_2.C(3457));
                     return unit;
                 }
             case 12:
@@ -414,7 +413,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                     p8.a_2 action = (p8.a_2) third;
                     y0.q_2 composer = (y0.q_2) o1;
                     ((Integer) o2).getClass();
-                    RandomConfigUi.ConfigList(items, callback, action, composer, y0.b_2.C(1));
+                    RandomConfigUi.weightedWheel(items, callback, action, composer, y0.b_2.C(1));
                     return unit;
                 }
             case 18:
@@ -434,7 +433,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                             onClick = new StateMachineLambda(viewModel, observedState, mutableState, 19);
                             composer.j0(onClick);
                         }
-                        y2_2.o((p8.a_2) onClick, null, false, null, null, null, HomeScreenKt.toggleButtonLabel, composer, 805306368, 510);
+                        y2_2.o((p8.a_2) onClick, null, false, null, null, null, HomeScreenKt.dialogButtonSlot26, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }
@@ -661,7 +660,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                             }
                             p8.l_2 onKeyChange = (p8.l_2) onKeyChangeValue;
                             g1.c_2 trailingIcon = g1.i_2.d(1197261194, new StateLambdas(17, keyVisible), composer);
-                            v0.m2.a(apiKey, onKeyChange, fieldModifier, false, false, null, null, HomeScreenKt.apiKeyPlaceholder, null, trailingIcon, null, false, transformation, keyboardOptions,
+                            v0.m2.a(apiKey, onKeyChange, fieldModifier, false, false, null, null, HomeScreenKt.panelSlot29, null, trailingIcon, null, false, transformation, keyboardOptions,
                                     null, true, 0, 0, fieldShape, fieldColors, composer, 817889664, 12779520, 1916280);
                             t.b_2.d(androidx.compose.foundation.layout.c_2.f(baseModifier, sectionGap), composer);
                             composer.p(false);
@@ -729,7 +728,7 @@ public final class AiAssistantSettingsLambda implements p8.p_2 {
                     k1.r_2 modifier = (k1.r_2) third;
                     y0.q_2 composer = (y0.q_2) o1;
                     ((Integer) o2).getClass();
-                    MatchStatsView.StatItem(label, value, modifier, composer, y0.b_2.C(49));
+                    MatchStatsView.renderLabeledValue(label, value, modifier, composer, y0.b_2.C(49));
                     return unit;
                 }
         }

@@ -291,15 +291,15 @@ public final class DispatchTask implements ClickAction {
                if (!owner.equals(binding.owner)) {
                   androidx.lifecycle.u_2 previous = binding.owner;
                   if (previous != null) {
-                     androidx.lifecycle.w_2 lifecycle = previous.g();
+                     androidx.lifecycle.Lifecycle lifecycle = previous.g();
                      if (lifecycle != null) {
-                        lifecycle.f(observer);
+                        lifecycle.removeObserver(observer);
                      }
                   }
 
                   binding.owner = owner;
                   // The new owner's lifecycle must not be null here, unlike the previous owner's.
-                  owner.g().a(observer);
+                  owner.g().addObserver(observer);
                }
 
                return new ComposeResult();
@@ -550,6 +550,11 @@ public final class DispatchTask implements ClickAction {
          // Every exception, checked or not, reaches the caller unchanged without being wrapped.
          throw rethrow(thrown);
       }
+   }
+
+   /** (case, target) with no second value */
+   public DispatchTask(int caseId, Object first) {
+      this(first, caseId, null);
    }
 
    public DispatchTask(Object first, int caseId, Object second) {

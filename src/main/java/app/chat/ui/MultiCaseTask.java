@@ -123,7 +123,7 @@ import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
 // Function object whose behaviour is selected by kind; payload is the captured value
-public final class MultiCaseTask implements ClickAction {
+public final class MultiCaseTask implements p8.l_2 {
     /**
      * Selects the branch in invoke; values 0 to 28 each have their own case, and any other value
      * falls to the default branch.

@@ -42,6 +42,17 @@ public final class RoleColors {
 
     private static x1.f_2 person;
 
+    private static x1.f_2 save;
+
+    /** Icons.Filled.Save, built once (the room dialogs' "保存" buttons, DialogButtonContent 19 and 25). */
+    public static x1.f_2 saveIcon() {
+        if (save == null) {
+            save = s8.StdIcons.materialIcon("Filled.Save", false,
+                    "M17,3L5,3c-1.11,0 -2,0.9 -2,2v14c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2L21,7l-4,-4zM12,19c-1.66,0 -3,-1.34 -3,-3s1.34,-3 3,-3 3,1.34 3,3 -1.34,3 -3,3zM15,9L5,9L5,5h10v4z");
+        }
+        return save;
+    }
+
     /** One-night werewolf: the icon a role is shown with (Icons.Filled.Person, tinted with color(role) by the caller). */
     public static x1.f_2 icon(app.werewolf.model.Role role) {
         if (person == null) {

@@ -74,7 +74,6 @@ public final class ServiceSupplier implements p8.a_2 {
         this.caseId = i;
     }
 
-    @Override
     public final Object call() {
         switch (this.caseId) {
             case 0:

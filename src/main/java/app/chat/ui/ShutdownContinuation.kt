@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import loading.PluginLoadTask
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import motion.Animated
 import motion.MotionInterruptedException
 import motion.MotionMutator
@@ -88,7 +88,7 @@ class ShutdownContinuation(
     constructor(mutationMutex: MutationMutex, block: suspend () -> Any?) :
         this(null, null, null, mutationMutex, block, 6)
 
-    constructor(channel: Channel<Any?>, animated: Animated, firstValue: MutableValue, secondValue: MutableValue) :
+    constructor(channel: Channel<Any?>, animated: Animated, firstValue: MutableValue<*>, secondValue: MutableValue<*>) :
         this(null, channel, animated, firstValue, secondValue, 4)
 
     @Suppress("UNCHECKED_CAST")
@@ -203,7 +203,7 @@ class ShutdownContinuation(
                     // Skips ahead to the newest value that is already waiting.
                     val latest = channel.tryReceive().getOrNull() ?: received
                     scope.launch(
-                        block = UpdateTask(latest, third as Animated, fourth as MutableValue, fifth as MutableValue, null, 4)
+                        block = UpdateTask(latest, third as Animated, fourth as MutableValue<*>, fifth as MutableValue<*>, null, 4)
                     )
                 }
                 Unit

@@ -15,14 +15,14 @@ import y0.l2
  * Shared coroutine body for several suspending lambdas; [caseId] selects which body runs
  * and the three argument slots hold that body's captured values.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "MANY_IMPL_MEMBER_NOT_IMPLEMENTED")
 class SuspendingLambda(
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
     @JvmField val thirdArg: Any?,
     completion: f8.c_2<Any?>?,
     @JvmField val caseId: Int
-) : h8.j_2(2, completion), p8.p_2<Any?, Any?, Any?> {
+) : h8.j_2(2, completion), p8.p_2 {
 
     constructor(thirdArg: Any?, completion: f8.c_2<Any?>?, caseId: Int) :
         this(null, null, thirdArg, completion, caseId)
@@ -35,7 +35,7 @@ class SuspendingLambda(
      * runs.
      */
     constructor(
-        transform: p8.q_2<Any?, Any?, Any?, Any?>,
+        transform: p8.q_2,
         scope: p.f1_2,
         position: d2.t_2,
         completion: f8.c_2<Any?>?
@@ -45,7 +45,7 @@ class SuspendingLambda(
      * firstArg is left null here. j fills it with the invocation value, which case 26 then uses as
      * the scope for the block.
      */
-    constructor(job: ob.a1_2, block: p8.p_2<Any?, Any?, Any?>, completion: f8.c_2<Any?>?) :
+    constructor(job: ob.a1_2, block: p8.p_2, completion: f8.c_2<Any?>?) :
         this(null, job, block as h8.j_2, completion, 26)
 
     /**
@@ -60,7 +60,7 @@ class SuspendingLambda(
      * slots and the receiver is never advanced. Bodies that take a parameter get it in firstArg.
      * The others start with empty slots that they use to keep values across suspensions.
      */
-    override fun j(completion: f8.c_2<*>, value: Any?): f8.c_2<b8.b0_2> {
+    override fun j(completion: f8.c_2<*>, value: Any?): f8.c_2<*> {
         val continuation = completion as f8.c_2<Any?>
         return when (caseId) {
             0, 1, 2, 5, 6, 8, 9, 17, 18, 21 ->
@@ -80,14 +80,14 @@ class SuspendingLambda(
             // layout.
             4 -> SuspendingLambda(thirdArg as Long?, firstArg as g5.c_2, secondArg as ob.a1_2, continuation)
             25 -> SuspendingLambda(
-                firstArg as h8.j_2 as p8.q_2<Any?, Any?, Any?, Any?>,
+                firstArg as h8.j_2 as p8.q_2,
                 secondArg as p.f1_2,
                 thirdArg as d2.t_2,
                 continuation
             )
             26 -> SuspendingLambda(
                 secondArg as ob.a1_2,
-                thirdArg as h8.j_2 as p8.p_2<Any?, Any?, Any?>,
+                thirdArg as h8.j_2 as p8.p_2,
                 continuation
             ).also { it.firstArg = value }
             else -> SuspendingLambda(firstArg, secondArg, thirdArg, continuation, 29)
@@ -174,7 +174,7 @@ class SuspendingLambda(
                     for (name in moduleNames as Iterable<String>) {
                         namedModules.add(y5.l_2(n0_2(server, name, null, 0)))
                     }
-                    val modules = modulesConfig.c as List<p8.p_2<Any?, Any?, Any?>>
+                    val modules = modulesConfig.c as List<p8.p_2>
                     val loadedModules = ArrayList<Any?>(c8.p_2.l0(modules, 10))
                     for (module in modules) {
                         var entry: Any? = null
@@ -392,7 +392,7 @@ class SuspendingLambda(
                     val before = (firstArg as i0.f_2).D
                     if (before != null) {
                         label = 1
-                        if ((before as p8.l_2<Any?, Any?>).u(this) === suspended) {
+                        if ((before as p8.l_2).u(this) === suspended) {
                             return suspended
                         }
                     }
@@ -417,7 +417,7 @@ class SuspendingLambda(
                             val before = item.E
                             if (before != null) {
                                 label = 1
-                                if ((before as p8.l_2<Any?, Any?>).u(this) === suspended) {
+                                if ((before as p8.l_2).u(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -979,7 +979,7 @@ class SuspendingLambda(
                     // true across the block's suspensions.
                     inProgress.value = true
                     try {
-                        val block = thirdArg as p8.p_2<Any?, Any?, Any?>
+                        val block = thirdArg as p8.p_2
                         label = 1
                         if (block.t(scope, this) === suspended) {
                             return suspended
@@ -1006,7 +1006,7 @@ class SuspendingLambda(
                     val mutator = owner.c
                     val ownerScope = owner.b
                     val priority = secondArg as n.u0_2
-                    val block = thirdArg as p8.p_2<Any?, Any?, Any?>
+                    val block = thirdArg as p8.p_2
                     // Wraps the block in case 20, so the in-progress flag covers the whole run
                     // under the mutator.
                     val inner = SuspendingLambda(owner, block, null, 20)
@@ -1074,7 +1074,7 @@ class SuspendingLambda(
                     // target.k is assigned before the block runs, so the block sees the new value
                     // when it runs on target.l.
                     target.k = scope
-                    val block = thirdArg as p8.p_2<Any?, Any?, Any?>
+                    val block = thirdArg as p8.p_2
                     val targetScope = target.l
                     label = 1
                     if (block.t(targetScope, this) === suspended) {
@@ -1100,7 +1100,7 @@ class SuspendingLambda(
                     // receives the offset rather than the raw value.
                     val offset = q1.b_2(packedPosition)
                     label = 1
-                    if ((transform as p8.q_2<Any?, Any?, Any?, Any?>).q(scope, offset, this) === suspended) {
+                    if ((transform as p8.q_2).q(scope, offset, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1135,7 +1135,7 @@ class SuspendingLambda(
                 val block = thirdArg as h8.j_2
                 firstArg = null
                 label = 2
-                if ((block as p8.p_2<Any?, Any?, Any?>).t(scope, this) === suspended) {
+                if ((block as p8.p_2).t(scope, this) === suspended) {
                     return suspended
                 }
                 return b8.b0_2.a

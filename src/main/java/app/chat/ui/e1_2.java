@@ -10,6 +10,17 @@ public final class e1_2 {
         return builder.b(key, nc.o_2.a(value));
     }
 
+    /**
+     * foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) with no
+     * colour filter; a null alignment or content scale takes the default (Center, Fit).
+     */
+    public static void e(w1.b_2 painter, String contentDescription, k1.r_2 modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, y0.q_2 composer, int changed) {
+        int defaults = 64 | (modifier == null ? 4 : 0) | (alignment == null ? 8 : 0) | (contentScale == null ? 16 : 0);
+        androidx.compose.foundation.ImageKt.Image(painter.unwrap(), contentDescription, modifier, alignment, contentScale, alpha,
+                null, composer, changed, defaults);
+    }
+
     /** Icons.Filled.Person (the records dialog's section of the players' mission choices) */
     public static x1.f_2 z() {
         return RoleColors.icon(null);

@@ -51,8 +51,8 @@ public final class DispatchLambda implements ActionBlock {
                 GameScreenComposables.GameSettingsPanel(
                     ComposerHelpers.updateChangedFlags(1), 
                     this.state, 
-                    this.action, 
-                    androidx
+                    (functions.Action) this.action, 
+                    (runtime.Composer) androidx
                 );
                 break;
             case 2: 
@@ -64,11 +64,11 @@ public final class DispatchLambda implements ActionBlock {
                 );
                 break;
             case 3: 
-                RoomScreens.showRoomPanel(
+                RoomScreens.lanRoomLobbyScreen(
                     ComposerHelpers.updateChangedFlags(1), 
                     this.state, 
-                    this.action, 
-                    androidx
+                    (functions.Action) this.action, 
+                    (runtime.Composer) androidx
                 );
                 break;
             case 4: 

@@ -32,7 +32,15 @@ public abstract class AvalonScreensKt {
     /** the label of a confirm button (a Button content slot) */
     public static final Function3 confirmButtonLabel = AvalonPlay.confirmButtonLabel;
 
+    /** the label of the rules dialog's button (GameDialogLambdas 6): "知道了" */
+    public static final g1.c_2 Lambda3 = new g1.c_2(-1430512980, new app.game.ui2.ButtonLabelLambda("知道了", 1), false);
+
     protected AvalonScreensKt() {
+    }
+
+    /** the side bar of the game's pages (the restart target of app.game.ui.ScreenContent 4, which nothing builds): it shows nothing */
+    public static final void SideBar(DalritixGameState state, List names, List pages, int page, Function1 onSelect, Composer composer,
+            int changed) {
     }
 
     /** one side of the custom setup: title, hint, side colour, chosen roles, offered roles, add, remove */

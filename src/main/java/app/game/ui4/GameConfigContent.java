@@ -34,6 +34,11 @@ public final class GameConfigContent implements p_2 {
     public final Set wordLibraries;
     public final Map settings;
 
+    /** The same, with the callbacks as WordBankScreens.WordGroupPanel holds them (each one a p8.l_2). */
+    public GameConfigContent(int mode, GameConfig config, int playerCount, ArrayList playerOptions, Set wordLibraries, Map settings, boolean showHints, boolean showTimer, boolean allowRepeat, boolean showResult, functions.ClickAction onPlayers, functions.ClickAction onUndercover, functions.ClickAction onBlank, functions.ClickAction onStart, functions.ClickAction onBack, functions.ClickAction onSettings, int flags) {
+        this(mode, config, playerCount, playerOptions, wordLibraries, settings, showHints, showTimer, allowRepeat, showResult, (p8.l_2) onPlayers, (p8.l_2) onUndercover, (p8.l_2) onBlank, (p8.l_2) onStart, (p8.l_2) onBack, (p8.l_2) onSettings, flags);
+    }
+
     /**
      * flags is accepted but not stored or used.
      */

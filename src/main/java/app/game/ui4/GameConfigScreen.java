@@ -56,6 +56,11 @@ public final class GameConfigScreen implements q_2 {
     public final boolean showHints;
     public final Map settings;
 
+    /** The same, with the callbacks as WordBankScreens.WordGroupPanel holds them (each one a p8.l_2). */
+    public GameConfigScreen(int mode, Set wordLibraries, Map settings, GameConfig config, boolean showHints, functions.ClickAction onPlayersChange, functions.ClickAction onLibraryChange, functions.ClickAction onCountChange, int playerCount, ArrayList playerOptions, int undercoverCount, ArrayList undercoverOptions, int blankCount, boolean allowRepeat, boolean showTimer, functions.ClickAction onStart, functions.ClickAction onBack) {
+        this(mode, wordLibraries, settings, config, showHints, (p8.l_2) onPlayersChange, (p8.l_2) onLibraryChange, (p8.l_2) onCountChange, playerCount, playerOptions, undercoverCount, undercoverOptions, blankCount, allowRepeat, showTimer, (p8.l_2) onStart, (p8.l_2) onBack);
+    }
+
     public GameConfigScreen(int mode, Set wordLibraries, Map settings, GameConfig config, boolean showHints, p8.l_2 onPlayersChange, p8.l_2 onLibraryChange, p8.l_2 onCountChange, int playerCount, ArrayList playerOptions, int undercoverCount, ArrayList undercoverOptions, int blankCount, boolean allowRepeat, boolean showTimer, p8.l_2 onStart, p8.l_2 onBack) {
         this.mode = mode;
         this.wordLibraries = wordLibraries;

@@ -16,6 +16,11 @@ public final class GameStatusPanelWrapper implements p_2 {
     public final boolean isSelected;
     public final int level;
 
+    /** The same, with the callback as WordBankScreens.AnimatedWordBankPanel holds it (a p8.l_2). */
+    public GameStatusPanelWrapper(int level, boolean isSelected, boolean isActive, functions.ClickAction content, int index) {
+        this(level, isSelected, isActive, (p8.l_2) content, index);
+    }
+
     public GameStatusPanelWrapper(int level, boolean isSelected, boolean isActive, p8.l_2 content, int index) {
         this.level = level;
         this.isSelected = isSelected;

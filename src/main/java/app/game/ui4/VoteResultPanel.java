@@ -56,6 +56,11 @@ public final class VoteResultPanel implements p_2 {
     /**
      * The flags argument is unused, and kind is always 0 here.
      */
+    /** The same, with the callbacks as WordBankScreens.ImportWordBankDialog holds them (each one a p8.l_2). */
+    public VoteResultPanel(Set set, Map map, GroupSelection state, boolean flag, functions.ClickAction firstAction, functions.ClickAction secondAction, functions.ClickAction extra, int flags) {
+        this(set, map, state, flag, (p8.l_2) firstAction, (p8.l_2) secondAction, (p8.l_2) extra, flags);
+    }
+
     public VoteResultPanel(Set set, Map map, GroupSelection state, boolean flag, p8.l_2 firstAction, p8.l_2 secondAction, p8.l_2 extra, int flags) {
         this.kind = 0;
         this.primary = set;

@@ -1,9 +1,9 @@
 package app.game.ui4;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import animation.Destination;
 import animation.TransitionSpecs;
@@ -250,7 +250,7 @@ public abstract class WordBankScreens {
                 playIcon = builder.build();
                 CardDeck.playArrowIcon = playIcon;
             }
-            DetailComponents.PrimaryButton(label, onClick, null, hasLibraries, null, playIcon, composer, 0, 20);
+            DetailComponents.PrimaryButton(label, (functions.Action) onClick, null, hasLibraries, null, (vector.ImageVector) playIcon, composer, 0, 20);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             SpacerHelper.spacer(SizeKt.height(baseModifier, 12), composer);
             // The hint and its spacer appear only when no library is selected. Each branch has its
@@ -276,7 +276,7 @@ public abstract class WordBankScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SetupSectionContent(modifier, roundCount, expanded, showDetails, libraryCounts, onStart, onReset, onLibraryPick, changed);
+            recomposeScope.updateBlock = new SetupSectionContent((k1.r_2) modifier, roundCount, expanded, showDetails, libraryCounts, (p8.l_2) onStart, (p8.l_2) onReset, (p8.l_2) onLibraryPick, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class WordBankScreens {
                 menuBookIcon = builder.build();
                 CardDeck.menuBookIcon = menuBookIcon;
             }
-            TopBarAction viewLibraryAction = new TopBarAction(menuBookIcon, "查看词库", onClickInfo);
+            TopBarAction viewLibraryAction = new TopBarAction((x1.ImageVector) menuBookIcon, "查看词库", (p8.Function0) onClickInfo);
             VectorIcon expandIcon;
             // Which icon is shown depends on expanded. Each icon has its own static cache, and
             // each is built only the first time its branch runs.
@@ -443,18 +443,18 @@ public abstract class WordBankScreens {
             TopBarAction[] actions = new TopBarAction[3];
             actions[0] = viewLibraryAction;
             Function0 onToggle = (Function0) rememberedValue;
-            actions[1] = new TopBarAction(expandIcon, str, onToggle);
+            actions[1] = new TopBarAction((x1.ImageVector) expandIcon, str, (p8.Function0) onToggle);
             VectorIcon infoIcon = UiHelpers.getInfoIcon();
-            actions[2] = new TopBarAction(infoIcon, "传机流程", onLibrarySettings);
+            actions[2] = new TopBarAction((x1.ImageVector) infoIcon, "传机流程", (p8.Function0) onLibrarySettings);
             // dirty << 6 moves onBack's flags from slot 0 to slot 2, the position onBack takes in
             // ScreenContent's parameters.
-            DetailComponents.ScreenContent("谁是卧底", "配置词库，依次传机查看身份", onBack, ListFactory.listOf(actions), null, null, composer, dirty << 6 & 0x380 | 0x36, 48);
+            DetailComponents.ScreenContent("谁是卧底", "配置词库，依次传机查看身份", (functions.Action) onBack, ListFactory.listOf(actions), null, null, composer, dirty << 6 & 0x380 | 0x36, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ToggleContent(onBack, expanded, onLibraryPick, onClickInfo, onLibrarySettings, changed);
+            recomposeScope.updateBlock = new ToggleContent((functions.Action) onBack, expanded, onLibraryPick, (functions.Action) onClickInfo, (functions.Action) onLibrarySettings, changed);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class WordBankScreens {
                 // The subtitle count is the number of entries in allWords. An empty map shows 0.
                 String subtitle = Helpers.withCount(" 个词组，已自动隐藏本局正在使用的词。", allWords.size());
                 // The card is capped at 72% of the available height.
-                DetailComponents.CardWithContent("当前可用词汇", onDismiss, SizeKt.fillMaxHeight(BaseModifier.INSTANCE, 0.72F), subtitle, 0.0F, 0.0F, false, false, false, false, null, ComposableLambdas.composableLambda(541843705, new GameComposeLambda(gameConfig, 10, allWords), composer), composer, 438, 48, 2032);
+                DetailComponents.CardWithContent("当前可用词汇", (functions.Action) onDismiss, SizeKt.fillMaxHeight(BaseModifier.INSTANCE, 0.72F), subtitle, 0.0F, 0.0F, false, false, false, false, null, ComposableLambdas.composableLambda(541843705, new GameComposeLambda(gameConfig, 10, allWords), composer), composer, 438, 48, 2032);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-410508936);
@@ -725,7 +725,7 @@ public abstract class WordBankScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PanelLambda(visible, onDismiss, allWords, gameConfig, changed);
+            recomposeScope.updateBlock = new PanelLambda(visible, onDismiss, allWords, (app.game2.WordBankItem) gameConfig, changed);
         }
     }
 

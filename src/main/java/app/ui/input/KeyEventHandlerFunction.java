@@ -117,7 +117,7 @@ public final class KeyEventHandlerFunction implements ClickAction {
                 // true only if the member's classifier has a special built-in kind and its TARGET
                 // lists "TYPE".
                 FilterScope filterScope = (FilterScope) this.first;
-                ResolverContext resolverContext = filterScope.context;
+                ResolverContext resolverContext = (ResolverContext) filterScope.context;
                 ClassContext classContext = (ClassContext) this.second;
                 obj.getClass();
                 ItemSource itemSource = classContext.descriptor;

@@ -2,7 +2,6 @@
 
 package app.valbevo.ui
 
-import app.app.valbevo.ui.GameScreenComposables
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,0 +1,5 @@
+package animation;
+
+/** androidx.compose.animation.core.DecayAnimationSpec under an invented name. */
+public interface DecaySpec {
+}

@@ -1,0 +1,15 @@
+package animation;
+
+import androidx.compose.animation.EnterTransition;
+
+/** androidx.compose.animation.EnterTransition under an invented name: holds the real one (see k.k0_2). */
+public class Destination extends k.k0_2 {
+    public Destination(EnterTransition value) {
+        super(value);
+    }
+
+    /** plus(enter): both transitions together */
+    public Destination plus(Destination other) {
+        return new Destination(unwrap().plus(other.unwrap()));
+    }
+}

@@ -1,0 +1,4 @@
+package app.clientresponse
+
+/** io.ktor.client.statement.HttpResponse under an invented name. */
+typealias ClientResponse = io.ktor.client.statement.HttpResponse

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** androidx.compose.ui.graphics.Canvas under an invented name (a type only here). */
+public interface CanvasHolder {
+}

@@ -1,0 +1,5 @@
+package app.handles;
+
+/** An open handle a key handler may close, under an invented name. */
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+package app.javascope;
+
+/** kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult under an invented name. */
+public interface Outcome {
+}

@@ -1,0 +1,5 @@
+package app.metadata;
+
+/** The name table a kind-17 ComponentHolder keeps (type only: stored, never read here). */
+public interface NameTable {
+}

@@ -1,0 +1,32 @@
+package app.pickers;
+
+import app.copilot.PickerConfig;
+
+import functions.Function1;
+
+import internal.ComposableLambda;
+
+import java.util.List;
+
+import runtime.ComposeState;
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Picker composables called from app.copilot.ContentLambda's branches that nothing in the app builds,
+ * in their plainest form: the card hands its content on, the option list draws nothing.
+ */
+public final class PickerScreens {
+    private PickerScreens() {
+    }
+
+    /** the option list of a picker (options, selected index, labels, selection callback) */
+    public static void OptionList(List options, int selected, PickerConfig config, Function1 onSelect, Composer composer, int changed) {
+    }
+
+    /** a picker card around its content */
+    public static void PickerCard(Modifier modifier, ComposeState state, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, changed & 1);
+    }
+}

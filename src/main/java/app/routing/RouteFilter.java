@@ -1,0 +1,10 @@
+package app.routing;
+
+/** ktor's ContentTypeHeaderRouteSelector (requests of one content type) under an invented name. */
+public final class RouteFilter extends app.selector.RouteSelector {
+    public final app.io.ContentType contentType;
+
+    public RouteFilter(app.io.ContentType contentType) {
+        this.contentType = contentType;
+    }
+}

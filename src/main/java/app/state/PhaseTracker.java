@@ -1,0 +1,15 @@
+package app.state;
+
+import io.ktor.events.EventDefinition;
+import io.ktor.events.Events;
+
+/** io.ktor.events.Events (an application's monitor) under an invented name; hands on to a real Events. */
+public class PhaseTracker {
+    /** The real monitor. */
+    public final Events events = new Events();
+
+    /** raise(definition, value) */
+    public final <T> void enter(EventDefinition<T> definition, T value) {
+        events.raise(definition, value);
+    }
+}

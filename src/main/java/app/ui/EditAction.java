@@ -1,0 +1,5 @@
+package app.ui;
+
+/** androidx.compose.foundation.text.KeyCommand under an app name (its constants are looked up by ordinal). */
+public enum EditAction {
+}

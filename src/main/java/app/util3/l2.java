@@ -1,0 +1,19 @@
+package app.util3;
+
+/**
+ * androidx.compose.foundation.gestures.UpdatableAnimationState under its obfuscated name: the
+ * animation spec (a), the last frame time (b, Long.MIN_VALUE before the first frame) and the value
+ * (e) that the scroll animation moves.
+ */
+public class l2 {
+    /** the vectorized animation spec */
+    public l.b2_2 a;
+    /** lastFrameTime */
+    public long b = Long.MIN_VALUE;
+    /** value */
+    public float e;
+
+    public l2(l.b2_2 spec) {
+        this.a = spec;
+    }
+}

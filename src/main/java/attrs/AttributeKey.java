@@ -1,0 +1,5 @@
+package attrs;
+
+/** A key of an attribute map (settings.SettingsAccess.attributesOf) under an invented name. */
+public class AttributeKey {
+}

@@ -1,0 +1,12 @@
+package b5;
+
+/** io.ktor.client.plugins.HttpTimeoutKt's statics (R8-merged) under their obfuscated name. */
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    /** SocketTimeoutException(request, cause) */
+    public static java.net.SocketTimeoutException b(ba.f_2 request, Throwable cause) {
+        return io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request.unwrap(), cause);
+    }
+}

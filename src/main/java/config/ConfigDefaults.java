@@ -1,0 +1,5 @@
+package config;
+
+/** A client engine's configuration with its default settings, under an invented name. */
+public class ConfigDefaults {
+}

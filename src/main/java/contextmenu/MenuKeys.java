@@ -1,0 +1,12 @@
+package contextmenu;
+
+/** The keys of the standard text context-menu items under an app name. */
+public final class MenuKeys {
+    public static final Object CUT = new Object();
+    public static final Object COPY = new Object();
+    public static final Object PASTE = new Object();
+    public static final Object SELECT_ALL = new Object();
+
+    private MenuKeys() {
+    }
+}

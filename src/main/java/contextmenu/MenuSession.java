@@ -1,0 +1,6 @@
+package contextmenu;
+
+/** An open text context menu (TextContextMenuSession) under an app name. */
+public interface MenuSession {
+    void close();
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** kotlin-reflect's descriptors.DeclarationDescriptorVisitor under a readable name; its visits are in DeclarationVisitor. */
+public interface DescriptorVisitor extends DeclarationVisitor {
+}

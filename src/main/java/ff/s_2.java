@@ -1,0 +1,5 @@
+package ff;
+
+/** A role deck as the one-night werewolf setup list reads it, under its obfuscated name. */
+public class s_2 {
+}

@@ -1,0 +1,5 @@
+package geometry;
+
+/** androidx.compose.ui.unit.Density under an invented name. */
+public interface Density {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** androidx.compose.ui.graphics.Brush under an app name. */
+public abstract class Paintbrush {
+}

@@ -1,0 +1,5 @@
+package o9;
+
+/** kotlin-reflect's incremental.components.LookupLocation under its obfuscated name (type only). */
+public interface b_2 {
+}

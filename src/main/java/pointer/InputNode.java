@@ -1,0 +1,5 @@
+package pointer;
+
+/** A pointer-input modifier node (DelegatableNode) under an app name. */
+public interface InputNode {
+}

@@ -1,0 +1,4 @@
+package protocols
+
+/** okhttp3.Protocol under a readable name (the real one). */
+typealias Protocol = okhttp3.Protocol

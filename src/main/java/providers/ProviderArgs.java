@@ -1,0 +1,5 @@
+package providers;
+
+/** The second key of a produced state (MiscUtils.rememberProducedState): the arguments it is produced with. */
+public interface ProviderArgs {
+}

@@ -1,0 +1,5 @@
+package scroll;
+
+/** androidx.compose.foundation.gestures.ScrollScope under an invented name. */
+public interface ScrollScope {
+}

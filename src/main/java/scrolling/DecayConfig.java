@@ -1,0 +1,5 @@
+package scrolling;
+
+/** androidx.compose.animation.core.DecayAnimationSpec under an app name. */
+public class DecayConfig {
+}

@@ -1,0 +1,5 @@
+package targets;
+
+/** What a rules.Requirement is checked against. */
+public interface Subject {
+}

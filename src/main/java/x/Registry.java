@@ -1,0 +1,5 @@
+package x;
+
+/** androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory under an app name (type only). */
+public class Registry {
+}

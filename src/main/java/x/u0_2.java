@@ -1,0 +1,5 @@
+package x;
+
+/** A lazy-layout prefetch executor context under its obfuscated name. */
+public class u0_2 {
+}
