@@ -46,4 +46,11 @@ public final class a_2 {
     public static String L(l6.q_2 route) {
         return io.ktor.server.routing.RoutingNodeKt.getPath(route.a);
     }
+
+    /** CornerRadius.shrink(value): each radius reduced by value, not below zero (packed CornerRadius) */
+    public static long X(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

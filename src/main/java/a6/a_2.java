@@ -51,4 +51,12 @@ public final class a_2 {
     public static k5.h_2 H(String value) {
         return k5.h_2.wrap(io.ktor.http.ContentType.Companion.parse(value));
     }
+
+    /**
+     * A task card group (app.cards.CardGroupContent mode 1, a restart path nothing in the app constructs):
+     * the body was not recovered, so this keeps only the call shape.
+     */
+    public static void c(int index, p8.l_2 entries, app.tasks.TaskHeader header, int columns, java.util.List cards,
+            p8.l_2 callback, p8.l_2 decorator, y0.q_2 composer, int changed) {
+    }
 }

@@ -10,6 +10,10 @@ public class e_2 {
      * under this same name; m, n and f are that helper's calls, handed on to a real LayoutHelper.
      */
     public Object o;
+    /** the TLS config's cipher suites (a List of r5.b_2) */
+    public Object r;
+    /** the TLS config's server name */
+    public Object s;
 
     /** LayoutHelper.getParagraphForOffset(offset, upstream) */
     public int m(int offset, boolean upstream) {

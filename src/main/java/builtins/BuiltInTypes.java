@@ -1,24 +1,27 @@
 package builtins;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
 /** kotlin-reflect's builtins.KotlinBuiltIns type checks as the renderer uses them, under an invented name. */
 public final class BuiltInTypes {
     private BuiltInTypes() {
     }
 
-    /** isConstructedFromGivenClass: the type's text names the class. */
-    public static boolean isConstructedFrom(types.KotlinType type, Object fqName) {
-        return type != null && String.valueOf(type).equals(String.valueOf(fqName));
+    /** isConstructedFromGivenClass(type, fqName): the type's constructor is that class */
+    public static boolean isConstructedFrom(types.KotlinType type, app.names.FqName fqName) {
+        return KotlinBuiltIns.isTypeConstructorForGivenClass(type.real.getConstructor(), fqName.real.toUnsafe());
     }
 
-    /** isSpecialClassWithNoSupertypes (Any, Nothing) */
+    /** isSpecialClassWithNoSupertypes (Any, Nothing) of the type's class */
     public static boolean isSpecialType(types.KotlinType type) {
-        String text = String.valueOf(type);
-        return text.equals("kotlin.Any") || text.equals("kotlin.Nothing");
+        ClassifierDescriptor classifier = type.real.getConstructor().getDeclarationDescriptor();
+        return classifier instanceof ClassDescriptor && KotlinBuiltIns.isSpecialClassWithNoSupertypes((ClassDescriptor) classifier);
     }
 
-    /** isDefaultBound: Any or Any? */
+    /** isAnyOrNullableAny */
     public static boolean isDefaultSuperType(types.KotlinType type) {
-        String text = String.valueOf(type);
-        return text.equals("kotlin.Any") || text.equals("kotlin.Any?");
+        return KotlinBuiltIns.isAnyOrNullableAny(type.real);
     }
 }

@@ -15,6 +15,9 @@ public class c_2 {
     private final DrawContext real;
     /** transform (a q5.a_2) */
     public final Object o;
+    /** p and q as the async typeface cache code reads this name (its permanent cache and its lock) */
+    public Object p;
+    public Object q;
 
     public c_2(DrawContext real) {
         this.real = real;

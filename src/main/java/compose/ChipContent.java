@@ -41,7 +41,7 @@ public final class ChipContent implements ActionBlock {
         Composer c = (Composer) obj;
         // Setting bit 0 forces the restarted call to run rather than skip.
         int i = ComposerHelpers.updateFlags(this.flags | 1);
-        UiHelpers.ExpandableSection(this.enabled, this.label, this.selected, this.colors, this.padding, this.shape, this.onClick, this.content, c, i);
+        UiHelpers.ExpandableSection(this.enabled, this.label, this.selected, this.colors, this.padding, this.shape, (p8.a_2) this.onClick, this.content, (y0.q_2) c, i);
         return Unit.instance;
     }
 }

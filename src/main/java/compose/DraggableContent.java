@@ -158,7 +158,7 @@ public final class DraggableContent implements ActionBlock {
                         ThreeArgFunction onDragStopped = (ThreeArgFunction) dragEndValue;
                         DragAxis orientation = DragAxes.vertical;
                         boolean draggable;
-                        Modifier dragModifier = offsetModifier.then(new DraggableElement(dragState, draggable = this.draggable, orientation, onDragStopped));
+                        Modifier dragModifier = offsetModifier.then(new DraggableElement(dragState, orientation.unwrap(), draggable = this.draggable, null, false, null, onDragStopped, false));
                         Modifier scrollModifier;
                         // The nested-scroll connection is attached only when dragging is allowed;
                         // the group keys keep the two branches apart in the slot table.

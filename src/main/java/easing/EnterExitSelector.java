@@ -1,5 +1,7 @@
 package easing;
 
+import androidx.compose.animation.EnterExitState;
+
 import app.util.CoroutineErrors;
 
 import transition.AnimationSpec;

@@ -2,12 +2,26 @@ package ee
 
 import game.online.CloudRepository
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The online draw-and-guess room poller: d holds the last room snapshot; n() fetches the room from
  * the server through CloudRepository; m(action) sends one action object to the room.
  */
 object e1_2 {
+    /** the poller itself, as the code names it */
+    @JvmField
+    val a = this
+
+    /**
+     * Sends one action object to the room (m) with the continuation given explicitly; the result
+     * is true once it is sent.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(message: nc.z_2, continuation: Any?): Any? =
+        (suspend { m(message); true }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
+
     /** the last snapshot of the room (null before the first fetch) */
     @JvmField
     val d = MutableStateFlow<w0_2?>(null)

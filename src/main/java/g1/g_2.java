@@ -1,7 +1,7 @@
 package g1;
 
 /** androidx.compose.runtime.CompositionLocalMap under its obfuscated name; see composition.CompositionLocalMap. */
-public class g_2 extends g1.CompositionValues {
+public class g_2 extends g1.CompositionValues implements g1.Context {
     public g_2(androidx.compose.runtime.CompositionLocalMap base) {
         super(base);
     }

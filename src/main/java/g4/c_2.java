@@ -5,9 +5,15 @@ import androidx.navigation.NavBackStackEntry;
 /** androidx.navigation.NavBackStackEntry under its obfuscated name (a final class): holds the real entry. */
 public class c_2 {
     private final NavBackStackEntry real;
+    /** id */
+    public final String s;
+    /** destination */
+    public final n_2 o;
 
     protected c_2(NavBackStackEntry real) {
         this.real = real;
+        this.s = real.getId();
+        this.o = n_2.of(real.getDestination());
     }
 
     public static c_2 wrap(NavBackStackEntry real) {

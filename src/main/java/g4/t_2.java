@@ -23,6 +23,24 @@ public class t_2 extends NavHostController implements navigation.RouteController
         getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
+    /** the controller's internals as NavHost reads them: b.f.h() is the current back stack entry */
+    public final Internals b = new Internals();
+
+    /** The controller's internals (NavControllerImpl) under an invented name. */
+    public final class Internals {
+        /** the current back stack entry's flow */
+        public final EntryFlow f = new EntryFlow();
+    }
+
+    /** The current back stack entry's flow under an invented name: h() is its value. */
+    public final class EntryFlow {
+        /** the current back stack entry (c_2), null when the stack is empty */
+        public Object h() {
+            androidx.navigation.NavBackStackEntry entry = getCurrentBackStackEntry();
+            return entry == null ? null : c_2.wrap(entry);
+        }
+    }
+
     /** navigate(route) (navigate$default with no options) */
     public static void c(Object navController, String route) {
         ((androidx.navigation.NavController) navController).navigate(route);

@@ -5,7 +5,7 @@ package game;
  * RefreshPlayerNumber, RefreshSpyNumber, RefreshWordGroups, the history and reshuffle objects);
  * GameCopilotViewModel.handleSettingsEvent takes them.
  */
-public abstract class ValueAction {
+public abstract class ValueAction implements Target {
     protected ValueAction() {
     }
 }

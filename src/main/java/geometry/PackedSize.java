@@ -10,6 +10,11 @@ public class PackedSize extends q1.e_2 {
         this.packed = packed;
     }
 
+    /** isEmpty of a packed size value: width or height not above zero */
+    public static boolean isEmpty(long packed) {
+        return new PackedSize(packed).isEmpty();
+    }
+
     /** isEmpty: width or height not above zero */
     public boolean isEmpty() {
         return !(Float.intBitsToFloat((int) (packed >> 32)) > 0f) || !(Float.intBitsToFloat((int) packed) > 0f);

@@ -9,6 +9,8 @@ import k1.UiProxy;
 /** androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name; wraps the real scope. */
 public class y0_2 {
     private final Placeable.PlacementScope real;
+    /** set while a refresh pass runs over the scope (read by the code, not the real scope's) */
+    public boolean n;
 
     public y0_2(Placeable.PlacementScope real) {
         this.real = real;

@@ -10,6 +10,11 @@ public abstract class SuspendLambda extends j_2 {
 
     /** create(value, completion) */
     public f8.Continuation create(f8.Continuation completion, Object value) {
+        return j(completion, value);
+    }
+
+    /** create under the name j with an f8.Continuation (a body may override this one instead of create) */
+    public f8.Continuation j(f8.Continuation completion, Object value) {
         return j((f8.c_2) completion, value);
     }
 

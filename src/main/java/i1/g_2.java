@@ -14,6 +14,30 @@ public class g_2 {
         return real == null ? null : new g_2(real);
     }
 
+    /** readObserver, as the app's function type (null when the snapshot has none) */
+    public p8.l_2 e() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = real.getReadObserver();
+        if (observer == null) {
+            return null;
+        }
+        return new p8.l_2() {
+            @Override
+            public Object u(Object value) {
+                return observer.invoke(value);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                return observer.invoke(value);
+            }
+        };
+    }
+
+    /** snapshotId */
+    public long g() {
+        return real.getSnapshotId();
+    }
+
     public Snapshot unwrap() {
         return real;
     }

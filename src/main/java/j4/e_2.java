@@ -13,8 +13,11 @@ public final class e_2 implements PlatformFontLoader {
     private final AndroidFontLoader real;
     /** the R8 class-merge selector the code passes (1: the font loader) */
     public final int mode;
+    /** context */
+    public final Context a;
 
     public e_2(Context context, int mode) {
+        this.a = context;
         this.real = new AndroidFontLoader(context);
         this.mode = mode;
     }

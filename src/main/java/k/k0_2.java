@@ -10,6 +10,11 @@ public class k0_2 {
         this.value = value;
     }
 
+    /** EnterTransitionImpl(data) */
+    public k0_2(z0_2 data) {
+        this((EnterTransition) data.transition("androidx.compose.animation.EnterTransitionImpl"));
+    }
+
     public static k0_2 wrap(EnterTransition value) {
         return value == null ? null : new k0_2(value);
     }

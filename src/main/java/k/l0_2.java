@@ -10,6 +10,11 @@ public class l0_2 {
         this.value = value;
     }
 
+    /** ExitTransitionImpl(data) */
+    public l0_2(z0_2 data) {
+        this((ExitTransition) data.transition("androidx.compose.animation.ExitTransitionImpl"));
+    }
+
     public static l0_2 wrap(ExitTransition value) {
         return value == null ? null : new l0_2(value);
     }

@@ -30,6 +30,7 @@ final class Registry {
         UiArgs.wrapper(androidx.compose.ui.graphics.Outline.class, o -> new r1.g0_2((androidx.compose.ui.graphics.Outline) o));
 
         UiArgs.iface(t1.d_2.class);
+        UiArgs.iface(n.p0.class);
         UiArgs.iface(t1.DrawScope.class);
         UiArgs.iface(drawscope.DrawScope.class);
         UiArgs.iface(graphics.ShapePath.class);
@@ -75,6 +76,7 @@ final class Registry {
         UiArgs.iface(measure.Measurable.class, Measurable.class);
         UiProxy.alias(measure.Measurable.class, "measure", 1, "measure-BRTryo0");
         UiArgs.iface(measure.MeasureScope.class, MeasureScope.class);
+        UiArgs.iface(layout.LayoutScope.class);
         UiProxy.alias(measure.MeasureScope.class, "roundToPx", 1, "roundToPx-0680j_4");
         UiProxy.alias(g3.Density.class, "roundToPx", 1, "roundToPx-0680j_4");
         UiProxy.alias(layout.ConstraintsScope.class, "getMaxWidth", 0, "getMaxWidth-D9Ej5fM");
@@ -114,7 +116,7 @@ final class Registry {
         UiArgs.wrapper(androidx.compose.ui.graphics.GraphicsLayerScope.class,
                 g -> new r1.h0_2((androidx.compose.ui.graphics.GraphicsLayerScope) g));
 
-        UiArgs.wrapper(androidx.compose.ui.unit.Constraints.class, c -> new geometry.Constraints(g3.a_2.wrap(c).a));
+        UiArgs.wrapper(androidx.compose.ui.unit.Constraints.class, c -> new geometry.ConstraintsHolder(g3.a_2.wrap(c).a));
         UiArgs.wrapper(androidx.compose.ui.geometry.Offset.class, o -> new geometry.Point(q1.b_2.wrap(o).a));
         UiArgs.wrapper(androidx.compose.ui.geometry.Rect.class, r -> new geometry.Bounds((androidx.compose.ui.geometry.Rect) r));
         UiArgs.wrapper(androidx.compose.ui.geometry.Size.class, z -> new unit.PackedSize((long) k1.Mangled.call(k1.Mangled.vi(androidx.compose.ui.geometry.Size.class, "unbox-impl", long.class), z)));

@@ -6,9 +6,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 /** androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal) under its obfuscated name. */
 public interface h_2 extends Alignment.Horizontal, ui.HorizontalAlignment, ui.HorizontalAlign,
         modifier.HorizontalAlignment, ui.LineAlignment, uicore.HorizontalAlign,
-        app.modifier.HorizontalAlignment {
+        app.modifier.HorizontalAlignment, modifiers.HorizontalAlignment {
     /** The real alignment behind this one. */
     Alignment.Horizontal unwrap();
+
+    /** align(size, space, layoutDirection) with the layout direction under its obfuscated name */
+    default int a(int size, int space, g3.m_2 layoutDirection) {
+        return unwrap().align(size, space, layoutDirection.unwrap());
+    }
 
     /** The alignment as an h_2: itself if it is one, else a wrapper handing on to it. */
     static h_2 of(Alignment.Horizontal alignment) {

@@ -4,9 +4,14 @@ import androidx.compose.ui.Alignment;
 
 /** androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its obfuscated name. */
 public interface i_2 extends Alignment.Vertical, ui.VerticalAlignment, modifier.VerticalAlignment, ui.VerticalAlign,
-        ui.CrossAlignment, app.modifier.VerticalAlignment {
+        ui.CrossAlignment, app.modifier.VerticalAlignment, modifiers.VerticalAlignment {
     /** The real alignment behind this one. */
     Alignment.Vertical unwrap();
+
+    /** align(size, space) */
+    default int a(int size, int space) {
+        return unwrap().align(size, space);
+    }
 
     /** The alignment as an i_2: itself if it is one, else a wrapper handing on to it. */
     static i_2 of(Alignment.Vertical alignment) {

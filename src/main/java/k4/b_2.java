@@ -34,4 +34,21 @@ public class b_2 {
     public static Object a(b_2 logic, p.w1_2 scrollingLogic, p.w0_2 scrollDelta, float threshold, float speed, Object continuation) {
         throw new UnsupportedOperationException("MouseWheelScrollingLogic.dispatchMouseWheelScroll is private to Compose");
     }
+
+    /**
+     * animateMouseWheelScroll(...) with its duration in milliseconds: a private suspend function of the real
+     * logic (its frame is app.coroutine.a1_2); it has no public counterpart to hand on to.
+     */
+    public static Object b(Object logic, Object scope, Object animationState, Object target, Object onScroll, long durationMillis,
+            f8.c_2 continuation) {
+        throw new UnsupportedOperationException("MouseWheelScrollingLogic.animateMouseWheelScroll is private to Compose");
+    }
+
+    /**
+     * A private suspend member of the real logic taking two values (its frame is app.coroutine.b1_2); it has no
+     * public counterpart to hand on to.
+     */
+    public Object h(Object first, Object second, f8.c_2 continuation) {
+        throw new UnsupportedOperationException("this MouseWheelScrollingLogic member is private to Compose");
+    }
 }

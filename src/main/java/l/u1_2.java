@@ -13,6 +13,19 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /** SeekableTransitionStateTotalDurationChanged: the observer's onChanged lambda (app.compose.ValueConverter kind 19) */
+    public static final Object a = new app.compose.ValueConverter(19);
+
+    /** SeekableStateObserver: a lazy, started snapshot observer (an i1.w_2) that runs changes at once */
+    public static final Object b = new b8.p_2(() -> {
+        i1.w_2 observer = new i1.w_2((kotlin.jvm.functions.Function1<Object, Object>) block -> {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        observer.start();
+        return observer;
+    });
+
     /**
      * UpdateInitialAndTargetValues(transition, animationState, initialValue, targetValue, animationSpec):
      * the library's own composable (private there), reached by reflection.

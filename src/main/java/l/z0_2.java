@@ -11,6 +11,46 @@ public class z0_2 {
         this.real = (SeekableTransitionState<Object>) real;
     }
 
+    /** The state's currentState, read as a State (the field the code names p). */
+    public final androidx.compose.runtime.State<Object> p = () -> unwrap().getCurrentState();
+
+    /**
+     * The seeking internals the library keeps private (totalDurationNanos s, the duration
+     * recalculation block t, the current seeking animation A): the app's own copies, which the
+     * real state does not read.
+     */
+    public long s;
+    public Object t;
+    public s0 A;
+
+    /** endAllAnimations (internal to the library; the real state runs its own) */
+    public void e1() {
+    }
+
+    /** moveAnimationToInitialState (internal to the library; the real state runs its own) */
+    public void h1() {
+    }
+
+    /** compositionContinuationMutex */
+    public final wb.b_2 w = new wb.b_2();
+    /** the last current state taken over from o */
+    public Object q;
+    /** the target state as a State */
+    public final androidx.compose.runtime.State<Object> o = () -> unwrap().getTargetState();
+    /** a waiting composition continuation, resumed (r) with the new state; null when none waits */
+    public Waiting v;
+
+    /** A continuation that waits for a state: r resumes it. */
+    public interface Waiting {
+        void r(Object value);
+    }
+
+    /** seekTo(fraction, targetState, continuation) */
+    @SuppressWarnings("unchecked")
+    public Object g1(float fraction, Object targetState, Object continuation) {
+        return real.seekTo(fraction, targetState, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** The real SeekableTransitionState. */
     public SeekableTransitionState<Object> unwrap() {
         return real;

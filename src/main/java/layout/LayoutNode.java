@@ -4,6 +4,10 @@ package layout;
 public class LayoutNode {
     /** nodes */
     public NodeChain nodeChain;
+    /** width, where the code names a measured placeable LayoutNode (layout.LayoutHolder.measure) */
+    public int width;
+    /** height, as width */
+    public int height;
     private LayoutNode parent;
 
     public LayoutNode getParentLayoutNode() {

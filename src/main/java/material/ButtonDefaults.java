@@ -132,6 +132,18 @@ public final class ButtonDefaults {
                 (BorderStroke) real(border), (Function3) content, composer, changed, defaults);
     }
 
+    /** real card colors (a CardColors or a v0.v_2 holding one) as the app's ColorPair of their four colours */
+    public static app.compose.shell.ColorPair pairOf(Object colors) {
+        CardColors real = (CardColors) (colors instanceof v0.v_2 ? ((v0.v_2) colors).unwrap() : real(colors));
+        try {
+            return new app.compose.shell.ColorPair((long) CARD_COLOR_GETTERS[0].invokeExact(real),
+                    (long) CARD_COLOR_GETTERS[1].invokeExact(real), (long) CARD_COLOR_GETTERS[2].invokeExact(real),
+                    (long) CARD_COLOR_GETTERS[3].invokeExact(real));
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+        }
+    }
+
     /** CardDefaults.cardColors(containerColor), as the app's ColorPair of its four colours */
     static app.compose.shell.ColorPair cardColorsOf(long containerColor, Composer composer, int changed) {
         try {

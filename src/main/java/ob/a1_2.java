@@ -26,4 +26,11 @@ public interface a1_2 extends Job, async.Job, coroutines.CoroutineScopeHolder, a
         job.cancel(null);
         return true;
     }
+
+    /** join(continuation) */
+    @SuppressWarnings("unchecked")
+    default Object c0(Object continuation) {
+        Job job = this instanceof o1_2.View ? ((o1_2.View) this).job : this;
+        return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -8,4 +8,9 @@ public interface g_2 extends CancellableContinuation<Object> {
     default boolean a(Throwable cause) {
         return cancel(cause);
     }
+
+    /** resumeWith(result) */
+    default void r(Object result) {
+        resumeWith(result);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * gives a scope, so one object passes all of their casts. of() gives a real scope this face.
  */
 public interface w_2 extends ob.CoroutineScope, app.async.CoroutineScope, coroutines.CoroutineScope, coroutines.LaunchScope, coroutines.TaskScope,
-        coroutines.Scope, app.coroutines.Scope, async.CoroutineScope, scope.ScopeContext {
+        coroutines.Scope, app.coroutines.Scope, async.CoroutineScope, scope.ScopeContext, tasks.TaskScope {
 
     /** getCoroutineContext() */
     default CoroutineContext d() {

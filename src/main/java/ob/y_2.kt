@@ -50,6 +50,12 @@ object y_2 {
         Adapt.unwrap(scope).cancel(cause)
     }
 
+    /** HttpResponse.cancel(cause) (a response is a CoroutineScope) */
+    @JvmStatic
+    fun i(response: h5.a_2, cause: CancellationException?) {
+        response.unwrap().cancel(cause)
+    }
+
     /** CancellationException(message, cause) */
     @JvmStatic
     fun a(message: String?, cause: Throwable?): CancellationException = kotlinx.coroutines.CancellationException(message, cause)

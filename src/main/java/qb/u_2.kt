@@ -13,4 +13,17 @@ interface u_2 : ReceiveChannel<Any?> {
     @Suppress("UNCHECKED_CAST")
     fun u(continuation: Any?): Any? =
         (suspend { receive() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    companion object {
+        /** The channel itself when it already is a u_2, else a u_2 that hands on to it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(channel: ReceiveChannel<*>): u_2 =
+            channel as? u_2 ?: object : u_2, ReceiveChannel<Any?> by (channel as ReceiveChannel<Any?>) {}
+    }
+
+    /** cancelConsumed(cause): cancels the channel once it has been consumed */
+    fun m(cause: Throwable?) {
+        cancel(cause?.let { it as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } })
+    }
 }

@@ -17,6 +17,8 @@ public class h_2 {
     private final Path real;
     /** internalPath */
     public final android.graphics.Path a;
+    /** rectF: the reusable rectangle for addRect */
+    public android.graphics.RectF b;
 
     public h_2(Path real) {
         this.real = real;

@@ -7,6 +7,12 @@ import app.difficulty.GameCopilotViewModel;
  * restart lambdas call.
  */
 public abstract class RoomScreens extends app.room.RoomScreens {
+    /** the end-the-round confirmation's cancel button: "取消" */
+    public static final g1.c_2 secondaryButtonLabel = new g1.c_2(-1530182240, new app.game.ui2.ButtonLabelLambda("取消", 0), false);
+
+    /** the end-the-round confirmation's confirm button (CancelGame): "结束本局" */
+    public static final g1.c_2 primaryButtonLabel = new g1.c_2(-1530181279, new app.game.ui2.ButtonLabelLambda("结束本局", 1), false);
+
     protected RoomScreens() {
     }
 

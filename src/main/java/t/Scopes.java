@@ -93,7 +93,8 @@ public final class Scopes {
     }
 
     /** androidx.compose.foundation.layout.ColumnScopeInstance: the one object for every app name of ColumnScope. */
-    public static final class Column implements r_2, layout.ResultScope, layout.ColumnContentScope, ResultScope {
+    public static final class Column implements r_2, layout.ResultScope, layout.ColumnContentScope, ResultScope,
+            scopes.ResultScope, scopes.ListScope {
         /** INSTANCE */
         public static final Column INSTANCE = new Column(ColumnScopeInstance.INSTANCE);
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 /** androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)) under its obfuscated name; a real PaddingValues. */
 open class y0_2 private constructor(private val real: PaddingValues, @Suppress("UNUSED_PARAMETER") marker: Unit) :
-    PaddingValues by real, x0_2, layout.PaddingSpec, layout.PaddingValues, layout.SelectionHolder {
+    PaddingValues by real, x0_2, layout.PaddingSpec, layout.PaddingValues, layout.SelectionHolder, scopes.ButtonStyle {
     /** PaddingValues(start, top, end, bottom) in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp), Unit)

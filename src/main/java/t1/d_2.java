@@ -32,6 +32,13 @@ public interface d_2 extends DrawScope, drawing.DrawingScope {
     /** getDrawContext */
     <T> T D();
 
+    /** drawImage(image, colorFilter = colorFilter): at the origin, full alpha, filled, source-over blend */
+    default void e(r1.f_2 image, r1.l_2 colorFilter) {
+        Mangled.call(Mangled.vi(DrawScope.class, "drawImage-gbVJVH8", void.class, androidx.compose.ui.graphics.ImageBitmap.class,
+                long.class, float.class, DrawStyle.class, ColorFilter.class, int.class), this, image.unwrap(), 0L, 1f,
+                androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, colorFilter == null ? null : colorFilter.unwrap(), 3);
+    }
+
     /** drawCircle(scope, color, radius, center, style) with its $default mask */
     static void F(Object scope, long color, float radius, long center, Object style, int mask) {
         Mangled.call(H.CIRCLE, scope(scope), color, radius, center, 0f, style(style), null, 0, mask, null);

@@ -4,4 +4,9 @@ package u2;
 public interface ResultRecord {
     /** The real TextStyle. */
     androidx.compose.ui.text.TextStyle unwrap();
+
+    /** hasSameLayoutAffectingAttributes(other) */
+    default boolean sameLayoutAs(ResultRecord other) {
+        return unwrap().hasSameLayoutAffectingAttributes(other.unwrap());
+    }
 }

@@ -50,6 +50,7 @@ public class o0 extends textstyle.ResultRecord implements app.typography.ResultR
 
     protected o0(TextStyle real) {
         this.real = real;
+        this.spec = textstyle.StyleSpec.of(real.toSpanStyle());
     }
 
     public static o0 wrap(TextStyle style) {

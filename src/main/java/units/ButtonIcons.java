@@ -13,6 +13,11 @@ public final class ButtonIcons {
     private ButtonIcons() {
     }
 
+    /** getSp(Int) under another name: a font size as a packed TextUnit long */
+    public static long size(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
     /** getSp(Int): a font size as a packed TextUnit long */
     public static long sp(int value) {
         return TextUnitKt.getSp(value);

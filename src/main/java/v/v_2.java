@@ -15,6 +15,23 @@ public class v_2 {
     /** internal flag (not the real state's) */
     public boolean d;
 
+    /** hasLookaheadOccurred, approachLayoutInfo, placementScopeInvalidator, remeasurement (internal; not the real state's) */
+    public boolean b;
+    public o_2 c;
+    public final androidx.compose.runtime.MutableState<Object> v_3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(b8.b0_2.a, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public j2.h0_2 k;
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): a lookahead result is kept as the approach info */
+    public void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            this.c = result;
+        }
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): the real state's prefetcher is internal, so nothing is prefetched here */
+    public void j(float delta, Object layoutInfo) {
+    }
+
     /** layoutInfoState: value.i is the density of the last measure */
     public final LayoutInfoState f;
 
@@ -55,7 +72,7 @@ public class v_2 {
     }
 
     /** LazyListMeasureResult as the code reads it: i is its density. */
-    public static final class MeasureResult {
+    public static final class MeasureResult extends o_2 {
         /** density */
         public final androidx.compose.ui.unit.Density i;
 

@@ -8,12 +8,20 @@ public final class c_2 {
     /** the cached Icons.AutoMirrored.Filled.KeyboardArrowLeft vector (built by its first user) */
     public static x1.f_2 c;
 
+    /** the cached Icons.AutoMirrored.Rounded.KeyboardArrowRight vector (built by its first user) */
+    public static x1.f_2 d;
+
     private c_2() {
     }
 
     /** navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content) */
     public static void b(g4.c_2 entry, h1.d_2 holder, g1.c_2 content, y0.q_2 composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.unwrap(), holder, content, composer, changed);
+    }
+
+    /** LocalOwnersProvider as above, for a caller that holds its composer under another name. */
+    public static void b(g4.c_2 entry, h1.d_2 holder, g1.c_2 content, y0.Composer composer, int changed) {
+        b(entry, holder, content, y0.q_2.of(composer), changed);
     }
 
     /**

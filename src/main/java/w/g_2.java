@@ -17,6 +17,21 @@ import kotlin.jvm.functions.Function4;
 public class g_2 implements LazyGridScope {
     private final LazyGridScope real;
 
+    /** DefaultSpan: null, which the real items(...) reads as a span of one cell */
+    public static final Function2 e = null;
+
+    /** intervals: c.a(count, interval) adds a run of items (LazyGridIntervalContent.items) */
+    public final Intervals c = new Intervals();
+
+    /** The scope's intervals (MutableIntervalList) as the app adds to them. */
+    public final class Intervals {
+        /** addInterval(count, interval) */
+        @SuppressWarnings("rawtypes")
+        public void a(int count, f_2 interval) {
+            items(count, (Function1) interval.key, (Function2) interval.span, (Function1) interval.contentType, (Function4) interval.item);
+        }
+    }
+
     protected g_2(LazyGridScope real) {
         this.real = real;
     }

@@ -10,12 +10,54 @@ public class s_2 {
     public final ScrollPosition d = new ScrollPosition();
 
     /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
+    /** the Companion (read only for its class initialisation) */
+    public static final a9.j0_2 w_3 = new a9.j0_2();
+
+    /** prefetchState */
+    public x.g0_2 o;
+
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
     }
 
     protected s_2(LazyGridState real) {
         this.real = real;
+        this.o = x.g0_2.wrap(real.getPrefetchState$foundation());
+    }
+
+    /** scrollToBeConsumed, hasLookaheadOccurred, approachLayoutInfo, layoutInfoState, placementScopeInvalidator (internal; not the real state's) */
+    public float g;
+    public boolean b;
+    public w.l_2 c;
+    public final androidx.compose.runtime.MutableState<Object> e = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public final androidx.compose.runtime.MutableState<Object> r = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(b8.b0_2.a, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    /** canScrollForward */
+    public boolean d() {
+        return real.getCanScrollForward();
+    }
+
+    /** canScrollBackward */
+    public boolean a() {
+        return real.getCanScrollBackward();
+    }
+
+    /** layoutInfo (the last measure result held here) */
+    public Object g() {
+        return e.getValue();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): a lookahead result is kept as the approach info, any other as the layout info */
+    public void f(w.l_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            this.c = result;
+        } else {
+            e.setValue(result);
+        }
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): the real state's prefetcher is internal, so nothing is prefetched here */
+    public void h(float delta, Object layoutInfo) {
     }
 
     /** A real state as an s_2. */
@@ -62,7 +104,7 @@ public class s_2 {
     }
 
     /** The grid's remeasurement; k() = forceRemeasure(). */
-    public static final class Remeasurement {
+    public static final class Remeasurement implements j2.h0_2 {
         private final androidx.compose.ui.layout.Remeasurement real;
 
         public Remeasurement(androidx.compose.ui.layout.Remeasurement real) {

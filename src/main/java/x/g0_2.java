@@ -16,6 +16,15 @@ public final class g0_2 {
         return real == null ? null : new g0_2(real);
     }
 
+    private static final java.lang.invoke.MethodHandle SCHEDULE = k1.Mangled.vi(LazyLayoutPrefetchState.class,
+            "schedulePrecompositionAndPremeasure-VKLhPVY", LazyLayoutPrefetchState.PrefetchHandle.class, int.class, long.class,
+            kotlin.jvm.functions.Function1.class);
+
+    /** schedulePrecompositionAndPremeasure(index, constraints, isHighPriority, onItemPremeasured) (the public form; high priority is not handed on) */
+    public LazyLayoutPrefetchState.PrefetchHandle a(int index, long constraints, boolean isHighPriority, kotlin.jvm.functions.Function1 onItemPremeasured) {
+        return (LazyLayoutPrefetchState.PrefetchHandle) k1.Mangled.call(SCHEDULE, real, index, constraints, onItemPremeasured);
+    }
+
     public LazyLayoutPrefetchState unwrap() {
         return real;
     }

@@ -18,7 +18,7 @@ import kotlin.reflect.KVisibility;
  * and a ClassBasedDeclarationContainer (kotlin's {@code .java} works on it) and compares equal to
  * the real one it holds.
  */
-public interface c_2<T> extends KClass<T>, ClassBasedDeclarationContainer {
+public interface c_2<T> extends KClass<T>, ClassBasedDeclarationContainer, types.ClassRef<T> {
 
     /** The KClass of any kind as this type: itself if it is one, else a wrapper. */
     @SuppressWarnings("unchecked")

@@ -19,14 +19,24 @@ public class a_2 {
     private final Font real;
     /** weight */
     public final v_2 b;
-    /** style (FontStyle value: 0 Normal) */
-    public final int c;
+    /** didInitWithContext: set once the font was loaded with a context (loadCached) */
+    public boolean c;
+    /** the cached typeface (null until loaded, or when loading gave none) */
+    public Object d;
+    private final AssetManager assets;
+    private final String path;
 
     /** Font(path, assetManager, weight, FontStyle.Normal, variationSettings) */
     public a_2(AssetManager assets, String path, v_2 weight, u_2 variationSettings) {
         this.real = (Font) Mangled.call(FONT, path, assets, weight.unwrap(), 0, variationSettings.unwrap());
         this.b = weight;
-        this.c = 0;
+        this.assets = assets;
+        this.path = path;
+    }
+
+    /** doLoad(context): the typeface read from the asset */
+    public Object a(android.content.Context context) {
+        return android.graphics.Typeface.createFromAsset(assets, path);
     }
 
     /** The real Font. */

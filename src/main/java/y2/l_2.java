@@ -18,6 +18,10 @@ public final class l_2 {
     public final j4.e_2 a;
     /** platformResolveInterceptor */
     public final b_2 b;
+    /** the font-list typeface adapter, the platform adapter (e.n) and the fallback resolver (f) as the font lookup reads them */
+    public o_2 d;
+    public final q8.w_2<Object> e = new q8.w_2<>();
+    public y0.o1_2 f;
 
     public l_2(j4.e_2 platformFontLoader, b_2 platformResolveInterceptor) {
         this.a = platformFontLoader;

@@ -36,6 +36,8 @@ public class w_2 {
     public final long b;
     /** composition (null when none) */
     public final u2.n0_2 composition;
+    /** composition (null when none) */
+    public final u2.TextRangeUtils c;
 
     /** TextFieldValue(annotatedString or text, selection, composition) */
     public w_2(Object text, long selection, Object composition) {
@@ -57,7 +59,8 @@ public class w_2 {
         this.f = selection;
         this.b = selection;
         TextRange c = (TextRange) Mangled.call(COMPOSITION, real);
-        this.composition = c == null ? null : new u2.n0_2((long) Mangled.call(RANGE_UNBOX, c));
+        this.c = c == null ? null : new u2.TextRangeUtils((long) Mangled.call(RANGE_UNBOX, c));
+        this.composition = this.c;
     }
 
     private static AnnotatedString annotated(Object text) {

@@ -24,8 +24,34 @@ public final class CardActions {
         composer.p(false);
     }
 
+    /** showCard as its restart lambda calls it (the same arguments). */
+    public static void deferredCall(int seat, int variant, String key, String title, String subtitle, p8.a_2 onClick,
+            p8.a_2 onLongClick, y0.q_2 composer, boolean selected) {
+        showCard(seat, variant, key, title, subtitle, onClick, onLongClick, composer, selected);
+    }
+
     /** The Boolean value of a flag state. */
     public static boolean isOn(State state) {
         return (Boolean) state.getValue();
+    }
+
+    /*
+     * The members below are the composables that first-commit restart lambdas (ParamsContent,
+     * RoleLabelContent, ContentWrapper) call again; nothing in the app constructs those lambdas, so
+     * the bodies were not recovered and these keep only the call shapes.
+     */
+
+    /** A pressable card with its text, offsets, sizes, press actions and colours (ParamsContent's restart call). */
+    public static void drawParams(String text, float offsetX, float offsetY, k1.r_2 modifier, float spacing, float radius, float elevation,
+            p8.a_2 onPress, p8.a_2 onRelease, boolean enabled, boolean pressed, g1.c_2 contentColor, g1.c_2 backgroundColor,
+            IdentityCardColors config, y0.q_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A title with its role label (RoleLabelContent's call). */
+    public static void roleLabel(String title, String role, long seed, y0.q_2 composer, int changed) {
+    }
+
+    /** A selectable list under a text (ContentWrapper's restart call). */
+    public static void itemList(boolean selected, String text, java.util.List items, p8.a_2 onClick, y0.q_2 composer, int changed) {
     }
 }

@@ -53,4 +53,41 @@ object CardComposables {
             }
         }
     }
+
+    /*
+     * The members below are the composables that first-commit restart lambdas call again
+     * (ListItemContent, ScreenContent, ContentRowLambda's default case, ScreenWrapperLambda case 0);
+     * nothing in the app constructs those lambdas, so the bodies were not recovered and these keep
+     * only the call shapes, the composer and changed bits passed as the lambdas pass them.
+     */
+
+    /** A list item: title, subtitle, leading and trailing actions, content and body (ListItemContent). */
+    @JvmStatic
+    fun ListItemBody(
+        title: String, subtitle: String, leadingAction: p8.a_2?, modifier: k1.r_2?, trailingAction: p8.a_2?,
+        content: p8.q_2?, body: g1.c_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+    }
+
+    /** A screen of items in columns with titles, values, row sizes, a click and icons (ScreenContent). */
+    @JvmStatic
+    fun ScreenBody(
+        kind: Int, items: List<*>?, header: p8.l_2?, columns: Int, titles: List<*>?, values: List<*>?, rowHeight: Int,
+        padding: Int, onClick: p8.a_2?, leadingIcon: p8.l_2?, trailingIcon: p8.l_2?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+    }
+
+    /** A row of a text and its subtitle in a colour (packed Color bits) (ContentRowLambda). */
+    @JvmStatic
+    fun ContentRow(text: String?, subtitle: String?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    /** A titled action with a flag, an action and a callback (ScreenWrapperLambda case 0). */
+    @JvmStatic
+    fun ActionBody(
+        title: String?, flag: Boolean, action: p8.a_2?, callback: p8.l_2?, composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+    }
 }

@@ -263,7 +263,7 @@ public final class ComposeBlockLambda implements p8.q_2 {
                     if (invalidInput5 || it$iv5 == y0.m_2.a) {
                         // The last argument selects what the JobLauncher does: 0 for the sender's
                         // cancel and 1 for the other action.
-                        JobLauncher jobLauncher = new JobLauncher(scope2, field, session, destination, 0);
+                        JobLauncher jobLauncher = new JobLauncher(scope2, field, session, (game.online.LedgerRound) destination, 0);
                         it$iv5 = jobLauncher;
                         $composer3.j0(jobLauncher);
                     }
@@ -276,7 +276,7 @@ public final class ComposeBlockLambda implements p8.q_2 {
                     boolean invalidInput6 = $composer3.h(scope2) | $composer3.h(session) | $composer3.h(destination) | $composer3.h(field);
                     Object it$iv6 = $composer3.O();
                     if (invalidInput6 || it$iv6 == y0.m_2.a) {
-                        JobLauncher jobLauncher2 = new JobLauncher(scope2, field, session, destination, 1);
+                        JobLauncher jobLauncher2 = new JobLauncher(scope2, field, session, (game.online.LedgerRound) destination, 1);
                         it$iv6 = jobLauncher2;
                         $composer3.j0(jobLauncher2);
                     }
@@ -358,7 +358,7 @@ public final class ComposeBlockLambda implements p8.q_2 {
                             $composer4.j0(sampleLambda);
                         }
                         boolean finalIsSelected = !isSelected;
-                        RandomConfigUi.fieldItem(isSelected2, this.flag, sampleLabel, icon, onClick8, onDelete, onEdit, (p8.a_2) it$iv10, finalIsSelected, $composer4, 0);
+                        RandomConfigUi.toolTile(isSelected2, this.flag, sampleLabel, icon, onClick8, onDelete, onEdit, (p8.a_2) it$iv10, finalIsSelected, $composer4, 0);
                         $composer4.p(false);
                     } else {
                         $composer4.Z(-233346700);

@@ -142,7 +142,7 @@ public final class SyncJob extends SuspendLambda implements p_2 {
 					z_2 navigator = (EntryNavigator) this.sink;
 					Iterator it = iterable.iterator();
 					while (it.hasNext()) {
-						navigator.b().c((c_2) it.next());
+						navigator.b().markTransitionComplete(((c_2) it.next()).unwrap());
 					}
 					// Remove every map entry whose key is not the current entry's id.
 					e0_2 floatMap = (e0_2) this.cache;

@@ -84,7 +84,7 @@ public final class ValueConverter implements p8.l_2 {
 				// Null stays null instead of being passed on.
 				return result != null ? x8.z_2.Y((ic.a_2) result) : result;
 			case 7:
-				a9.e_2 element = (jd.a_2) obj;
+				jd.a_2 element = (jd.a_2) obj;
 				element.getClass();
 				String nodeName = ((Node) element.o).getNodeName();
 				nodeName.getClass();

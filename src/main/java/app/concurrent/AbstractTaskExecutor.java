@@ -44,7 +44,7 @@ public abstract class AbstractTaskExecutor extends AbstractExecutorService imple
     public final void close() {
         // When shutdown is needed, the loop below waits for termination in one-day slices and
         // keeps waiting until it ends.
-        if (this != ForkJoinPool.commonPool()) {
+        if ((Object) this != ForkJoinPool.commonPool()) {
             boolean interrupted = isTerminated();
             if (!interrupted) {
                 shutdown();

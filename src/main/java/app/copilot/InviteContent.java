@@ -15,7 +15,7 @@ import app.werewolf.StateSetterLambda;
 
 import b8.b0_2;
 
-import catalog.CatalogState;
+import app.game2.ConnectionMode;
 
 import compose.ComposableContent;
 
@@ -355,7 +355,7 @@ public final class InviteContent implements q_2 {
                 {
                     // Version 2: a card grid whose column count follows the available width.
                     List cards = (List) this.dataList;
-                    CatalogState catalogState = (CatalogState) this.text;
+                    ConnectionMode catalogState = (ConnectionMode) this.text;
                     w0_2 cardState = (w0_2) this.callback;
                     GameCopilotViewModel gameCopilotViewModel = (GameCopilotViewModel) this.inputs;
                     g4.t_2 eventSink = (g4.t_2) this.state;

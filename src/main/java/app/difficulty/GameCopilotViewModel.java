@@ -169,6 +169,11 @@ public final class GameCopilotViewModel extends ViewModel {
     public final k0_2 mutableSettings;
     /** the UI state of a joined LAN game (the host's synced state) */
     public final k0_2 gameUiState = rb.c0_2.b(new app.state.GameUiState());
+    /**
+     * the index (GameType ordinal) of the game the multiplayer page's online tab is for; starts at 0
+     * (read by app.room.RoomContentLambda case 3; what changes it was not recovered)
+     */
+    public final k0_2 gameIndex = rb.c0_2.b(0);
     public final k0_2 settings;
     public final k0_2 mutableRoomState;
     public final k0_2 roomState;
@@ -1020,6 +1025,11 @@ public final class GameCopilotViewModel extends ViewModel {
                         DalritixGameState.copy((DalritixGameState) value, 0L, null, null, null, null, null, null, ((UpdateAssassinationResult) effect).success, 16383))) {}
             }
         }
+    }
+
+    /** handleSettingsEvent for an event held under its other name (game.Target) */
+    public final void handleSettingsEvent(game.Target event) {
+        handleSettingsEvent((ValueAction) event);
     }
 
     public final void handleSettingsEvent(ValueAction event) {

@@ -114,7 +114,7 @@ public final class Destination implements ActionBlock {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.DrawContent(ComposerHelpers.changedFlags(1), composer);
+                UiHelpers.DrawContent(ComposerHelpers.changedFlags(1), (y0.q_2) composer);
                 return unit;
             }
             case 3: {
@@ -122,7 +122,7 @@ public final class Destination implements ActionBlock {
                 ScrollState scrollState = (ScrollState) obj2;
                 // The scroll offset is passed through an orientation-aware alignment before it is
                 // returned.
-                int offset = scrollState.offset.value();
+                int offset = (int) scrollState.offset.value();
                 return Integer.valueOf(LayoutUtils.alignOrientation(offset, ((Orientation) scrollState.orientation.getValue()) == Orientation.Vertical));
             }
             case 4: {
@@ -134,7 +134,7 @@ public final class Destination implements ActionBlock {
                     // Emits a layout node and a text label inside it
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -170,7 +170,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -202,7 +202,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -232,7 +232,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -262,7 +262,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -292,7 +292,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -322,7 +322,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -352,7 +352,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -382,7 +382,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -412,7 +412,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -442,7 +442,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -472,7 +472,7 @@ public final class Destination implements ActionBlock {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextStyle resolve = Styles.resolve(Placement.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Density density = composer.currentDensity();
+                    g1.g_2 density = composer.currentDensity();
                     Modifier2 remember = ModifierFactory.remember(ModifierCompanion.INSTANCE, composer);
                     Tags.DEFAULT.getClass();
                     NodeFactory factory = Constants.CONSTRUCTOR;
@@ -532,7 +532,7 @@ public final class Destination implements ActionBlock {
                     return element;
                 }
                 // Adds the element while keeping any interceptor outermost
-                ContinuationInterceptorKey continuationInterceptorKey = ContinuationInterceptorKey.INSTANCE;
+                kotlin.coroutines.ContinuationInterceptor.Key continuationInterceptorKey = ContinuationInterceptorKey.INSTANCE;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(continuationInterceptorKey);
                 // If there is no interceptor, the element is simply added as the outermost entry.
                 if (interceptor == null) {

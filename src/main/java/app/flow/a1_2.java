@@ -13,11 +13,14 @@ public final class a1_2 {
     public Long a;
     /** connectTimeoutMillis */
     public Long b;
+    /** socketTimeoutMillis */
+    public Long c;
 
     private a1_2(HttpTimeoutConfig real) {
         this.real = real;
         this.a = real.getRequestTimeoutMillis();
         this.b = real.getConnectTimeoutMillis();
+        this.c = real.getSocketTimeoutMillis();
     }
 
     /** A real config as an a1_2. */
@@ -29,6 +32,7 @@ public final class a1_2 {
     public HttpTimeoutConfig apply() {
         real.setRequestTimeoutMillis(a);
         real.setConnectTimeoutMillis(b);
+        real.setSocketTimeoutMillis(c);
         return real;
     }
 

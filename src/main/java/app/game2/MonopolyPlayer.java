@@ -85,6 +85,7 @@ public final class MonopolyPlayer extends app.bank.model.BankAccount {
         this.id = id;
         this.name = name;
         this.balance = balance;
+        this.defaultValue = balance;
         this.properties = properties;
         this.isInJail = isInJail;
         this.jailTurns = jailTurns;
@@ -116,6 +117,7 @@ public final class MonopolyPlayer extends app.bank.model.BankAccount {
         } else {
             this.balance = balance;
         }
+        this.defaultValue = this.balance;
         if ((seen & 8) == 0) {
             // An absent properties field becomes an empty list, never null.
             this.properties = EmptyList.INSTANCE;

@@ -234,4 +234,18 @@ public class RoomScreens {
     public static Object messageFlow() {
         return CloudRoomState.messageState;
     }
+
+    /**
+     * A list of entries under a modifier, as app.cards.ComposeActionLambda cases 1 and 2 call it; nothing
+     * in the app constructs those cases, so the body was not recovered and this keeps only the call shape.
+     */
+    public static void entryList(java.util.List entries, k1.r_2 modifier, y0.q_2 composer, int changed) {
+    }
+
+    /**
+     * The LAN tab of the multiplayer page (app.room.RoomContentLambda case 3, which nothing in the app
+     * constructs) over the nav controller; the body was not recovered, so this keeps only the call shape.
+     */
+    public static void lanPanel(events.EventSink navController, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -6,7 +6,7 @@ import app.compose.shell.TextInput;
 import app.compose.shell.ThemeDefaults;
 import app.compose.shell.ThemeText;
 import app.difficulty.GameCopilotViewModel;
-import app.difficulty.MatchStatus;
+import app.picker2.RandomTool;
 import app.game.ui.CounterStep;
 import app.game.ui2.DetailComponents;
 import app.picker2.RandomConfigUi;
@@ -422,9 +422,9 @@ public final class SetupContentLambda implements ThreeArgFunction {
                 GameCopilotViewModel viewModel = (GameCopilotViewModel) gameStateValue;
                 List players = (List) playerListValue;
                 String titleText = (String) titleValue;
-                RandomToolOutcome outcome = (RandomToolOutcome) optionsValue;
+                RandomTool outcome = (RandomTool) optionsValue;
                 List rules = (List) rulesValue;
-                MatchStatus status = (MatchStatus) maxPlayersValue;
+                RandomToolOutcome status = (RandomToolOutcome) maxPlayersValue;
                 MutableState dialogState = (MutableState) isHost;
                 ConstraintScope constraintScope = (ConstraintScope) scope;
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -452,8 +452,8 @@ public final class SetupContentLambda implements ThreeArgFunction {
                     MutableState visibleState = this.visibleState;
                     // Both slots are created before the layout is chosen, so the side and main
                     // content are the same whichever arrangement is used.
-                    ContentSlot sideContent = ComposableLambdas.composableLambda(201715673, new ScaffoldContent(wide, theme, players, titleText, viewModel, this.selectedRole, balanceState, visibleState), composer);
-                    ContentSlot mainContent = ComposableLambdas.composableLambda(-1198121038, new ToolSettingsPanel(theme, titleText, rules, viewModel, status, outcome, this.extraCount, this.playerCount), composer);
+                    ContentSlot sideContent = ComposableLambdas.composableLambda(201715673, new ToolSettingsPanel(wide, theme, players, titleText, viewModel, (y0.w0_2) this.selectedRole, (y0.w0_2) balanceState, (y0.w0_2) visibleState), composer);
+                    ContentSlot mainContent = ComposableLambdas.composableLambda(-1198121038, new ScaffoldContent(theme, titleText, rules, viewModel, status, outcome, (y0.w0_2) this.extraCount, (y0.b1_2) this.playerCount), composer);
                     ObservedState textState;
                     if (wide) {
                         composer.startGroup(-221370151);
@@ -600,7 +600,7 @@ public final class SetupContentLambda implements ThreeArgFunction {
      * Mode 1 constructor. The argument order differs from the mode 0 constructor, and each value
      * is stored in the field whose cast it must match in the default branch.
      */
-    public SetupContentLambda(GameCopilotViewModel gameState, AppThemeHolder callbacks, PlayerListSource playerList, String title, MutableState selectedRole, MutableState balanceState, MutableState visibleState, RandomToolOutcome options, List rulesText, MatchStatus maxPlayers, IntState playerCount, MutableState extraCount, MutableState isHostState) {
+    public SetupContentLambda(GameCopilotViewModel gameState, AppThemeHolder callbacks, PlayerListSource playerList, String title, MutableState selectedRole, MutableState balanceState, MutableState visibleState, RandomTool options, List rulesText, RandomToolOutcome maxPlayers, IntState playerCount, MutableState extraCount, MutableState isHostState) {
         this.mode = 1;
         this.gameState = gameState;
         this.callbacks = callbacks;

@@ -458,10 +458,10 @@ public final class DispatchLambda implements l_2 {
                     {
                         TeamControls controls = (TeamControls) captured;
                         v.h_2 listScope = (v.h_2) arg;
-                        v.h_2.n(3, TaskScreens.firstItem, listScope);
-                        v.h_2.n(3, TaskScreens.secondItem, listScope);
-                        v.h_2.n(3, TaskScreens.thirdItem, listScope);
-                        v.h_2.n(3, TaskScreens.fourthItem, listScope);
+                        v.h_2.n(3, TaskScreens.lambda5, listScope);
+                        v.h_2.n(3, TaskScreens.lambda6, listScope);
+                        v.h_2.n(3, TaskScreens.lambda7, listScope);
+                        v.h_2.n(3, TaskScreens.lambda8, listScope);
                         PopupMenuModel menu = new PopupMenuModel(controls, 1);
                         // The menu entry comes after the four fixed items, so it is always last in
                         // the list.

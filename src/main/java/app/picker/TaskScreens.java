@@ -1889,4 +1889,13 @@ public abstract class TaskScreens {
             }
         }
     }
+
+    /**
+     * A board of three task lists and a map with its content and click, as app.copilot.ActionLambda kind 1
+     * (a restart lambda nothing in the app constructs) calls it again; the body was not recovered, so this
+     * keeps only the call shape.
+     */
+    public static void TaskBoard(java.util.List first, java.util.List second, java.util.List third, java.util.Map map, boolean enabled,
+            functions.Function2 content, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    }
 }

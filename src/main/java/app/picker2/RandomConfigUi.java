@@ -3022,4 +3022,41 @@ public abstract class RandomConfigUi {
                 size), b0.e_2.a(5)), dark != 0 ? r1.g0_2.d(4293256683L) : r1.r_2.i, r1.g0_2.a),
                 dark != 0 ? (float) 2.0 : 0);
     }
+
+    /** addConfigDialog under the name app.game3.SetupContentLambda calls */
+    public static void StateDialog(boolean visible, functions.Action onDismiss, functions.ClickAction onSave,
+            runtime.ComposerImpl composer, int changed) {
+        addConfigDialog(visible, (p8.a_2) onDismiss, (p8.l_2) onSave, (y0.q_2) composer, changed);
+    }
+
+    /** editConfigDialog under the name app.game3.SetupContentLambda calls */
+    public static void TextDialog(boolean visible, functions.Action onDismiss, functions.ClickAction onSave, String configKey,
+            functions.Action onShown, runtime.ComposerImpl composer, int changed) {
+        editConfigDialog(visible, (p8.a_2) onDismiss, (p8.l_2) onSave, configKey, (p8.a_2) onShown, (y0.q_2) composer, changed);
+    }
+
+    /** editConfigDialog under the name compose.DraggableContent calls */
+    public static void showEditRandomDialog(boolean visible, functions.Action onDismiss, functions.ClickAction onSave,
+            String configKey, functions.Action onShown, androidx.compose.runtime.Composer composer, int changed) {
+        editConfigDialog(visible, (p8.a_2) onDismiss, (p8.l_2) onSave, configKey, (p8.a_2) onShown, (y0.q_2) composer, changed);
+    }
+
+    /**
+     * A card with two content slots, a colour (packed Color bits), padding, a count and a text style, as
+     * EditorContentWrapper (a restart lambda nothing in the app constructs) calls it again; the body was
+     * not recovered, so this keeps only the call shape.
+     */
+    public static void showCard(ui.Modifier2 modifier, lambdas.ContentSlot first, lambdas.ContentSlot second, long color,
+            float padding, int count, runtime.TextStyleValue style, runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * One random-tool item with its result, position, actions, style and rotation, as ItemEditorContent (a
+     * restart lambda nothing in the app constructs) calls it again; the body was not recovered, so this
+     * keeps only the call shape.
+     */
+    public static void showRandomItem(app.model.RandomItem item, boolean enabled, long color, app.difficulty.RandomToolResult result,
+            int index, int count, ItemActions actions, runtime.TextStyleValue style, float rotation, functions.Action onClick,
+            runtime.Composer composer, int changed) {
+    }
 }

@@ -29,4 +29,14 @@ public final class PickerScreens {
     public static void PickerCard(Modifier modifier, ComposeState state, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, changed & 1);
     }
+
+    /**
+     * A picker of several columns (the lists), their selected indexes, a title and its config, as
+     * app.copilot.ActionLambda kind 0 (a restart lambda nothing in the app constructs) calls it again; the
+     * body was not recovered, so this keeps only the call shape.
+     */
+    public static void MultiColumnPicker(boolean enabled, java.util.List[] columns, Integer[] selected, String title,
+            app.copilot.PickerConfig config, functions.Function0 onDismiss, functions.Function1 onChange, runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -23,11 +23,16 @@ class ResourceCloser(
     parentContext: CoroutineContext,
     config: PluginConfig,
 ): Role(enabled, game), CoroutineScope {
+    @JvmField
     val owner = tracker
     val label = ""
     val context = parentContext
     val errorHandler = q1_2(parentContext[Job])
     val scopeContext = parentContext + errorHandler
+
+    /** sendPipeline, under the name the plugin installs use for it */
+    @JvmField
+    val subPipeline: app.pipeline.TransformChain = sendPipeline
 
     override val coroutineContext: CoroutineContext get() = scopeContext
 

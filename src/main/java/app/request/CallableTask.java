@@ -147,7 +147,6 @@ public final class CallableTask implements Action {
         this.target = target;
     }
 
-    @Override
     public final Object call() {
         try {
             switch (this.kind) {
@@ -289,7 +288,7 @@ public final class CallableTask implements Action {
                     HeaderFrame frame = (HeaderFrame) this.target;
                     HeadersCompanion companion = HeaderMap.Companion;
                     HeaderMapBuilder builder = new HeaderMapBuilder(0);
-                    for (Map.Entry entry : (Iterable<Map.Entry>) frame.headers) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) frame.headers) {
                         CharSequence key = (CharSequence) entry.getKey();
                         CharSequence value = (CharSequence) entry.getValue();
                         // pseudo-headers start with ':' and are left out

@@ -23,7 +23,7 @@ public final class ToggleSetting extends ClickableNode {
 
     public ToggleSetting(boolean enabled, InteractionTracker interactions, boolean clickEnabled, RoleKind role,
             ClickAction callback) {
-        super(interactions, null, false, clickEnabled, null, role, new NegatedCallback(callback, enabled, 0));
+        super(interactions, null, false, clickEnabled, null, role, new NegatedCallback((p8.l_2) callback, enabled, 0));
         this.enabled = enabled;
         this.callback = callback;
         // Kind 0 reads enabled and callback when called and passes the negation, so later changes

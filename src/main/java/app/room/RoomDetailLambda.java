@@ -536,4 +536,21 @@ public final class RoomDetailLambda implements p8.q_2 {
 
     public final LanRoomInfo state;
     public final int kind;
+
+    /** the items, selection callback and open state of the ledger account menu (kind 6) */
+    public Iterable items;
+    public p8.l_2 onSelect;
+    public y0.w0_2 expanded;
+
+    /**
+     * Kind 6, the ledger account menu of app.copilot.InviteContent 5, which nothing in the app builds;
+     * q has no branch of its own for it.
+     */
+    public RoomDetailLambda(Iterable items, p8.l_2 onSelect, y0.w0_2 expanded, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+    }
 }

@@ -1204,4 +1204,12 @@ public abstract class RoomScreens {
         }
         return arrayList;
     }
+
+    /**
+     * A LAN player's role card with its flags and click, as app.game.ui3.PlayerRowContent (built nowhere
+     * in the app) calls it; the body was not recovered, so this keeps only the call shape.
+     */
+    public static void showRoleCard(lan.data.LANPlayer player, boolean updating, boolean isHost, p8.a_2 onClick, y0.q_2 composer,
+            int changed) {
+    }
 }

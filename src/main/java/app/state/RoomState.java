@@ -26,6 +26,10 @@ public class RoomState {
     public final boolean isHost;
     /** isHost under the name the join screen reads */
     public final boolean joinAccepted;
+    /** joinAccepted under the name the room-creation effect reads */
+    public final boolean ready;
+    /** roomState under the name the room-creation effect reads */
+    public final LanRoomState room;
     /** last room error to show, null when none */
     public final String errorMessage;
     /** roomState (obfuscated name) */
@@ -42,6 +46,8 @@ public class RoomState {
         this.players = players;
         this.isHost = isHost;
         this.joinAccepted = isHost;
+        this.ready = isHost;
+        this.room = roomState;
         this.errorMessage = errorMessage;
         this.d = roomState;
         this.g = isHost;

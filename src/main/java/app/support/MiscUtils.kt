@@ -1261,6 +1261,19 @@ object MiscUtils {
         return found as XmlElement?
     }
 
+    /** getAndroidAttribute for an element held as a dom.compat.DomElementHolder */
+    @JvmStatic
+    fun getAndroidAttribute(node: dom.compat.DomElementHolder, name: String): String? =
+        getAndroidAttribute(XmlElement(node.element), name)
+
+    /**
+     * parseVectorAttributes as app.chat.ui.MultiCaseTask (case 15, which nothing constructs) calls
+     * it, with builder types parseVectorAttributes does not take: it reads no children.
+     */
+    @JvmStatic
+    fun parseVectorChildren(node: dom.compat.DomElementHolder, vectorBuilder: app.vector.ImageVectorBuilder, pathBuilder: dom.PathBuilder) {
+    }
+
     @JvmStatic
     fun getAndroidAttribute(node: XmlElement, name: String): String? {
         val attributeNS: String = node.element.getAttributeNS("http://schemas.android.com/apk/res/android", name)

@@ -1,5 +1,5 @@
 package app.svg;
 
-/** What an SVG/vector document is parsed against (its density and resources), under an invented name. */
-public class SvgContext {
+/** The density a vector document's dimensions are parsed against, under an invented name. */
+public interface SvgContext extends g3.c_2 {
 }

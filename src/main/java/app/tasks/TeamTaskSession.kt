@@ -63,8 +63,8 @@ class TeamTaskSession(
     }
 
     suspend fun runAnimation(
-        state: w0_2,
-        state2: w0_2,
+        state: w0_2<Any?>,
+        state2: w0_2<Any?>,
         animatable: a1_2,
         a: l.b_2<Float, *>,
         b: l.b_2<Float, *>,
@@ -74,8 +74,8 @@ class TeamTaskSession(
         val scope = scope
         // Everything resets synchronously before the three animations launch, so each one starts
         // from the values set here.
-        state.setValue(false)
-        state2.setValue(false)
+        state.value = false
+        state2.value = false
         animatable.i(0f)
         a.e(0f)
         b.e(0.84f)
@@ -123,12 +123,12 @@ class TeamTaskSession(
         step: Int,
         rs: rd.a_2?,
         cfg: od.i_2,
-        countState: w0_2,
-        phaseState: w0_2,
-        firstMapState: w0_2,
-        secondMapState: w0_2,
-        listState: w0_2,
-        totalState: w0_2,
+        countState: w0_2<Any?>,
+        phaseState: w0_2<Any?>,
+        firstMapState: w0_2<Any?>,
+        secondMapState: w0_2<Any?>,
+        listState: w0_2<Any?>,
+        totalState: w0_2<Any?>,
     ) {
         val scope = cfg
         // With no previous state, the defaults are an empty map, -1 indices, false flags and a

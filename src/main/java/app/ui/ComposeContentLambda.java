@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements p8.q_2 {
                             }
                             // Receives the zero-based index, unlike the one-based number in case
                             // 3.
-                            RandomConfigUi.itemRow(item, index, (p8.a_2) remembered, null, composer, 0);
+                            RandomConfigUi.wheelItemRow(item, index, (p8.a_2) remembered, null, composer, 0);
                             composer.p(true);
                             index = position;
                         }

@@ -12,7 +12,7 @@ import layout.ColumnPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.ScreenFunctions;
-import ledger.Player;
+import app.game2.MonopolyPlayer;
 import app.bank.ui.LedgerScreensKt;
 import locals.LocalMap;
 import app.compose.shell.ColorSchemeFactory;
@@ -114,7 +114,7 @@ public final class ContentLambda implements ActionBlock {
             return Unit.value;
          }
          default: {
-            Player player = (Player) this.first;
+            MonopolyPlayer player = (MonopolyPlayer) this.first;
             ClickAction formatter = (ClickAction) this.second;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;

@@ -45,7 +45,7 @@ public final class CursorContent implements p8.ActionBlock {
         if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
             LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy(this.state, this.onInvalidate, this.fontFamilyResolver, this.fontLoader, this.density, this.maxLines);
             int h = Long.hashCode(composer.compoundKeyHash);
-            g1.Context applier = composer.getApplier();
+            g1.Context applier = composer.l();
             k1.Modifier n = k1.ModifierUtils.materialize(k1.ModifierCompanion.INSTANCE, composer);
             j2.Factory constructor = j2.Nodes.constructor;
             composer.createNode();

@@ -53,12 +53,12 @@ public final class GameTaskCoroutine extends SuspendLambda implements ActionBloc
      * String) rather than a CoroutineScope.
      */
     public GameTaskCoroutine(Object scope, Object firstInput, MutableState secondInput, MutableState thirdInput, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;
-        super(2, continuation);
     }
 
     /**
@@ -66,11 +66,11 @@ public final class GameTaskCoroutine extends SuspendLambda implements ActionBloc
      * construction.
      */
     public GameTaskCoroutine(Object firstInput, Object secondInput, Object thirdInput, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
         this.thirdInput = thirdInput;
-        super(2, continuation);
     }
 
     @Override

@@ -42,6 +42,8 @@ public final class GameViewModel {
    public final SnapshotState dismissAction;
    public final SnapshotState skipAction;
    public final SnapshotState paused;
+   /** whether the game is muted (with paused, StrokeDrawer's overlay shows); starts false */
+   public final SnapshotState muted = ComposerHelpers.mutableStateOf(Boolean.FALSE);
    public boolean firstRun;
    public final SnapshotState visible;
    public final ComponentHolder tag;
@@ -94,6 +96,14 @@ public final class GameViewModel {
       this.swipeOffset = ComposerHelpers.mutableStateOf(new TextRangeUtils(zeroRange));
    }
 
+   /** The layout coordinates of the field (layoutCoordinates), null until it is placed. */
+   public h2.MeasureResultHolder cursor;
+
+   /** layoutCoordinates */
+   public final h2.MeasureResultHolder getCursor() {
+      return this.cursor;
+   }
+
    public final SelectionMode getSelectionMode() {
       return (SelectionMode) this.selectionMode.getValue();
    }
@@ -101,6 +111,25 @@ public final class GameViewModel {
    /** The current selection mode (getSelectionMode). */
    public final SelectionMode currentMode() {
       return getSelectionMode();
+   }
+
+   /** The text delegate the layout measure policy reads (app.ui.LayoutMeasurePolicy, which nothing builds on a live path). */
+   public MeasureState measureState;
+   /** The last layout (a MeasureCache, or null). */
+   public final SnapshotState layoutResultState = ComposerHelpers.mutableStateOf(null);
+   /** Whether the last layout is stale. */
+   public boolean layoutStale = true;
+   /** The minimum height of a single-line field (a g3.DpUtil, or null). */
+   public final SnapshotState minHeightState = ComposerHelpers.mutableStateOf(null);
+
+   /** The last layout. */
+   public final MeasureCache getMeasureCache() {
+      return (MeasureCache) layoutResultState.getValue();
+   }
+
+   /** The overlay this state shows (app.request.CallableTask kind 7, which nothing builds): none is held. */
+   public final Object getOverlay() {
+      return null;
    }
 
    public final boolean isLoading() {

@@ -3,6 +3,8 @@ package app.ui;
 public final class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0, 127);
     public final int keyboardType;
+    /** keyboardType under its obfuscated name */
+    public final int a;
 
     public KeyboardOptions(int keyboardType, int defaultsMask) {
         // 0x4 in the mask selects the default keyboard type.
@@ -11,6 +13,7 @@ public final class KeyboardOptions {
             keyboardType = 0;
         }
         this.keyboardType = keyboardType;
+        this.a = keyboardType;
     }
 
     @Override

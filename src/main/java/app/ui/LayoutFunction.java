@@ -78,7 +78,7 @@ public final class LayoutFunction implements Function1 {
                 TextLayoutHolder layout = (TextLayoutHolder) self1.textLayoutResultProvider.invoke();
                 // The cursor rectangle uses the child's full n, not the clamped width. layout may
                 // be null, in which case a null result is passed on.
-                c_2 cursor = ScrollerCursor.cursorRect(scope, cursorOffset, transformedText, layout != null ? layout.layoutResult : null, self2.getLayoutDirection() == LayoutDirection.Rtl, self4.n);
+                c_2 cursor = ScrollerCursor.cursorRect(scope, cursorOffset, transformedText, layout != null ? layout.layoutResult : null, self2.getLayoutDirection() == g3.m_2.Rtl, self4.n);
                 c1_2 orientation = c1_2.Horizontal;
                 int width = self4.n;
                 // amount is the width the modifier reported, so a 500-wide child in a 300-wide

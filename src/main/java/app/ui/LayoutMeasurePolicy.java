@@ -133,10 +133,9 @@ public final class LayoutMeasurePolicy implements h2.MeasurePolicy {
             intPx3 = MeasureHelpers.toIntPx(result.request.lineBottom(0));
         }
         gameViewModel.minHeightState.setValue(new g3.DpUtil(this.density.toDp(intPx3)));
-        return measurePolicy.layout(width, height, c8.ArrayUtils.listOf(new b8.ActionResult[]{new b8.ActionResult(h2.Baselines.first, Integer.valueOf(Math.round(result.firstBaseline))), new b8.ActionResult(h2.Baselines.last, Integer.valueOf(Math.round(result.lastBaseline)))}), new l.PlacementAction(29));
+        return (h2.MeasureResult) measurePolicy.X(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(h2.Baselines.first, Integer.valueOf(Math.round(result.firstBaseline))), new kotlin.Pair(h2.Baselines.last, Integer.valueOf(Math.round(result.lastBaseline)))}), new l.PlacementAction(29));
     }
 
-    @Override
     public final int maxIntrinsicWidth(h2.IntrinsicScope intrinsicMeasurePolicy, List list, int i) {
         GameViewModel gameViewModel = this.state;
         MeasureState measureState = gameViewModel.measureState;

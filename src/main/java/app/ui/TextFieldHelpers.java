@@ -14,6 +14,16 @@ public final class TextFieldHelpers {
     private TextFieldHelpers() {
     }
 
+    /** validateMinMaxLines(minLines, maxLines) */
+    public static void checkRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     /** the field (not reached) */
     public static void renderField(FieldState state, ContentSlot content, Composer composer, int changed) {
     }

@@ -12,6 +12,10 @@ public class l2 {
     public long b = Long.MIN_VALUE;
     /** value */
     public float e;
+    /** lastVelocity (the zero vector before the first frame) */
+    public l.k_2 c = f;
+    /** ZeroVector */
+    public static final l.k_2 f = new l.k_2(0f);
 
     public l2(l.b2_2 spec) {
         this.a = spec;

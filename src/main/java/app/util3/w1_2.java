@@ -9,6 +9,10 @@ package app.util3;
 public class w1_2 {
     /** the scope the scroll is dispatched in */
     public Object k;
+    /** the scope its block runs in */
+    public Object l;
+    /** the nested-scroll source the offset is mapped with */
+    public int j;
     /** whether the direction is reversed */
     public boolean reverse;
     /** whether the orientation is vertical */

@@ -170,6 +170,20 @@ abstract class LedgerEngine (val kind:Int): d_2 {
             return icon
         }
 
+        /** requireBundleList under the name app.chat.ui.MultiCaseTask calls */
+        @JvmStatic
+        fun getParcelableList(key: String, bundle: Bundle): ArrayList<Bundle> = requireBundleList(key, bundle)
+
+        /**
+         * buildSerialDescriptor(serialName, kind, *typeParameters) with no elements: a descriptor of
+         * that kind and type parameters.
+         */
+        @JvmStatic
+        fun createStructureDescriptor(serialName: String, kind: b2.c_2, typeParameters: Array<app.serial.SerialDescriptor>): descriptors.ClassSerialDescriptor {
+            if (serialName.isBlank()) throw IllegalArgumentException("Blank serial names are prohibited")
+            return descriptors.ClassSerialDescriptor(serialName, kind, 0, typeParameters.toList(), descriptors.ClassSerialDescriptorBuilder(serialName))
+        }
+
         @JvmStatic
         fun requireBundleList(key: String, bundle: Bundle): ArrayList<Bundle> {
             // API 34 and later uses the typed overload. Older versions use the deprecated untyped
@@ -937,5 +951,9 @@ abstract class LedgerEngine (val kind:Int): d_2 {
             }
             return null
         }
+
+        /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) (json.JsonLiteralSerializer's descriptor). */
+        @JvmStatic
+        fun registerSerialName(serialName: String): mc.h1_2 = mc.h1_2(serialName, kc.d_2.q)
     }
 }

@@ -55,4 +55,20 @@ public final class b_2 {
                 Mangled.mod(modifier), (EnterTransition) Mangled.real(enter), (ExitTransition) Mangled.real(exit), label,
                 content(content), composer, changed, nulls(modifier, enter, exit, label));
     }
+
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * the library added onLookaheadMeasured and mutableTransform before content (passed as their
+     * defaults), so content's $changed bits move one slot up.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object transition, Object visible, Modifier modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, Composer composer, int changed) {
+        int contentBits = (changed >> 22) & 7;
+        int moved = (changed & ~(7 << 22)) | (contentBits << 25);
+        AnimatedVisibilityKt.AnimatedEnterExitImpl((androidx.compose.animation.core.Transition) Mangled.real(transition),
+                (kotlin.jvm.functions.Function1) visible, Mangled.mod(modifier), (EnterTransition) Mangled.real(enter),
+                (ExitTransition) Mangled.real(exit), (kotlin.jvm.functions.Function2) shouldDisposeBlock, null, null,
+                content(content), composer, moved, (1 << 6) | (1 << 7));
+    }
 }

@@ -207,7 +207,7 @@ public abstract class LedgerScreensKt {
                     "\u53ef\u4ee5\u76f4\u63a5\u8c03\u6574\u4f59\u989d\u6216\u5220\u9664\u73a9\u5bb6", 0.0F, 0.0F, false,
                     false, false, false,
                     ComposableLambdas.rememberLambda(-1337768420,
-                            new LedgerListContent(onDelete, onDismiss, onSave, name, accountBalance, monopolyPlayer, duplicate, save), composer),
+                            new LedgerListContent((p8.a_2) onDelete, (p8.a_2) onDismiss, (p8.p_2) onSave, name, accountBalance, monopolyPlayer, duplicate, save), composer),
                     ComposableLambdas.rememberLambda(-1849267403,
                             new TextFieldsScreen(nameState, duplicate, save, balanceState, accountBalance), composer),
                     composer, 3126, 54, 1012);
@@ -346,7 +346,7 @@ public abstract class LedgerScreensKt {
             MutableState message = (MutableState) rememberedMessage;
             SpacerHelper.render(androidx.compose.foundation.layout.c_2.c, null,
                     ComposableLambdas.rememberLambda(1154203125,
-                            new LedgerScreen(extraAction, error, confirmReset, state, action, showStartingBalance, currency,
+                            new LedgerScreen((p8.a_2) extraAction, error, confirmReset, state, (p8.a_2) action, showStartingBalance, currency,
                                     showLedgerSettings, showAddPlayer, showNewTransaction, showTransactions, editingPlayer, message,
                                     confirmUndo, confirmClear, showCsv),
                             composer),
@@ -369,7 +369,7 @@ public abstract class LedgerScreensKt {
                     apply = new WordPanelContent(state, showStartingBalance, 1);
                     composer.updateRememberedValue(apply);
                 }
-                PaymentDialogs.showBalanceDialog(currentMode, startingBalance, onDismiss, (ActionBlock) apply, (y0.q_2) composer, 3456);
+                PaymentDialogs.showBalanceDialog(currentMode, startingBalance, (p8.a_2) onDismiss, (p8.p_2) apply, (y0.q_2) composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-339518717);
@@ -390,7 +390,7 @@ public abstract class LedgerScreensKt {
                     apply = new BatchGrantAction(state, message, showLedgerSettings, 0);
                     composer.updateRememberedValue(apply);
                 }
-                PaymentDialogs.showPaymentDialog(size, currentMode, onDismiss, (ActionBlock) apply, (y0.q_2) composer, 3456);
+                PaymentDialogs.showPaymentDialog(size, currentMode, (p8.a_2) onDismiss, (p8.p_2) apply, (y0.q_2) composer, 3456);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-338896733);
@@ -673,7 +673,7 @@ public abstract class LedgerScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RoomJobRunner(viewModel, action, extraAction, changedFlags, 1);
+            endRestartGroup.block = new RoomJobRunner(viewModel, (p8.a_2) action, (p8.a_2) extraAction, changedFlags, 1);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class LedgerScreensKt {
                 | (composer.changed(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             ModalSheet.show(enabled, onSelect, null,
-                    ComposableLambdas.rememberLambda(-631700792, new BankSelectionLambda(options, enabled, onSelect, selected, title, action), composer),
+                    ComposableLambdas.rememberLambda(-631700792, new BankSelectionLambda(options, enabled, (p8.l_2) onSelect, selected, title, (p8.l_2) action), composer),
                     composer, changed >> 9 & 0xe | 0xc30);
         } else {
             composer.skipToGroupEnd();
@@ -802,7 +802,7 @@ public abstract class LedgerScreensKt {
             DetailComponents.SectionSurface(null,
                     SurfaceDefaults.cardColors(((ColorSchemeFactory) composer.consume(AppSettings.localColorScheme)).sheetColor, composer, 0),
                     ComposableLambdas.rememberLambda(-2113388885,
-                            new RecentTransactionsSection(onMore, transactions, limit, compact, onUndo, showActions, onClear, actionBlock),
+                            new RecentTransactionsSection((p8.a_2) onMore, transactions, limit, compact, (p8.a_2) onUndo, showActions, (p8.a_2) onClear, (p8.p_2) actionBlock),
                             composer),
                     composer, 384, 1);
         } else {
@@ -810,7 +810,7 @@ public abstract class LedgerScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecentTransactionsSectionWrapper(transactions, actionBlock, showActions, onUndo, onClear, onMore,
+            endRestartGroup.block = new RecentTransactionsSectionWrapper(transactions, (p8.p_2) actionBlock, showActions, (p8.a_2) onUndo, (p8.a_2) onClear, (p8.a_2) onMore,
                     compact, limit, changedFlags, defaults);
         }
     }
@@ -878,7 +878,7 @@ public abstract class LedgerScreensKt {
                     "\u94f6\u884c\u53ef\u4f5c\u4e3a\u4ed8\u6b3e\u65b9\u6216\u6536\u6b3e\u65b9", 0.0F, 0.0F, false,
                     false, false, false,
                     ComposableLambdas.rememberLambda(-1224443252,
-                            new ComposeBlockLambda(onDismiss, onSubmit, amount, canSubmit, payerId, receiverId, description), composer),
+                            new ComposeBlockLambda((p8.a_2) onDismiss, (p8.r_2) onSubmit, amount, canSubmit, (y0.w0_2) payerId, (y0.w0_2) receiverId, (y0.w0_2) description), composer),
                     ComposableLambdas.rememberLambda(402799699,
                             new RoomScreenContent(players, amount, payerId, submitted, receiverId, descriptionEdited, mode, amountText,
                                     description),
@@ -889,7 +889,7 @@ public abstract class LedgerScreensKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsScreenContent(players, mode, onDismiss, onSubmit, changedFlags);
+            endRestartGroup.block = new SettingsScreenContent(players, mode, (p8.a_2) onDismiss, (p8.r_2) onSubmit, changedFlags);
         }
     }
 

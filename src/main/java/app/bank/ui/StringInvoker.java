@@ -18,6 +18,11 @@ public final class StringInvoker implements a_2 {
         this.arg = arg;
     }
 
+    /** The same action as the tool panel's tile builds it; the selected flag it also captured is not read. */
+    public StringInvoker(boolean selected, l_2 callback, String arg, int mode) {
+        this(callback, arg, mode);
+    }
+
     @Override
     public Object b() {
         switch (mode) {

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.actions.ClickAction;
+import functions.ClickAction;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
 import app.net.RangeCopier;

@@ -99,6 +99,11 @@ public final class RoleColors {
         composer.p(false);
     }
 
+    /** Icons.Filled.Person (the Avalon rules' 角色特性 section) */
+    public static x1.f_2 roleTraits() {
+        return icon(null);
+    }
+
     /** color(role) under the name the role card reads */
     public static long colorOf(app.werewolf.model.Role role) {
         return color(role);
@@ -141,5 +146,15 @@ public final class RoleColors {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /**
+     * Two static content slots shown one after the other (the body compose.DraggableContent kind 2
+     * forwards; nothing builds that kind). The flag, action and modifier are not read here.
+     */
+    public static void Content(composables.ContentSlot first, composables.ContentSlot second, boolean selected,
+            functions.Action onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
     }
 }

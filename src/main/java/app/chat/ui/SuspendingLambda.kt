@@ -363,7 +363,7 @@ class SuspendingLambda(
                     // entry: with three entries it is index 1.
                     if ((backStack.value as List<*>).size > 1) {
                         val previous = (backStack.value as List<*>).get((backStack.value as List<*>).size - 2) as g4.c_2
-                        val transition = firstArg as l.z0_2<Any?>
+                        val transition = firstArg as l.z0_2
                         val fraction = (thirdArg as y0.a1_2).g()
                         label = 1
                         if (transition.g1(fraction, previous, this) === suspended) {
@@ -662,7 +662,7 @@ class SuspendingLambda(
                 return b8.b0_2.a
             }
             12 -> {
-                val transitionState = secondArg as r1_2<*>
+                val transitionState = secondArg as r1_2
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -685,7 +685,7 @@ class SuspendingLambda(
             }
             13 -> {
                 val state = label
-                val channel: qb.u_2<*>
+                val channel: qb.u_2
                 var iterator: qb.c_2<*>? = null
                 var hasNext: Any? = null
                 var failure: Throwable? = null
@@ -695,7 +695,7 @@ class SuspendingLambda(
                         return null
                     }
                     iterator = secondArg as qb.c_2<*>
-                    channel = firstArg as qb.u_2<*>
+                    channel = firstArg as qb.u_2
                     try {
                         b8.a_2.f(result)
                         hasNext = result
@@ -705,7 +705,7 @@ class SuspendingLambda(
                 } else {
                     b8.a_2.f(result)
                     val source = thirdArg as qb.f_2<Any?>
-                    channel = source
+                    channel = qb.u_2.of(source)
                     try {
                         iterator = qb.c_2(source)
                         firstArg = channel
@@ -793,7 +793,7 @@ class SuspendingLambda(
                     b8.a_2.f(result)
                 } else {
                     b8.a_2.f(result)
-                    val seekable = transition as l.z0_2<Any?>
+                    val seekable = transition as l.z0_2
                     ((l.u1_2.b as b8.i_2<*>).value as i1.w_2).c(seekable, l.u1_2.a, seekable.t)
                     mutex = seekable.w
                     firstArg = mutex
@@ -806,7 +806,7 @@ class SuspendingLambda(
                 // The mutex is held from here on. The finally block releases it even if updating
                 // or notifying the waiter throws.
                 try {
-                    val seekable = transition as l.z0_2<Any?>
+                    val seekable = transition as l.z0_2
                     seekable.q = seekable.o.value
                     val waiting = seekable.v
                     if (waiting != null) {
@@ -1190,7 +1190,7 @@ class SuspendingLambda(
                 } else {
                     b8.a_2.f(result)
                     val scope = firstArg as ob.w_2
-                    val collector = secondArg as rb.f_2<Any?>
+                    val collector = secondArg as rb.f_2
                     val channel = (thirdArg as sb.e_2<Any?>).g(scope)
                     label = 1
                     val emitted = rb.c0_2.g(collector, channel, true, this)

@@ -22,6 +22,13 @@ public final class e1_2 {
     }
 
     /** Icons.Filled.Person (the records dialog's section of the players' mission choices) */
+    /** RoundRect.isSimple: every corner has the same radius, with equal x and y */
+    public static boolean H(q1.d_2 roundRect) {
+        long radius = roundRect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) (radius & 0xffffffffL))
+                && radius == roundRect.f && radius == roundRect.g && radius == roundRect.h;
+    }
+
     public static x1.f_2 z() {
         return RoleColors.icon(null);
     }

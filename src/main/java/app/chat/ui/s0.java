@@ -64,17 +64,64 @@ public final class s0 implements Ticker {
         }
     }
 
-    /** The application environment; b = its log. */
+    /** The application environment; b = its log, c = its configuration. */
     public final class Environment {
         /** log */
         public final Log b = new Log();
+        /** config */
+        public final Config c = new Config();
     }
+
+    /** The environment's configuration: b(path) is propertyOrNull. */
+    public final class Config {
+        /** propertyOrNull(path) */
+        public ConfigValue b(String path) {
+            io.ktor.server.config.ApplicationConfigValue value = server.getEnvironment().getConfig().propertyOrNull(path);
+            return value == null ? null : new ConfigValue(path, value);
+        }
+    }
+
+    /** One configuration value: a its path, b a map of path to its string, a() its list. */
+    public static final class ConfigValue {
+        /** path */
+        public final String a;
+        /** the value by path */
+        public final java.util.Map<String, Object> b;
+        private final io.ktor.server.config.ApplicationConfigValue real;
+
+        ConfigValue(String path, io.ktor.server.config.ApplicationConfigValue real) {
+            this.a = path;
+            this.real = real;
+            this.b = java.util.Collections.singletonMap(path, (Object) real.getString());
+        }
+
+        /** getList */
+        public java.util.List<String> a() {
+            return real.getList();
+        }
+    }
+
+    /** The server's module settings: a whether modules are loaded for reloading (developmentMode), c the modules. */
+    public final class Modules {
+        /** developmentMode */
+        public boolean a;
+        /** modules */
+        public final java.util.List<Object> c = new java.util.ArrayList<>();
+    }
+
+    /** the server's module settings */
+    public final Modules a = new Modules();
 
     /** The environment's log; j(message) logs at info level. */
     public final class Log {
         /** info(message) */
         public void j(String message) {
             server.getEnvironment().getLog().info(message);
+        }
+
+        /** warn(message, cause) */
+        public void h(String message, Throwable cause) {
+            server.getEnvironment().getLog().warn(message, cause);
         }
     }
 

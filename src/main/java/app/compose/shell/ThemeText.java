@@ -70,6 +70,11 @@ public class ThemeText {
                 (Function2) content, composer, changed, defaults | 32);
     }
 
+    /** MaterialTheme.colorScheme as the app's colour scheme (AppSettings: primaryText, secondaryText ...) */
+    public static AppSettings colorScheme(Composer composer) {
+        return (AppSettings) y0.q_2.of(composer).j(ColorSchemeFactory.SETTINGS_KEY);
+    }
+
     /** MaterialTheme.typography */
     public static q4_2 typography(Composer composer) {
         return v0.y2_2.t(composer);

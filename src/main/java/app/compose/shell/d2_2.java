@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MotionScheme;
 
 /** androidx.compose.material3.MotionScheme under its obfuscated name; a real MotionScheme handing on to a held one. */
-public final class d2_2 implements MotionScheme {
+public final class d2_2 implements MotionScheme, ScreenPalette {
     /** the standard motion scheme (LocalMotionScheme's default) */
     public static final d2_2 a = new d2_2(MotionScheme.Companion.standard$material3());
 

@@ -10,4 +10,11 @@ public final class j1_2 {
 
     private j1_2() {
     }
+
+    /**
+     * A composable with a flag, a callback, a modifier and a content slot, as app.cards.ScreenWrapperLambda's
+     * last kind (built nowhere in the app) calls it; the body was not recovered, so this keeps only the call shape.
+     */
+    public static void a(boolean flag, p8.l_2 callback, k1.r_2 modifier, g1.c_2 content, y0.q_2 composer, int changed) {
+    }
 }

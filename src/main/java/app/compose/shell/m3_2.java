@@ -6,7 +6,7 @@ import androidx.compose.material3.Shapes;
 import t.Mangled;
 
 /** androidx.compose.material3.Shapes under its obfuscated name (the real class is final): the five shapes, the real Shapes behind them. */
-public class m3_2 {
+public class m3_2 extends MaterialColors {
     /** extraSmall */
     public final androidx.compose.ui.graphics.Shape a;
     /** small */
@@ -27,6 +27,7 @@ public class m3_2 {
         this.c = (androidx.compose.ui.graphics.Shape) medium;
         this.d = (androidx.compose.ui.graphics.Shape) large;
         this.e = (androidx.compose.ui.graphics.Shape) extraLarge;
+        this.shape = this.c;
         this.real = new Shapes((CornerBasedShape) Mangled.real(extraSmall), (CornerBasedShape) Mangled.real(small),
                 (CornerBasedShape) Mangled.real(medium), (CornerBasedShape) Mangled.real(large),
                 (CornerBasedShape) Mangled.real(extraLarge));

@@ -3075,6 +3075,10 @@ public abstract class WerewolfScreens {
         }
     }
 
+    /** the screen of a state.GameState (the body of app.ui.ComposeContentLambda 1, which nothing builds): it shows nothing */
+    public static final void gameScreen(state.GameState state, y0.q_2 composer, int changed) {
+    }
+
     public static final void showGameScreen(int $dirty, GameCopilotViewModel viewModel, p8.a_2 onBack, y0.q_2 $composer) {
         onBack.getClass();
         $composer.b0(2016943480);

@@ -1520,6 +1520,18 @@ public abstract class DetailComponents {
         NavigationButton(text, onClick, modifier, enabled, caption, icon, composer, changed, defaults);
     }
 
+    /** ContentSurface under the name the LAN room's join form calls (modifier, colors, content). */
+    public static final void tintedBox(Modifier2 modifier, v0.v_2 colors, ContentSlot content,
+            SlotComposer composer, int changed, int defaults) {
+        ContentSurface(modifier, colors == null ? null : material.ButtonDefaults.pairOf(colors), content, composer, changed, defaults);
+    }
+
+    /** ContentSurface under the name the ledger's transaction sheet calls (modifier, card colors, content). */
+    public static final void SectionSurface(Modifier2 modifier, v0.v_2 colors, ContentSlot content,
+            SlotComposer composer, int changed, int defaults) {
+        tintedBox(modifier, colors, content, composer, changed, defaults);
+    }
+
     /** ContentSurface under the name the room screen calls (modifier, colors, content). */
     public static final void SectionCard(Modifier2 modifier, ColorPair colors, ContentSlot content,
             SlotComposer composer, int changed, int defaults) {
@@ -1613,5 +1625,11 @@ public abstract class DetailComponents {
     public static final void LabeledText(String title, String subtitle, Action onClick, Modifier2 modifier,
             SlotComposer composer, int changed) {
         InfoCard(title, subtitle, onClick, modifier, composer, changed);
+    }
+
+    /** A row of tabs (the titles) with the selected one and its select action: the selectable list above. */
+    public static final void tabRow(List titles, int selectedIndex, ClickAction onSelect, Modifier2 modifier, SlotComposer composer,
+            int changed) {
+        ItemList(titles, selectedIndex, onSelect, modifier, composer, changed);
     }
 }

@@ -100,4 +100,21 @@ public abstract class AvalonScreensKt {
             Composer composer, int changed) {
         AvalonPlay.inspectionDialog(onClose, targetCount, viewModel, currentTaskIndex, composer, changed & 1);
     }
+
+    /**
+     * A tab host for a player slot, as app.cards.ScreenWrapperLambda kind 2 (built nowhere in the app)
+     * calls it; the body was not recovered, so this keeps only the call shape.
+     */
+    public static void TabHostState(int flags, String title, PlayerSlot slot, boolean flag, p8.a_2 action, y0.q_2 composer,
+            int changed) {
+    }
+
+    /**
+     * The game screen with its success, fail and round counts, scope, pager state, view model, actions and
+     * items, as GameResultPanelHost (a restart lambda nothing in the app constructs) calls it again; the
+     * body was not recovered, so this keeps only the call shape.
+     */
+    public static void GameScreen(int successCount, int failCount, int roundCount, ob.w_2 scope, y.b_2 state, rd.b_2 viewModel,
+            GameActions actions, java.util.List items, boolean enabled, y0.q_2 composer, int changed) {
+    }
 }

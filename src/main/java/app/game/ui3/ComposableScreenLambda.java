@@ -474,9 +474,9 @@ public final class ComposableScreenLambda implements ThreeArgFunction {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // Cases 18, 19, 20 and 21 each pass a title, an icon and a body to
                         // TaskScreens.MessageBubble with flag 6. Only the icon source differs.
-                        TaskScreens.MessageBubble("\u6e38\u620f\u76ee\u6807", CoreUtils.getStarIcon(),
+                        TaskScreens.MessageBubble("\u6e38\u620f\u76ee\u6807", (x1.f_2) CoreUtils.getStarIcon(),
                                 "\u84dd\u65b9(\u597d\u4eba)\uff1a\u5b8c\u62103\u6b21\u4efb\u52a1\u6210\u529f\u4e14\u6885\u6797\u672a\u88ab\u523a\u6740\n\u7ea2\u65b9(\u574f\u4eba)\uff1a\u5b8c\u62103\u6b21\u4efb\u52a1\u5931\u8d25\u6216\u6210\u529f\u523a\u6740\u6885\u6797",
-                                composer, 6);
+                                (y0.q_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -489,7 +489,7 @@ public final class ComposableScreenLambda implements ThreeArgFunction {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         TaskScreens.MessageBubble("\u89d2\u8272\u7279\u6027", RoleColors.roleTraits(),
                                 "\u2022 \u6885\u6797\uff1a\u80fd\u770b\u5230\u9664\u83ab\u5fb7\u96f7\u5fb7\u5916\u7684\u6240\u6709\u574f\u4eba\n\u2022 \u6d3e\u897f\u7ef4\u5c14\uff1a\u80fd\u770b\u5230\u6885\u6797\u548c\u83ab\u7518\u5a1c\uff0c\u4f46\u65e0\u6cd5\u533a\u5206\n\u2022 \u5fe0\u81e3\uff1a\u65e0\u7279\u6b8a\u80fd\u529b\uff0c\u901a\u8fc7\u63a8\u7406\u5e2e\u52a9\u56e2\u961f\n\u2022 \u523a\u5ba2\uff1a\u4efb\u52a1\u5b8c\u6210\u540e\u53ef\u523a\u6740\u6885\u6797\n\u2022 \u83ab\u7518\u5a1c\uff1a\u53ef\u5192\u5145\u6885\u6797\u8eab\u4efd\n\u2022 \u83ab\u5fb7\u96f7\u5fb7\uff1a\u6885\u6797\u65e0\u6cd5\u770b\u5230\u7684\u9690\u85cf\u574f\u4eba",
-                                composer, 6);
+                                (y0.q_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -529,9 +529,9 @@ public final class ComposableScreenLambda implements ThreeArgFunction {
                             // Stored before use, so every later render skips the path building.
                             LedgerEngine.locationIcon = icon;
                         }
-                        TaskScreens.MessageBubble("\u6e38\u620f\u6d41\u7a0b", icon,
+                        TaskScreens.MessageBubble("\u6e38\u620f\u6d41\u7a0b", (x1.f_2) icon,
                                 "1. \u961f\u957f\u7ec4\u961f\uff1a\u6bcf\u8f6e\u7531\u961f\u957f\u9009\u62e9\u6267\u884c\u4efb\u52a1\u7684\u4eba\u5458\n2. \u7ec4\u961f\u6295\u7968\uff1a\u5168\u5458\u6295\u7968\u662f\u5426\u901a\u8fc7\u7ec4\u961f\uff0c\u8d85\u8fc7\u534a\u6570\u540c\u610f\u5219\u6267\u884c\n3. \u4efb\u52a1\u6267\u884c\uff1a\u961f\u4f0d\u6210\u5458\u79d8\u5bc6\u6295\u7968\u51b3\u5b9a\u4efb\u52a1\u6210\u529f\u6216\u5931\u8d25\n4. \u8f6e\u6362\u961f\u957f\uff1a\u7ec4\u961f\u5931\u8d25\u5219\u8f6e\u6362\u4e0b\u4e00\u4f4d\u961f\u957f\n5. \u523a\u6740\u9636\u6bb5\uff1a\u597d\u4eba\u5b8c\u62103\u4e2a\u4efb\u52a1\u540e\uff0c\u523a\u5ba2\u53ef\u523a\u6740\u6885\u6797",
-                                composer, 6);
+                                (y0.q_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class ComposableScreenLambda implements ThreeArgFunction {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         TaskScreens.MessageBubble("\u4efb\u52a1\u5931\u8d25\u6761\u4ef6", Rules.conditionsIcon(),
                                 "\u5f53\u524d\u540c\u673a\u73a9\u6cd5\uff1a\n\u2022 5-6\u4eba\u573a\uff1a\u6bcf\u8f6e\u4efb\u52a11\u5f20\u5931\u8d25\u5361\u5373\u5931\u8d25\n\u2022 7\u4eba\u573a\uff1a\u7b2c4\u8f6e\u9700\u89812\u5f20\u5931\u8d25\u5361\uff0c\u5176\u4f591\u5f20\n\u2022 8-10\u4eba\u573a\uff1a\u7b2c4\u30015\u8f6e\u9700\u89812\u5f20\u5931\u8d25\u5361\uff0c\u5176\u4f591\u5f20",
-                                composer, 6);
+                                (y0.q_2) composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

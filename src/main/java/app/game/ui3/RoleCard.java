@@ -1,7 +1,7 @@
 package app.game.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.cards.TextContent;

@@ -195,7 +195,7 @@ public final class RoomContent implements p8.q_2 {
             y0.b_2.z(rowModifier, setModifier, composer);
             // The icon tile is a fixed 44-unit square.
             k1.r_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.l(modifier, 44);
-            b0.d_2 shape = ((m3_2) composer.j(n3_2.a)).b;
+            b0.d_2 shape = b0.d_2.of(((m3_2) composer.j(n3_2.a)).b);
             m2 colorSchemeKey = v0.o0.a;
             g4_2.a(iconBoxModifier, shape, ((v0.n0_2) composer.j(colorSchemeKey)).c, 0L, 0.0F, 0.0F, null,
                     g1.i_2.d(-1518927253, new ContentLambda(2, icon), composer), composer, 12582918, 120);
@@ -626,7 +626,7 @@ public final class RoomContent implements p8.q_2 {
                         y0.b_2.z(rowModifier, setModifier, composer);
                         float dotSize = 10;
                         k1.r_2 dotModifier = androidx.compose.foundation.layout.c_2.l(modifier, dotSize);
-                        List colors = ColorPalette.colors;
+                        List colors = ColorPalette.COLORS;
                         int colorIndex = player.colorIndex;
                         long balance = player.balance;
                         t.l_2.a(androidx.compose.foundation.a_2.b(dotModifier,

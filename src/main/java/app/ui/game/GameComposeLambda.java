@@ -68,7 +68,7 @@ import graphics.Colors;
 import graphics.OutlineShape;
 import graphics.Shapes;
 
-import guess.GuessSession;
+import app.difficulty.GameCopilotViewModel;
 
 import intrinsics.Equality;
 
@@ -984,7 +984,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
             case 11:
                 {
                     Collection collection = (List) firstArg;
-                    AvalonGameState state = (AvalonGameState) captured;
+                    dalritix.game.DalritixGameState state = (dalritix.game.DalritixGameState) captured;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
                     ComposeContext composer = (ComposeContext) arg2;
                     int changed = (Integer) arg3;
@@ -1065,7 +1065,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
                 return renderPlayerInfo(arg1, arg2, arg3);
             case 14:
                 {
-                    GuessSession session = (GuessSession) firstArg;
+                    GameCopilotViewModel session = (GameCopilotViewModel) firstArg;
                     MutableValueState stateValue = (MutableValueState) captured;
                     RowContentScope scope = (RowContentScope) arg1;
                     ComposeContext composer = (ComposeContext) arg2;

@@ -1377,4 +1377,15 @@ public abstract class UiHelpers implements g0_2 {
     public static void applyDelta(androidx.compose.runtime.MutableIntState state, float delta) {
         panels.ScrollPanels.adjustScroll(state, delta);
     }
+
+    /** The drag handle of a popup sheet (DrawContent) under the name compose.DraggableContent calls */
+    public static void DragHandle(int changed, androidx.compose.runtime.Composer composer) {
+        DrawContent(changed, (y0.q_2) composer);
+    }
+
+    /** The title line of a popup sheet: the text in the theme's titleMedium style */
+    public static void Title(String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.shell.ThemeText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                app.compose.shell.ThemeDefaults.typography(composer).titleMedium, composer, changed & 14, 0, 131070);
+    }
 }

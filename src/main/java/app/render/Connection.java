@@ -1,0 +1,7 @@
+package app.render;
+
+/** netty's Channel (its pipeline) under an invented name. */
+public interface Connection {
+    /** pipeline */
+    Object pipeline();
+}

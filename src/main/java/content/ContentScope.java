@@ -1,0 +1,5 @@
+package content;
+
+/** The scope app.paging.AnimatedContentCall hands to widgets.ContentAnimations (type only: no member is used). */
+public final class ContentScope {
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** A focus modifier node under an invented name. */
+public class FocusNode extends nodes.ModifierNode {
+}

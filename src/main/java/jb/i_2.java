@@ -1,0 +1,5 @@
+package jb;
+
+/** kotlin.sequences.Sequence under its obfuscated name. */
+public interface i_2<T> extends kotlin.sequences.Sequence<T> {
+}

@@ -1,0 +1,6 @@
+package resolve;
+
+/** A lookup by index under an invented name. */
+public interface Resolver {
+    Object resolve(Integer index);
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** A lazy layout state (what an effect result releases) under its obfuscated name. */
+public class s_2 {
+}
