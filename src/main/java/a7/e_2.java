@@ -82,4 +82,9 @@ public final class e_2 {
         return k1.r_2.of((androidx.compose.ui.Modifier) k1.Mangled.call(SHADOW, k1.UiProxy.unwrap(modifier), elevation,
                 k1.UiProxy.unwrap(shape), elevation > 0f, black, black));
     }
+
+    /** ktor's ContentType.withCharset(charset) */
+    public static k5.h_2 T(k5.h_2 contentType, java.nio.charset.Charset charset) {
+        return k5.h_2.wrap(io.ktor.http.ContentTypesKt.withCharset(contentType.unwrap(), charset));
+    }
 }

@@ -4,7 +4,9 @@ import runtime.ComposerHelpers;
 
 /**
  * An app restart lambda that R8 placed in this package: kind 4 recomposes
- * WerewolfScreens.HandoverScreen with the same player and callback.
+ * WerewolfScreens.HandoverScreen with the same player and callback; kind 11 is the app theme's
+ * content slot (shows the screen content under the theme's locals); kind 27 the room form's
+ * supporting text.
  */
 public final class p_2 implements p8.p_2 {
     public final int changed;
@@ -19,7 +21,7 @@ public final class p_2 implements p8.p_2 {
         this.second = second;
     }
 
-    /** kind 27: the create-room form's player-count supporting text (range, game type); the code shows no text for it */
+    /** kind 27: the create-room form's player-count supporting text (range, game type); the code shows no text for it; kind 11: the theme's content (colour scheme, content) */
     public p_2(Object first, int kind, Object second) {
         this.changed = 0;
         this.kind = kind;
@@ -33,6 +35,16 @@ public final class p_2 implements p8.p_2 {
             y0.q_2 c = (y0.q_2) composer;
             int flags = (Integer) changedArg;
             if (!c.R(flags & 1, (flags & 3) != 2)) {
+                c.U();
+            }
+            return b8.b0_2.a;
+        }
+        if (kind == 11) {
+            y0.q_2 c = (y0.q_2) composer;
+            int flags = (Integer) changedArg;
+            if (c.R(flags & 1, (flags & 3) != 2)) {
+                ((g1.c_2) second).t(c, 0);
+            } else {
                 c.U();
             }
             return b8.b0_2.a;

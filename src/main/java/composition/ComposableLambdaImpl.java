@@ -184,8 +184,9 @@ public class ComposableLambdaImpl implements base.Lambda, p8.p_2, p8.q_2, p8.r_2
             return arity;
         }
 
-        private static Object c(Object composer) {
-            return y0.q_2.arg(composer);
+        /** The app view of an argument real code passes: the app's composer, or the app type of a ui value. */
+        private static Object c(Object value) {
+            return y0.q_2.arg(value);
         }
 
         @Override
@@ -195,27 +196,27 @@ public class ComposableLambdaImpl implements base.Lambda, p8.p_2, p8.q_2, p8.r_2
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) body).invoke(p1, c(composer), changed);
+            return ((kotlin.jvm.functions.Function3) body).invoke(c(p1), c(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) body).invoke(p1, p2, c(composer), changed);
+            return ((kotlin.jvm.functions.Function4) body).invoke(c(p1), c(p2), c(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) body).invoke(p1, p2, p3, c(composer), changed);
+            return ((Function5) body).invoke(c(p1), c(p2), c(p3), c(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function6) body).invoke(p1, p2, p3, p4, c(composer), changed);
+            return ((kotlin.jvm.functions.Function6) body).invoke(c(p1), c(p2), c(p3), c(p4), c(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-            return ((Function7) body).invoke(p1, p2, p3, p4, p5, c(composer), changed);
+            return ((Function7) body).invoke(c(p1), c(p2), c(p3), c(p4), c(p5), c(composer), changed);
         }
     }
 }

@@ -53,4 +53,9 @@ public final class a_2 {
         }
         return checkCircle;
     }
+
+    /** ktor's serializerForTypeInfo(module, typeInfo): the serializer of the type (io.ktor.serialization.kotlinx) */
+    public static kotlinx.serialization.KSerializer<?> I(pc.a_2 module, io.ktor.util.reflect.TypeInfo typeInfo) {
+        return io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module.unwrap(), typeInfo);
+    }
 }

@@ -30,7 +30,12 @@ final class Registry {
         UiArgs.wrapper(androidx.compose.ui.graphics.Outline.class, o -> new r1.g0_2((androidx.compose.ui.graphics.Outline) o));
 
         UiArgs.iface(t1.d_2.class);
+        UiArgs.iface(t.x0_2.class);
+        UiArgs.wrapper(androidx.compose.foundation.lazy.LazyListScope.class, v.h_2::of);
+        UiArgs.wrapper(androidx.compose.foundation.lazy.grid.LazyGridScope.class, w.g_2::of);
         UiArgs.iface(n.p0.class);
+        // with p0, a real IndicationNodeFactory (ripple) keeps that type in its proxy
+        UiArgs.iface(clickable.IndicationProvider.class);
         UiArgs.iface(t1.DrawScope.class);
         UiArgs.iface(drawscope.DrawScope.class);
         UiArgs.iface(graphics.ShapePath.class);

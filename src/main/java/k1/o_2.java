@@ -8,8 +8,21 @@ import kotlin.jvm.functions.Function2;
 /** androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated name. */
 public final class o_2 implements r_2, ui.ModifierCompanion, modifier.ModifierCompanion, k1.ModifierCompanion,
         ui.BaseModifier, ui.EmptyModifier, app.modifier.ModifierCompanion, app.modifier.EmptyModifier, uicore.ModifierCompanion, modifiers.ModifierCompanion {
+    private static o_2 single;
+
     /** INSTANCE: the empty modifier as an r_2 */
-    public static final o_2 a = new o_2();
+    public static final o_2 a = one();
+
+    /**
+     * The one empty modifier, made on first use: the constants of the interfaces this class
+     * implements read it while this class is still being initialized, before a is set.
+     */
+    public static o_2 one() {
+        if (single == null) {
+            single = new o_2();
+        }
+        return single;
+    }
 
     private o_2() {
     }

@@ -9,7 +9,7 @@ public class h0_2 extends graphics.RotationState {
 
     public h0_2(GraphicsLayerScope real) {
         super(real);
-        this.E = (g3.c_2) k1.UiArgs.to(g3.c_2.class, real);
+        this.E = (g3.c_2) k1.UiProxy.of(real, new Class<?>[] {g3.c_2.class});
     }
 
     /** setAlpha */

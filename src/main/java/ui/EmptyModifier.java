@@ -3,5 +3,5 @@ package ui;
 /** androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ui.EmptyModifier; k1.o_2 is the one. */
 public interface EmptyModifier extends androidx.compose.ui.Modifier {
     /** Modifier (the companion) */
-    k1.o_2 INSTANCE = k1.o_2.a;
+    k1.o_2 INSTANCE = k1.o_2.one();
 }

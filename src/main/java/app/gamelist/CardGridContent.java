@@ -18,7 +18,7 @@ import y0.w0_2;
 
 /**
  * The game hub's card grid (GameScreenKt.GameSetupScreen, kind 2), the content of a BoxWithConstraints: the
- * cards in one column on a phone, two side by side from 600 dp, 12 dp apart, scrolling when they don't fit
+ * cards in one column on a phone, two side by side from 600 dp, 12 dp apart (the hub's column scrolls)
  * (each card laid out by GameCardListContent).
  */
 public final class CardGridContent implements p8.q_2 {

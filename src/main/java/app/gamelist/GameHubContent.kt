@@ -5,8 +5,6 @@ package app.gamelist
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,9 +15,9 @@ import androidx.compose.ui.unit.dp
 /** The width (dp) the game-card grid may take. */
 fun maxWidthDp(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
-/** The game-card grid's modifier: full width, scrolling vertically when the cards don't fit. */
+/** The game-card grid's modifier: full width (the hub's column around it scrolls). */
 @Composable
-fun gridModifier(): Modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
+fun gridModifier(): Modifier = Modifier.fillMaxWidth()
 
 /** Label of a game card's start button (GameScreenKt.defaultLambda). */
 @Composable

@@ -41,9 +41,9 @@ public class CompositionKey {
         return (CompositionLocal<Object>) local;
     }
 
-    /** provides, as the app's ProvidedValue */
+    /** provides, as the app's ProvidedValue (an app wrapper is provided as the real value it wraps; consume wraps it back) */
     public final y0.m1_2 a(Object value) {
-        return new y0.m1_2(base.provides(value));
+        return new y0.m1_2(base.provides(k1.UiProxy.unwrap(value)));
     }
 
     /** providesDefault */

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body chosen by classId; j copies the same classId so a restarted coroutine runs the
  * same branch.
  */
-public final class GameSetupCoroutine extends h8.j_2 implements Function2 {
+public final class GameSetupCoroutine extends h8.j_2 implements p8.p_2 {
     public final GameCopilotViewModel $model;
     public final int classId;
 
