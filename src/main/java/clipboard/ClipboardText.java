@@ -1,26 +1,15 @@
 package clipboard;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-
-/** Reads the text on the system clipboard through the application context the platform helper holds. */
+/**
+ * The draw-and-guess word card's next word under the name the code reads it by (StateToggleAction
+ * case 22, the card's 换一个 button): a word drawn from the word bank, like the card's first word.
+ */
 public final class ClipboardText {
     private ClipboardText() {
     }
 
-    /** The clipboard's text, or "" when it holds none. */
+    /** A word from the word bank. */
     public static String read() {
-        helpers.PlatformHelper helper = helpers.PlatformHelper.INSTANCE;
-        if (helper == null || !(helper.context instanceof Context)) {
-            return "";
-        }
-        ClipboardManager manager = (ClipboardManager) ((Context) helper.context).getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = manager == null ? null : manager.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) {
-            return "";
-        }
-        CharSequence text = clip.getItemAt(0).coerceToText((Context) helper.context);
-        return text == null ? "" : text.toString();
+        return words.WordBank.pickWord();
     }
 }

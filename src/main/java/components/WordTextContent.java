@@ -8,7 +8,7 @@ import textunits.TextUnits;
  * The body of the draw-and-guess word card (its classId 2): the current word, large, under the
  * card's "请画出这个词语" line.
  */
-public final class WordTextContent implements p8.p_2 {
+public final class WordTextContent implements p8.p_2, p8.q_2 {
     public final String word;
     public final int classId;
 
@@ -29,5 +29,13 @@ public final class WordTextContent implements p8.p_2 {
             composer.U();
         }
         return b8.b0_2.a;
+    }
+
+    /** The same body as a column-scoped content slot (scope, composer, changed), as the word card invokes it. */
+    @Override
+    public final Object q(Object scope, Object obj, Object obj2) {
+        int changed = (Integer) obj2;
+        // the scope's slot (bits 1-3) dropped: bit 0 and the "unchanged" mark 2 pass on
+        return t(obj, (changed & 1) | ((changed & 0x11) == 16 ? 2 : 0));
     }
 }

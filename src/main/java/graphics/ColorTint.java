@@ -1,7 +1,7 @@
 package graphics;
 
 /** androidx.compose.ui.graphics.Color (packed long; boxed here) and its companion under the name graphics.ColorTint; see r1.r_2. */
-public class ColorTint extends r1.r_2 {
+public class ColorTint extends r1.Color {
     /** Black */
     public static final long Black = r1.r_2.b;
     /** Gray */

@@ -31,6 +31,9 @@ final class Registry {
 
         UiArgs.iface(t1.d_2.class);
         UiArgs.iface(t.x0_2.class);
+        // a real Row / Column content receiver (e.g. material3 Button's RowScopeInstance) under the app's scope names
+        UiArgs.wrapper(androidx.compose.foundation.layout.RowScope.class, t.f1_2::of);
+        UiArgs.wrapper(androidx.compose.foundation.layout.ColumnScope.class, t.Scopes.Column::of);
         UiArgs.wrapper(androidx.compose.foundation.lazy.LazyListScope.class, v.h_2::of);
         UiArgs.wrapper(androidx.compose.foundation.lazy.grid.LazyGridScope.class, w.g_2::of);
         UiArgs.iface(n.p0.class);

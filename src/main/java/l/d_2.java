@@ -26,7 +26,22 @@ public final class d_2 {
 
     /** animateDpAsState(targetValue, animationSpec) */
     public static runtime.StateRef a(float targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
-        return runtime.StateRef.of((androidx.compose.runtime.State<?>) Mangled.call(DP, targetValue, Mangled.real(animationSpec),
-                null, null, composer, changed, defaults | 12));
+        return runtime.StateRef.of(new DpState((androidx.compose.runtime.State<?>) Mangled.call(DP, targetValue, Mangled.real(animationSpec),
+                null, null, composer, changed, defaults | 12)));
+    }
+
+    /** The animated Dp state as the app reads it: its value as the app's Dp (g3.f_2). */
+    private static final class DpState implements androidx.compose.runtime.State<Object> {
+        private final androidx.compose.runtime.State<?> real;
+
+        DpState(androidx.compose.runtime.State<?> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            Object value = real.getValue();
+            return value instanceof androidx.compose.ui.unit.Dp ? new g3.f_2(((androidx.compose.ui.unit.Dp) value).getValue()) : value;
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * observed and writes recompose. It is also the app's other names of that list (lookup.q_2,
  * snapshot.StateList); i1.q_2 extends it.
  */
-public class MutableItemList<E> extends q_2<E> {
+public class MutableItemList<E> extends app.compose.snapshots.SnapshotList<E> {
     public MutableItemList() {
         super();
     }

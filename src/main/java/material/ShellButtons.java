@@ -9,14 +9,17 @@ public final class ShellButtons {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, shape, colors, content) as R8 left it: content sits in
-     * slot 6 of the caller's $changed; it moves to the real slot 9.
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the
+     * name textButton: both callers pass an icon (a two-argument content) in slot 6, the real slot.
      */
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    @SuppressWarnings("unchecked")
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        int real = (changed & 0x7ffff) | ((changed >> 19 & 7) << 28);
-        ButtonDefaults.buttonOf(1, onClick, modifier, enabled, shape, colors, null, null, null, content, composer, real,
-                (defaults & 31) | 32 | 64 | 128 | 256);
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick,
+                ButtonDefaults.modifier(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) ButtonDefaults.real(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) ButtonDefaults.real(interactionSource),
+                null, (kotlin.jvm.functions.Function2) content, composer, changed, defaults | 32);
     }
 
     /** a text-style button with the TextButton slots (onClick, modifier, enabled, shape, colors, elevation, content) */

@@ -1,7 +1,7 @@
 package r1;
 
 /** androidx.compose.ui.graphics.Color (packed long; boxed here) and its companion under the name r1.Color; see r1.r_2. */
-public class Color {
+public class Color extends r_2 {
     /** $stable */
     public static final int k = 0;
 
@@ -12,6 +12,7 @@ public class Color {
 
     /** box-impl */
     public Color(long value) {
+        super(value);
         this.value = value;
         this.packed = value;
     }

@@ -26,7 +26,7 @@ public final class SpyGameState extends WordBankState {
 
     /** the seats (0-based) that get the spy's word, in ascending order */
     public final List spyIndices;
-    /** the seats (0-based) that get a blank card, in ascending order */
+    /** the seats (0-based) that get a blank card, some of the spies' seats, in ascending order */
     public final List blankIndices;
     public final int spyCount;
     public final int playerCount;
@@ -58,16 +58,17 @@ public final class SpyGameState extends WordBankState {
         }
         this.playerNames = playerNames;
         if (spyIndices == null || blankIndices == null) {
-            // Seats are shuffled; the first spyCount become spies and the next blankCount blanks.
+            // Seats are shuffled; the first spyCount become spies, and the first blankCount of
+            // those get a blank card (the setup offers 0 up to the spy count of blank cards).
             ArrayList seats = new ArrayList<>(playerCount);
             for (int seat = 0; seat < playerCount; seat++) {
                 seats.add(seat);
             }
             Collections.shuffle(seats, RANDOM);
             int spies = Math.max(0, Math.min(spyCount, playerCount));
-            int blanks = Math.max(0, Math.min(blankCount, playerCount - spies));
+            int blanks = Math.max(0, Math.min(blankCount, spies));
             ArrayList spyList = new ArrayList<>(seats.subList(0, spies));
-            ArrayList blankList = new ArrayList<>(seats.subList(spies, spies + blanks));
+            ArrayList blankList = new ArrayList<>(seats.subList(0, blanks));
             Collections.sort(spyList);
             Collections.sort(blankList);
             spyIndices = spyList;
@@ -120,13 +121,13 @@ public final class SpyGameState extends WordBankState {
         return blankIndices.contains(seat);
     }
 
-    /** The word on this seat's card: the spy's word, "" for a blank, else the civilians' word. */
+    /** The word on this seat's card: "" for a blank, the spy's word, else the civilians' word. */
     public final String wordFor(int seat) {
-        if (isSpy(seat)) {
-            return partnerWord;
-        }
         if (isBlank(seat)) {
             return "";
+        }
+        if (isSpy(seat)) {
+            return partnerWord;
         }
         return word;
     }

@@ -4,7 +4,7 @@ package theme;
  * The app's theme tokens, provided to the screens through AppSpacingLocal.LocalAppSpacing (its default, and
  * the value AppTheme.provide hands on, remembered per dark/light switch as a Player).
  */
-public class AppThemeHolder extends app.theme.AppTheme {
+public class AppThemeHolder extends app.theme.AppTheme implements ie.c_2 {
     /** spacing scale (hides the section-title spacing of app.theme.AppTheme for readers of this type) */
     public final AppSpacing spacing = new AppSpacing();
     /** spacing under the name the online room screen reads (dimens.sectionGap) */

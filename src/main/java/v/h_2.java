@@ -77,8 +77,12 @@ public class h_2 implements LazyListScope, lazylist.LazyListScope, lazylist.List
     @Override
     @SuppressWarnings("unchecked")
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, items(itemContent));
+        // a null contentType is the library's default { null } (the real interval calls it)
+        real.items(count, key, contentType != null ? contentType : NO_CONTENT_TYPE, items(itemContent));
     }
+
+    /** items' default contentType: every item of one type */
+    private static final Function1 NO_CONTENT_TYPE = index -> null;
 
     @Override
     @SuppressWarnings("unchecked")

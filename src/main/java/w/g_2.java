@@ -77,7 +77,8 @@ public class g_2 implements LazyGridScope {
     @Override
     @SuppressWarnings("unchecked")
     public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, span2(span), contentType, itemContent);
+        // the real items(...) needs a content type lambda (its default gives null for every item)
+        real.items(count, key, span2(span), contentType != null ? contentType : (Function1<Object, Object>) index -> null, itemContent);
     }
 
     @Override

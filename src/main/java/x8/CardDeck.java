@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged statics (name invented by the fragment); itemList is LazyColumn with the
- * reverseLayout parameter that R8 dropped (its $default bit is still set by the caller).
+ * reverseLayout parameter that R8 dropped (its $default bit is still set by the caller); the
+ * content receives its LazyListScope as a v.h_2.
  */
 public final class CardDeck {
     private CardDeck() {
@@ -45,6 +46,6 @@ public final class CardDeck {
         LazyDslKt.LazyColumn((Modifier) real(modifier), (LazyListState) real(state), (PaddingValues) real(contentPadding),
                 false, (Arrangement.Vertical) real(verticalArrangement), (Alignment.Horizontal) real(horizontalAlignment),
                 (FlingBehavior) real(flingBehavior), userScrollEnabled, (OverscrollEffect) real(overscrollEffect),
-                content, composer, changed, defaults | 8);
+                v.h_2.content(content), composer, changed, defaults | 8);
     }
 }

@@ -48,7 +48,7 @@ public final class z_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) k1.UiProxy.unwrap(flingBehavior),
                 userScrollEnabled,
                 (androidx.compose.foundation.OverscrollEffect) k1.UiProxy.unwrap(overscrollEffect),
-                content, composer, changed, defaults | 8);
+                v.h_2.content(content), composer, changed, defaults | 8);
     }
 
     /** LazyDslKt.LazyRow(...), shaped as {@link #E}: reverseLayout dropped, real parameter slots in the masks. */
@@ -65,7 +65,7 @@ public final class z_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) k1.UiProxy.unwrap(flingBehavior),
                 userScrollEnabled,
                 (androidx.compose.foundation.OverscrollEffect) k1.UiProxy.unwrap(overscrollEffect),
-                content, composer, changed, defaults | 8);
+                v.h_2.content(content), composer, changed, defaults | 8);
     }
 
     /** io.ktor StringValuesBuilder.build() of a parameters/headers builder, as the app's StringValues */

@@ -4,25 +4,31 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.miriren.gamecopilot.MainActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Starts the program (MainActivity) under Robolectric and walks the steps given in -Dsteps,
- * separated by '|': `tap:TEXT` clicks the first node showing or described by TEXT,
- * `type:LABEL=TEXT` types into the field labelled LABEL, `back` presses back. After the start and
- * after each step it prints the screen's semantics tree.
+ * separated by '|': `tap:TEXT` clicks the first node showing or described by TEXT
+ * (`tap:TEXT#N` the N-th), `longtap:TEXT` long-presses it, `type:LABEL=TEXT` types into the field labelled LABEL, `back` presses back. After the start and
+ * after each step it prints the semantics tree of each window (the screen and any open dialog), on a
+ * phone-sized screen (411 x 891 dp).
  * Run: mvn -q test -Dtest=RunApp -Dsteps='tap:工具|back'
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class RunApp {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -33,9 +39,8 @@ class RunApp {
         show(0, "start")
         steps.forEachIndexed { i, step ->
             when {
-                step.startsWith("tap:") -> step.removePrefix("tap:").let {
-                    rule.onAllNodes(hasText(it) or hasContentDescription(it), useUnmergedTree = true).onFirst().performClick()
-                }
+                step.startsWith("tap:") -> node(step.removePrefix("tap:")).performClick()
+                step.startsWith("longtap:") -> node(step.removePrefix("longtap:")).performTouchInput { longClick() }
                 step.startsWith("type:") -> {
                     val (label, text) = step.removePrefix("type:").split('=', limit = 2)
                     rule.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(text)
@@ -47,9 +52,16 @@ class RunApp {
         }
     }
 
+    /** The node showing or described by TEXT; TEXT#N is the N-th such node (from 1). */
+    private fun node(target: String): SemanticsNodeInteraction {
+        val text = target.substringBeforeLast('#')
+        val index = if ('#' in target) target.substringAfterLast('#').toInt() - 1 else 0
+        return rule.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)[index]
+    }
+
     private fun show(n: Int, step: String) {
         rule.waitForIdle()
         println("== step $n: $step")
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+        println(rule.onAllNodes(isRoot(), useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
     }
 }

@@ -90,8 +90,8 @@ fun flipCardPager(dealKey: Int, size: Int, ids: List<*>, onCelebrate: Function2<
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             HorizontalPager(pager, Modifier.fillMaxWidth()) { page ->
                 Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as Function3<Any?, Composer, Int, Any?>).invoke(page, currentComposer, 0)
+                    // A plain cast: the app's composable lambdas have several arities, which Kotlin's Function3 cast refuses.
+                    (content as p8.q_2).invoke(page, currentComposer, 0)
                 }
             }
             Text("${pager.currentPage + 1} / $size", Modifier.padding(8.dp))

@@ -26,7 +26,7 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * A dialog [widthFraction] of the screen wide and at most [maxHeight] dp high (0 = no limit), closed
- * through [onDismiss]; [buttons] (RowScope, composer, changed) end it, [content] (composer, changed) fills it.
+ * through [onDismiss]; [buttons] (RowScope, composer, changed) end it, [content] (ColumnScope, composer, changed) fills it.
  */
 @Composable
 fun appDialog(title: String, onDismiss: Function0<*>, subtitle: String?, widthFraction: Float, maxHeight: Float, buttons: Any?, content: Any) {
@@ -40,13 +40,13 @@ fun appDialog(title: String, onDismiss: Function0<*>, subtitle: String?, widthFr
                 }
                 // The content scrolls by itself where it is long (a lazy list), so it gets the room left, unscrolled.
                 Column(Modifier.weight(1f, fill = false).padding(vertical = 12.dp)) {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                    // The content is a ColumnScope lambda (TaskConfigContent, GameContentLambda case 3); a plain cast, as the
+                    // app's composable lambdas have several arities, which Kotlin's FunctionN casts refuse.
+                    (content as p8.q_2).invoke(this, currentComposer, 0)
                 }
                 if (buttons != null) {
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                        @Suppress("UNCHECKED_CAST")
-                        (buttons as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                        (buttons as p8.q_2).invoke(this, currentComposer, 0)
                     }
                 }
             }

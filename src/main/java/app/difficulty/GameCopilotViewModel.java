@@ -212,7 +212,7 @@ public final class GameCopilotViewModel extends ViewModel {
         mutableThemeMode = c0_2.b(preferredTheme == null ? ThemeMode.SYSTEM : preferredTheme);
         themeMode = mutableThemeMode;
         SpyGameState spyState = new SpyGameState(0, 0, 0, null, 127);
-        Set groupKeys = ((Map) WordGroupDefaults.builtInGroupsMap).keySet();
+        Set groupKeys = ((Map) WordGroupDefaults.builtInGroupsByKey).keySet();
         mutableGameState = c0_2.b(new SpyTableState(spyState, 0, groupKeys));
         gameState = mutableGameState;
         b0_2 eventSource = c0_2.a(0, 6, null);

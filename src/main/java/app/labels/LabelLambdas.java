@@ -1,11 +1,12 @@
 package app.labels;
 
+import app.bank.ui.PanelRenderer;
 import app.picker2.RandomConfigUi;
 
 /**
- * Composable text labels of the random-tool editors, by kind: 18 min field label, 19 its trailing
- * unit, 20 max field label, 21 its trailing unit, 22 the tool panel's done button, 23 option field
- * label, 24 weight field unit, 25 edit label. Built with the int alone it is the restart lambda of
+ * The random-tool editors' field labels by kind (18 min side, 19 and 21 the number hint, 20 max side,
+ * 22 and 25 the config name, 23 the option name, 24 the weight hint); the labels themselves are the
+ * cases of the same kind in PanelRenderer. Built with the int alone it is the restart lambda of
  * RandomConfigUi.emptyState.
  */
 public final class LabelLambdas implements p8.p_2 {
@@ -33,37 +34,6 @@ public final class LabelLambdas implements p8.p_2 {
             RandomConfigUi.emptyState(y0.b_2.C(this.changed | 1), composer);
             return b8.b0_2.a;
         }
-        int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            String text;
-            switch (this.kind) {
-                case 18:
-                    text = "\u6700\u5c0f\u503c";
-                    break;
-                case 20:
-                    text = "\u6700\u5927\u503c";
-                    break;
-                case 19:
-                case 21:
-                    text = "\u70b9";
-                    break;
-                case 22:
-                    text = "\u5b8c\u6210";
-                    break;
-                case 23:
-                    text = "\u9009\u9879";
-                    break;
-                case 24:
-                    text = "%";
-                    break;
-                default:
-                    text = "\u7f16\u8f91";
-                    break;
-            }
-            v0.n4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-        } else {
-            composer.U();
-        }
-        return b8.b0_2.a;
+        return new PanelRenderer(this.kind, (byte) 0).t(composerArg, changedArg);
     }
 }

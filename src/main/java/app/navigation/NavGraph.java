@@ -57,10 +57,9 @@ public abstract class NavGraph {
             {"huntTown", "app.werewolf.HuntScreens#gameScreen", "back composer changed"},
             {"oneNightWerewolf", "app.game.ui.WerewolfScreens#showSetupScreen", "changed nav vm composer"},
             {"oneNightWerewolfGame", "app.game.ui.WerewolfScreens#showGameScreen", "changed vm back composer"},
-            {"lanDiscovery", "app.room.RoomScreens#lanRoomListScreen", "none none back vm composer changed"},
+            {"lanDiscovery", "app.room.LanRoutes#discovery", "vm nav composer changed"},
             {"lanLobby", "app.room.RoomScreens#lanRoomLobbyScreen", "changed vm back composer"},
-            // the online room screen has no composable in the app's files yet
-            {"multiplayer", null, null},
+            {"multiplayer", "app.game3.OnlineScreen#OnlineRoomScreen", "back composer changed"},
     };
 
     /**
@@ -261,7 +260,21 @@ public abstract class NavGraph {
                 }
                 return result.isInstance(b8.b0_2.a) ? b8.b0_2.a : Unit.INSTANCE;
             };
-            return Proxy.newProxyInstance(NavGraph.class.getClassLoader(), new Class<?>[]{type}, handler);
+            // the app casts a function parameter to its p8 name of the same arity
+            Class<?>[] ifaces = {type};
+            Class<?>[][] names = {{kotlin.jvm.functions.Function0.class, p8.a_2.class},
+                    {kotlin.jvm.functions.Function1.class, p8.l_2.class}, {kotlin.jvm.functions.Function2.class, p8.p_2.class}};
+            for (Class<?>[] name : names) {
+                if (name[0].isAssignableFrom(type) && !name[1].isAssignableFrom(type)) {
+                    ifaces = new Class<?>[]{type, name[1]};
+                }
+            }
+            // the app's merged lambdas also hold no-argument callbacks under functions.ClickAction
+            if (kotlin.jvm.functions.Function0.class.isAssignableFrom(type) && !functions.ClickAction.class.isAssignableFrom(type)) {
+                ifaces = java.util.Arrays.copyOf(ifaces, ifaces.length + 1);
+                ifaces[ifaces.length - 1] = functions.ClickAction.class;
+            }
+            return Proxy.newProxyInstance(NavGraph.class.getClassLoader(), ifaces, handler);
         }
     }
 }

@@ -143,13 +143,13 @@ public abstract class RandomConfigUi {
     }
 
     /** The labels that other lambdas name: tool panel done button, card buttons, add and edit dialog buttons. */
-    public static final g1.c_2 editIconContent = labelText22;
-    public static final g1.c_2 dismissLabel = fieldText19;
-    public static final g1.c_2 submitLabel = fieldText21;
-    public static final g1.c_2 dismissLabelAlt = fieldText22;
-    public static final g1.c_2 submitLabelAlt = fieldText23;
-    public static final g1.c_2 secondaryButtonLabel = fieldText24;
-    public static final g1.c_2 primaryButtonLabel = fieldText25;
+    public static final g1.c_2 editIconContent = fieldText21;
+    public static final g1.c_2 dismissLabel = fieldText18;
+    public static final g1.c_2 submitLabel = fieldText19;
+    public static final g1.c_2 dismissLabelAlt = fieldText24;
+    public static final g1.c_2 submitLabelAlt = fieldText25;
+    public static final g1.c_2 secondaryButtonLabel = fieldText22;
+    public static final g1.c_2 primaryButtonLabel = fieldText23;
 
     // Clamps every weight into 1..100 and then corrects the entries so that the weights add up to 100.
     public static final void normalizeWeights(i1.q_2 items) {

@@ -150,7 +150,7 @@ public abstract class RoleCardScreenKt {
             }
             WordBankScreens.WordGroupPanel(round, game, game.playerCount, PLAYER_OPTIONS, groupKeys, (Map) allWords, (Boolean) expanded.getValue(),
                     false, revealedValue, canReveal, new Actions(1, null, showWords, null, null), new Actions(3, null, null, null, null),
-                    new Actions(1, null, revealed, null, null), (p8.l_2) onReset, (p8.l_2) sink, new Actions(3, null, null, null, null), composer, 0);
+                    new Actions(1, null, revealed, null, null), (p8.l_2) onReset, (p8.l_2) sink, (p8.l_2) onReset, composer, 0);
             if (round > 0) {
                 composer.Z(-1793981050);
                 for (int seat = 0; seat < game.playerCount; seat++) {

@@ -8,8 +8,8 @@ import spy.SlotState;
 /** The random tools' composables under the names the tool dialog and answer book call them by; points at RandomConfigUi. */
 public abstract class ToolComponents {
 
-    /** label of the tool-name field (RandomConfigUi.fieldText18) */
-    public static final g1.c_2 inputLabel = RandomConfigUi.fieldText18;
+    /** label of the tool-name field (RandomConfigUi.labelText22) */
+    public static final g1.c_2 inputLabel = RandomConfigUi.labelText22;
 
     /** RandomConfigUi.typeSelector */
     public static void TypeSelector(String selectedKey, boolean compact, p8.l_2 onSelect, y0.q_2 composer, int changed,

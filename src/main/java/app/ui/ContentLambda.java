@@ -171,8 +171,8 @@ public final class ContentLambda implements ActionBlock {
 
                ComposerHelpers.set(rowModifier, setModifier, composer);
                Modifier2 dotModifier = androidx.compose.foundation.layout.c_2.l(companion, spacing);
-               Fill shape = FillSpecs.fillSpec;
-               // The dot is drawn with token as its color.
+               Object shape = b0.e_2.a;
+               // The dot is drawn with token as its color (a circle: background takes a Shape, not the drawscope Fill).
                ScreenFunctions.render(androidx.compose.foundation.a_2.b(dotModifier, token, shape), composer, 0);
                String name = player.name;
                long balance = player.balance;

@@ -16,6 +16,11 @@ public final class KeyboardOptions {
         this.a = keyboardType;
     }
 
+    /** The real KeyboardOptions with this keyboard type (the other options defaulted), where these reach real code. */
+    public final androidx.compose.foundation.text.KeyboardOptions unwrap() {
+        return new c0.a1_2(this.keyboardType, 123).unwrap();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -23,13 +23,19 @@ import app.game.ui.WerewolfScreens;
  * One no-argument action per kind, all acting on the same state. Kinds 6 to 10 need a
  * WerewolfGameState, 11 to 13 a GameHandle, 22 a String, and most others a Boolean.
  */
-public final class StateToggleAction implements Action, p8.a_2 {
+public final class StateToggleAction implements Action, p8.a_2, functions.ClickAction {
    public final int kind;
    public final MutableState state;
 
    public StateToggleAction(int kind, MutableState state) {
       this.kind = kind;
       this.state = state;
+   }
+
+   /** The same action where a one-argument click callback is expected; the argument is not used. */
+   @Override
+   public final Object invoke(Object arg) {
+      return invoke();
    }
 
    @Override

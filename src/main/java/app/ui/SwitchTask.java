@@ -129,7 +129,7 @@ import flow.StateHolder;
  * holding the captured values; each case casts them to the types its own constructor call
  * supplied, so a label paired with the wrong objects fails with a ClassCastException at run time.
  */
-public final class SwitchTask implements Action, p8.a_2 {
+public final class SwitchTask implements Action, p8.a_2, functions.ClickAction {
    public final int label;
    public final Object receiver;
    public final Object payload;
@@ -158,6 +158,12 @@ public final class SwitchTask implements Action, p8.a_2 {
       this.label = 6;
       this.receiver = state;
       this.payload = entry;
+   }
+
+   /** The same closure where a one-argument click callback is expected; the argument is not used. */
+   @Override
+   public final Object invoke(Object arg) {
+      return run();
    }
 
    @Override

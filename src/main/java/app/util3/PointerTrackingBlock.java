@@ -31,6 +31,15 @@ public final class PointerTrackingBlock implements p8.p_2 {
         this.countdown = countdown;
     }
 
+    /**
+     * Called by awaitPointerEventScope with the real scope, which is also a Continuation: it is
+     * handed on as it is (the default invoke would turn it into the app's continuation name).
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return t(scope, continuation);
+    }
+
     /** invoke(awaitPointerEventScope, continuation) */
     @Override
     public final Object t(Object scope, Object continuation) {

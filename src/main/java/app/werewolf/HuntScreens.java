@@ -235,7 +235,7 @@ public abstract class HuntScreens {
 
             Object playerListSlot = composer.rememberedValue();
             if (playerListSlot == empty) {
-                playerListSlot = new MutableItemList();
+                playerListSlot = new i1.q_2();
                 composer.updateRememberedValue(playerListSlot);
             }
             MutableItemList playerList = (MutableItemList) playerListSlot;

@@ -41,10 +41,15 @@ public final class b_2 {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (mask folded away) */
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (mask folded away): R8 dropped the
+     * column receiver, whose slot 0 the caller's changed still holds (visible sits in slot 1).
+     */
     public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible,
+                Mangled.mod(modifier), (EnterTransition) Mangled.real(enter), (ExitTransition) Mangled.real(exit), label,
+                content(content), composer, changed, nulls(modifier, enter, exit, label));
     }
 
     /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content) (mask folded away) */

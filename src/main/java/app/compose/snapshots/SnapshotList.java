@@ -2,13 +2,13 @@ package app.compose.snapshots;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** androidx.compose.runtime.snapshots.SnapshotStateList under another name; see snapshot.StateList. */
-public class SnapshotList extends lookup.q_2 {
+/** androidx.compose.runtime.snapshots.SnapshotStateList under another name; see snapshot.StateList (lookup.MutableItemList extends it). */
+public class SnapshotList<E> extends lookup.q_2<E> {
     public SnapshotList() {
         super();
     }
 
-    public SnapshotList(SnapshotStateList<?> base) {
+    public SnapshotList(SnapshotStateList<E> base) {
         super(base);
     }
 }

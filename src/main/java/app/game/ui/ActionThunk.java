@@ -43,7 +43,7 @@ import java.util.List;
  * One no-argument action whose four fields are read as different types for each kind, so a thunk
  * built with fields in the wrong order fails with a ClassCastException when invoked.
  */
-public final class ActionThunk implements Action {
+public final class ActionThunk implements Action, p8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

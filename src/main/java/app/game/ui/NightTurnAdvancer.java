@@ -44,10 +44,9 @@ public final class NightTurnAdvancer implements Action, p8.a_2 {
                 // Hide the shown card; after the last entry move on to the night, else to the next entry
                 if ((Boolean) this.timerOn.getValue()) {
                     this.timerOn.setValue(Boolean.FALSE);
-                    // The counter is compared with the list size, so a counter counted from 1 ends
-                    // on the last entry; with 4 entries, hiding entry 4 moves the phase to
-                    // NIGHT_CLOSE_EYES.
-                    if (((Number) this.dayCounter.getValue()).intValue() == this.dialogState.size()) {
+                    // The counter is the 0-based index of the entry shown (the deal starts it at 0);
+                    // with 4 entries, hiding entry index 3 moves the phase to NIGHT_CLOSE_EYES.
+                    if (((Number) this.dayCounter.getValue()).intValue() == this.dialogState.size() - 1) {
                         this.phase.setValue(GamePhase.NIGHT_CLOSE_EYES);
                     } else {
                         this.dayCounter.setValue(((Number) this.dayCounter.getValue()).intValue() + 1);

@@ -3,8 +3,9 @@ package app.game.ui2;
 /**
  * The body of DetailComponents.CardWithContent's dialog: a card of the given width fraction with a
  * header row (title over the muted subtitle, and a close button when shown), the content (scrolling
- * when scrollable) and, at the bottom, the button row slot (the "leading" parameter, a ButtonScope
- * content such as a "知道了" button; empty by default).
+ * when scrollable; filling the rest of the card when the caller sized the card) and, at the bottom,
+ * the button row slot (the "leading" parameter, a ButtonScope content such as a "知道了" button;
+ * empty by default).
  */
 public final class CardDialogContent implements p8.p_2 {
     public final ui.Modifier2 modifier;
@@ -78,7 +79,11 @@ public final class CardDialogContent implements p8.p_2 {
                             }
                         });
                 k1.r_2 body = k1.o_2.a;
-                if (scrollable) {
+                if (modifier != null && !(modifier instanceof k1.o_2)) {
+                    // A card the caller sized (the spy setup's word list, 72% of the height): the
+                    // content fills the rest of the card and scrolls by itself (a lazy grid).
+                    body = k1.r_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+                } else if (scrollable) {
                     androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0,
                             composer, 0, 1);
                     androidx.compose.foundation.gestures.FlingBehavior fling =

@@ -1609,10 +1609,14 @@ public abstract class DetailComponents {
     /**
      * ItemRow without content under the name the host-run screens call: the header row (back button,
      * title and subtitle, actions). Defaults bits: 8 modifier, 0x10 icon (unused by the header).
+     * ItemRow fills the page; here its height wraps the header so the screen's content follows it.
      */
     public static final void TopBar(String title, String subtitle, Action onBack, Modifier2 modifier, ImageVector icon,
             ThreeArgFunction actions, SlotComposer composer, int changed, int defaults) {
-        ItemRow(title, subtitle, modifier, onBack, actions, NO_CONTENT, composer, 0, (defaults & 8) != 0 ? 4 : 0);
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+        Modifier2 header = k1.r_2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(base,
+                androidx.compose.ui.Alignment.Companion.getTop(), true));
+        ItemRow(title, subtitle, header, onBack, actions, NO_CONTENT, composer, 0, 0);
     }
 
     /** AnimatedMessage under the name the game screen's narration panel calls (text, forceVisible, action, modifier). */

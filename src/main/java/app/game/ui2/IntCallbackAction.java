@@ -8,7 +8,7 @@ import p8.Function1;
 /**
  * Zero-argument action that calls callback with the stored argument boxed as an Integer.
  */
-public final class IntCallbackAction implements Function0 {
+public final class IntCallbackAction implements p8.a_2 {
 
     public final int variant;
     public final Function1 callback;

@@ -3,7 +3,7 @@ package app.game.ui2;
 import java.util.List;
 
 /**
- * The body of DetailComponents.ScreenContent: a padded full-screen column with the header row (back
+ * The body of DetailComponents.ScreenContent: a padded full-width column with the header row (back
  * arrow when there is a back action, title over the muted subtitle, then the top-bar actions as
  * icon buttons) above the screen's content, if any.
  */
@@ -34,7 +34,8 @@ public final class ScreenSurfaceContent implements p8.p_2 {
             return b8.b0_2.a;
         }
         long muted = ((material.ColorPalette) composer.consume(material.ColorPalettes.local)).mutedTextColor;
-        k1.r_2 screen = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
+        // full width, own height: the screens put this header above their weighted content
+        k1.r_2 screen = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F),
                 theme.spacing.horizontal, theme.spacing.vertical);
         SlotParts.column(screen, t.h_2.g(theme.spacing.vertical), k1.c_2.z, composer, () -> {
             SlotParts.row(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F), t.h_2.g(theme.spacing.small), k1.c_2.x,

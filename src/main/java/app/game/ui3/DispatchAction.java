@@ -10,7 +10,8 @@ import game.ShuffleSeats;
  * Click handlers that hand one fixed event to the view model, by case: 2 the answer book's tap
  * (ShuffleSeats: open the book on a new answer, or turn to the next one), 3 the card tool's
  * reshuffle button (CardModeToggle), 5 a tap on a dice or coin card (ResetRandom: roll the tool
- * again). Cases 0 and 1 (task list, LAN host button) are not written yet.
+ * again), 1 the LAN lobby host's start button (StartGame: the view model checks player count and
+ * readiness, then starts). Case 0 (task list) is not written yet.
  */
 public final class DispatchAction implements p8.a_2 {
     public final GameCopilotViewModel viewModel;
@@ -24,6 +25,9 @@ public final class DispatchAction implements p8.a_2 {
     @Override
     public final Object b() {
         switch (this.caseIndex) {
+            case 1:
+                this.viewModel.handleRoomEvent(game.StartGame.INSTANCE);
+                break;
             case 2:
                 this.viewModel.dispatch(ShuffleSeats.INSTANCE);
                 break;

@@ -555,10 +555,10 @@ public final class GameComposeLambda implements ThreeArgFunction {
                 {
                     AppThemeHolder theme = (AppThemeHolder) firstArg;
                     RoleDeck deck = (RoleDeck) captured;
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
+                    v.c_2 itemScope = (v.c_2) arg1;
                     ComposeContext composer = (ComposeContext) arg2;
                     int changed = (Integer) arg3;
-                    visibilityScope.getClass();
+                    itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierNone, theme.spacing.itemPadding), composer);
                         DetailComponents.sectionHeader("本局角色", null,

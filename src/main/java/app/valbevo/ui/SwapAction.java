@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Actions chosen by classId over two states; note that $data and $state are read in swapped local
  * names.
  */
-public final class SwapAction implements Function0 {
+public final class SwapAction implements p8.a_2 {
     public final int classId;
     public final MutableState $state;
     public final MutableState $data;

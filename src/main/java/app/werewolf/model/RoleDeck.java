@@ -3,7 +3,7 @@ package app.werewolf.model;
 import java.util.List;
 
 /** One-night werewolf: the role cards for one player count (playerCount + 3 cards, three go to the centre). */
-public final class RoleDeck {
+public final class RoleDeck extends ff.s_2 {
     public final int playerCount;
     /** the cards, each role as often as it is in the deck */
     public final List<Role> roles;

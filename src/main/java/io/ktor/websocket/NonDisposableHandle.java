@@ -7,6 +7,8 @@ import tasks.Handle;
  */
 public final class NonDisposableHandle implements Handle {
     public static final NonDisposableHandle n = new NonDisposableHandle();
+    /** n under the name the real ktor websocket classes read (this class shadows theirs) */
+    public static final NonDisposableHandle INSTANCE = n;
 
     @Override
     public final void a() {
