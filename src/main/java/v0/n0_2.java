@@ -124,6 +124,9 @@ public class n0_2 extends material.ThemeColors {
 
     private final ColorScheme real;
 
+    /** defaultIconButtonColorsCached: the default icon-button colours, built once per scheme */
+    public app.compose.shell.p1_2 c0;
+
     /** ColorScheme(primary, onPrimary, ... onTertiaryFixedVariant) */
     public n0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         this((ColorScheme) Mangled.call(NEW, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, null), new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V});

@@ -23,12 +23,13 @@ import org.robolectric.annotation.Config
  * Starts the program (MainActivity) under Robolectric and walks the steps given in -Dsteps,
  * separated by '|': `tap:TEXT` clicks the first node showing or described by TEXT
  * (`tap:TEXT#N` the N-th), `longtap:TEXT` long-presses it, `type:LABEL=TEXT` types into the field labelled LABEL, `back` presses back. After the start and
- * after each step it prints the semantics tree of each window (the screen and any open dialog), on a
- * phone-sized screen (411 x 891 dp).
+ * after each step it prints the semantics tree of each window (the screen and any open dialog). The
+ * window is 320 dp wide (wider windows keep dialogs with text fields from getting idle under
+ * Robolectric) and 3000 dp tall, so that whole screens are on it: taps reach only what is on it.
  * Run: mvn -q test -Dtest=RunApp -Dsteps='tap:工具|back'
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h3000dp")
 class RunApp {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -8,6 +8,20 @@ public final class p1_2 {
         this.real = real;
     }
 
+    /** IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    public p1_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this(new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor).unwrap());
+    }
+
+    private static final java.lang.invoke.MethodHandle COPY = k1.Mangled.vi(androidx.compose.material3.IconButtonColors.class,
+            "copy-jRlVdoo", androidx.compose.material3.IconButtonColors.class, long.class, long.class, long.class, long.class);
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): unspecified colours keep this one's */
+    public p1_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new p1_2((androidx.compose.material3.IconButtonColors) k1.Mangled.call(COPY, real, containerColor, contentColor,
+                disabledContainerColor, disabledContentColor));
+    }
+
     public androidx.compose.material3.IconButtonColors unwrap() {
         return real;
     }

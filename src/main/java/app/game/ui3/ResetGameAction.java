@@ -1,11 +1,9 @@
 package app.game.ui3;
 
 import coroutines.CoroutineScope;
-import data.DataSource;
 import app.difficulty.GameCopilotViewModel;
 import app.paging.LoadDataAction;
 import platform.PlatformHelper;
-import prefs.PreferenceStore;
 import runtime.MutableState;
 import app.util.CoroutineErrors;
 
@@ -14,14 +12,14 @@ import app.util.CoroutineErrors;
  */
 public final class ResetGameAction implements p8.a_2 {
     public final CoroutineScope scope;
-    public final DataSource preferences;
-    public final PreferenceStore preferenceStore;
+    public final l.b_2 preferences;
+    public final y.b_2 preferenceStore;
     public final MutableState selection;
     public final MutableState dialogVisible;
     public final MutableState sheetVisible;
     public final GameCopilotViewModel viewModel;
 
-    public ResetGameAction(CoroutineScope scope, GameCopilotViewModel viewModel, DataSource preferences, PreferenceStore preferenceStore, MutableState selection, MutableState dialogVisible, MutableState sheetVisible) {
+    public ResetGameAction(CoroutineScope scope, GameCopilotViewModel viewModel, l.b_2 preferences, y.b_2 preferenceStore, MutableState selection, MutableState dialogVisible, MutableState sheetVisible) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.preferences = preferences;
