@@ -15,7 +15,8 @@ rm -rf "$T/build-src"
 mkdir -p "$T/build-src"
 cp -r src/main/java/. "$T/build-src/"
 # README lines between the left-out markers: - `folder/`: A.java, B.kt — reason
-sed -n '/<!-- left-out:start -->/,/<!-- left-out:end -->/p' README.md | grep '^- `' | while IFS= read -r line; do
+# (an empty block is fine: grep then finds no line)
+sed -n '/<!-- left-out:start -->/,/<!-- left-out:end -->/p' README.md | { grep '^- `' || true; } | while IFS= read -r line; do
   dir=$(sed -E 's/^- `([^`]*)`.*/\1/' <<<"$line")
   files=$(sed -E 's/^- `[^`]*`: ([^—]*)( —.*)?$/\1/' <<<"$line")
   for f in ${files//,/ }; do rm "$T/build-src/$dir$f"; done

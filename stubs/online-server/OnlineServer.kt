@@ -43,7 +43,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The room server the online client talks to (notes/online-protocol.md): rooms in memory, the
- * ledger applied, draw-and-guess strokes and guesses relayed, other game moves only recorded.
+ * ledger applied, draw-and-guess strokes and guesses relayed, each player of a role game dealt
+ * one role of its own, other game moves only recorded.
  * Every change is pushed to each open socket of the room as that player's own view.
  */
 class OnlineServer {
@@ -97,6 +98,8 @@ class OnlineServer {
         val messages = mutableListOf<String>()
         val history = mutableListOf<JsonObject>()
         val invites = mutableSetOf<String>()
+        /** each player's own identity for this round (role games), shown only to that player */
+        val identities = mutableMapOf<String, JsonObject>()
         var ledger: Ledger? = null
         var drawing: Drawing? = null
         val sockets = CopyOnWriteArrayList<Conn>()
@@ -267,8 +270,27 @@ class OnlineServer {
             "drawing" -> room.drawing = Drawing((room.setup.int("rounds") ?: 1).coerceAtLeast(1) * room.members.size).also {
                 it.drawerId = room.members.first().id
             }
+            else -> deal(room)
         }
         room.say("\u7b2c ${room.round} \u5c40\u5f00\u59cb")
+    }
+
+    /**
+     * Deals each player one identity from what the host's setup asked for: the role list it sent
+     * (werewolf, avalon), else the spy counts (undercover and blank, the rest civilians). Extra
+     * players get the last listed role; no words are dealt (the stand-in has no word list), so the
+     * identity's title (what the identity card shows) is the role.
+     */
+    private fun deal(room: Room) {
+        val listed = (room.setup["roles"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        val roles = listed.ifEmpty {
+            List(room.setup.int("undercoverCount") ?: 0) { UNDERCOVER } + List(room.setup.int("blankCount") ?: 0) { BLANK }
+        }.toMutableList()
+        val filler = if (listed.isEmpty()) CIVILIAN else listed.last()
+        while (roles.size < room.members.size) roles += filler
+        roles.shuffle(random)
+        room.identities.clear()
+        room.members.forEachIndexed { i, m -> room.identities[m.id] = buildJsonObject { put("role", roles[i]); put("title", roles[i]) } }
     }
 
     private fun finish(room: Room) {
@@ -471,7 +493,7 @@ class OnlineServer {
                 put("id", m.id); put("nickname", m.nickname); put("ready", m.ready); put("connected", room.sockets.any { it.playerId == m.id })
             }
         }))
-        put("privateInfo", JsonNull)
+        put("privateInfo", room.identities[viewer] ?: JsonNull)
         put("messages", JsonArray(room.messages.map { JsonPrimitive(it) }))
         put("history", JsonArray(room.history))
         put("gameView", JsonNull)
@@ -593,6 +615,9 @@ class OnlineServer {
         const val BANK = "bank"
         const val POT = "pot"
         const val TURN_SECONDS = 90
+        const val CIVILIAN = "\u5e73\u6c11"
+        const val UNDERCOVER = "\u5367\u5e95"
+        const val BLANK = "\u767d\u677f"
     }
 }
 

@@ -35,7 +35,7 @@ internal class e_2(
     override fun a(): yc.d_2 = E
 
     override suspend fun i(q: n5.h_2) {
-        q_2.t(this, q)
+        super.i(q)
     }
 
     override suspend fun k(f: m6.f_2): Any? {

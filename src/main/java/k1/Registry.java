@@ -85,6 +85,8 @@ final class Registry {
         UiProxy.alias(measure.Measurable.class, "measure", 1, "measure-BRTryo0");
         UiArgs.iface(measure.MeasureScope.class, MeasureScope.class);
         UiArgs.iface(layout.LayoutScope.class);
+        // the AI 助手 card (app.game.ui2.ScreenContent kind 0) is AnimatedVisibility content: its scope comes as layout.LayoutScope
+        UiArgs.iface(layout.LayoutScope.class, androidx.compose.animation.AnimatedVisibilityScope.class);
         UiProxy.alias(measure.MeasureScope.class, "roundToPx", 1, "roundToPx-0680j_4");
         UiProxy.alias(g3.Density.class, "roundToPx", 1, "roundToPx-0680j_4");
         UiProxy.alias(layout.ConstraintsScope.class, "getMaxWidth", 0, "getMaxWidth-D9Ej5fM");

@@ -6,4 +6,10 @@ package m6;
  * allows an Upgrade header only for it.
  */
 public class f_2 extends n5.h_2 {
+    public f_2() {
+    }
+
+    public f_2(io.ktor.http.content.OutgoingContent.ProtocolUpgrade upgrade) {
+        super(upgrade);
+    }
 }

@@ -716,6 +716,11 @@ public abstract class ComposerCore implements Composer {
         return consume(local.unwrap());
     }
 
+    /** consume(local) for a local read under its app view (y0.m2.AppView): the value as j gives it */
+    public Object consume(y0.m2.AppView local) {
+        return j(local);
+    }
+
     /** changed(Object) */
     public boolean h(Object value) {
         return changed(value);

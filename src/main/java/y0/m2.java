@@ -22,4 +22,11 @@ public class m2 extends y0.l1_2 {
     public static m2 wrap(ProvidableCompositionLocal<?> local) {
         return new m2(local);
     }
+
+    /** A local the app's code reads under its app view: composer.consume(it) gives what j gives (k1.UiArgs.arg of the value). */
+    public static class AppView extends m2 {
+        public AppView(ProvidableCompositionLocal<?> base) {
+            super(base);
+        }
+    }
 }

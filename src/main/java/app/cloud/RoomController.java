@@ -22,11 +22,17 @@ import session.HostSocket;
  * host view, leave, disband, refresh), each sent through CloudRepository on its own scope while
  * busy is set. The room itself is CloudRoomState.sessionState.
  */
-public class RoomController {
+public class RoomController implements ob.w_2 {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final MutableStateFlow<Object> busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public RoomController() {
+    }
+
+    /** The controller is the room screen's coroutine scope too (RoomScreen hands it on as one). */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
     }
 
     public final MutableStateFlow<Object> roomState() {

@@ -270,10 +270,11 @@ class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?
 
             5 -> {
                 val viewModel = secondArg as GameCopilotViewModel
-                val error = firstArg as LanError
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        // read only on entry: firstArg is cleared before the suspension below
+                        val error = firstArg as LanError
                         val uiState = viewModel.mutableRoomState
                         // Compare-and-set retry loop: it rereads the current state and retries
                         // until no other writer changed it between read and write.

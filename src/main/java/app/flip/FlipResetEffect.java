@@ -2,7 +2,10 @@ package app.flip;
 
 import y0.w0_2;
 
-/** A flip card's LaunchedEffect keyed on the flip counter (case 2): a new count turns the card back to its first face. */
+/**
+ * A flip card's LaunchedEffect keyed on the flip counter (case 2): the counter (toggled 0/1 by 一键翻面)
+ * decides the face of every card, 0 the first face and 1 the other one.
+ */
 public final class FlipResetEffect implements p8.p_2 {
     public final y0.b1_2 flipKey;
     public final w0_2 showingFront;
@@ -17,7 +20,7 @@ public final class FlipResetEffect implements p8.p_2 {
     /** invoke(scope, continuation) */
     @Override
     public final Object t(Object scope, Object continuation) {
-        this.showingFront.setValue(Boolean.TRUE);
+        this.showingFront.setValue(this.flipKey.g() == 0);
         return b8.b0_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package app.flow;
 
 /**
- * Button labels of the one-night werewolf day screens (WerewolfScreens' CaptionTextStyle ...
- * FooterTextStyle slots): kind 4 is the "next player" button under the own card, kind 15 the
- * button that ends the discussion and starts the vote. The screens draw no other kind.
+ * Button labels of the one-night werewolf screens (WerewolfScreens' CaptionTextStyle ...
+ * AccentTextStyle slots, kinds 4 to 15): the same merged label lambdas as the first commit's
+ * Destination cases 4 to 15, so these kinds hand on to Destination (4 the button under the own
+ * card, 13 the night-action footer, 15 the button that starts the vote).
  * Kind 27 is a restore function instead: app.ui.ScrollState's Saver gives back a scroll position
  * from its saved [offset, vertical?] list.
  */
@@ -24,20 +25,12 @@ public final class ActionLambda implements p8.p_2, p8.l_2 {
 
     @Override
     public final Object t(Object composerArg, Object changedArg) {
+        if (kind >= 4 && kind <= 15) {
+            return new Destination(kind).invoke(composerArg, changedArg);
+        }
         y0.q_2 composer = (y0.q_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            switch (kind) {
-                case 4:
-                    app.game.ui.WerewolfLabel.text("记住了，交给下一位", theme.AppColors.buttonText, 16, true, composer);
-                    break;
-                case 15:
-                    app.game.ui.WerewolfLabel.text("开始投票", theme.AppColors.buttonText, 16, true, composer);
-                    break;
-                default:
-                    break;
-            }
-        } else {
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
         return b8.b0_2.a;

@@ -4,8 +4,10 @@ package app.game3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +60,17 @@ fun OnlineRoomScreen(onBack: () -> Unit) {
         CloudRepository.loadInvitation(null)
         if (CloudRoomState.currentSession() != null) CloudRepository.fetchState()
     }
+    if (room != null || CloudRoomState.currentSession() != null) {
+        // a room (or one being restored): the first-commit room screen body (RoomScreen)
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text("\u8fd4\u56de") }
+                Text("\u7f51\u7edc\u623f\u95f4", style = MaterialTheme.typography.titleLarge)
+            }
+            FirstCommitRoom(controller)
+        }
+        return
+    }
     Column(
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -65,17 +79,75 @@ fun OnlineRoomScreen(onBack: () -> Unit) {
             TextButton(onClick = onBack) { Text("\u8fd4\u56de") }
             Text("\u7f51\u7edc\u623f\u95f4", style = MaterialTheme.typography.titleLarge)
         }
-        val text = message?.toString().orEmpty()
-        if (text.isNotEmpty()) Text(text, color = MaterialTheme.colorScheme.error)
-        val current = room as RoomSession?
-        if (current != null && current.isJoined()) {
-            JoinedRoom(current, controller, busy == true)
-        } else if (CloudRoomState.currentSession() != null) {
-            Text(if (text.isEmpty()) "\u6b63\u5728\u6062\u590d\u623f\u95f4\u2026" else "\u53ef\u8fd4\u56de\u8054\u673a\u9875\u91cd\u65b0\u52a0\u5165")
-            OutlinedButton(onClick = { controller.leave() }) { Text("\u79bb\u5f00\u623f\u95f4") }
-        } else {
-            Lobby(controller, busy == true, scope)
+        Lobby(controller, busy == true, scope)
+    }
+}
+
+private fun p8Action(body: () -> Unit): p8.a_2 = object : p8.a_2 {
+    override fun b(): Any? {
+        body()
+        return b8.b0_2.a
+    }
+}
+
+/**
+ * The joined (or restoring) room through the first-commit RoomScreen body: its state holders are
+ * filled from CloudRoomState (room, message) and the controller (busy); the requests it leaves in
+ * its pending-action state ("leave", "close", "kick:<id>", ledger steps with a summary) and its
+ * start-turn flag are carried out here through the controller (CloudRepository).
+ */
+@Composable
+private fun ColumnScope.FirstCommitRoom(controller: app.online.RoomController) {
+    val roomState = remember { runtime.SnapshotState(CloudRoomState.sessionState.value) }
+    val messageState = remember { runtime.SnapshotState(CloudRoomState.messageState.value?.toString().orEmpty()) }
+    val busyState = remember { runtime.SnapshotState(controller.busy.value == true) }
+    val voteState = remember { runtime.SnapshotState(false) }
+    val nightState = remember { runtime.SnapshotState(false) }
+    val pendingState = remember { runtime.SnapshotState("") }
+    val revealState = remember { runtime.SnapshotState(false) }
+    val summaryState = remember { runtime.SnapshotState("") }
+    val titleState = remember { runtime.SnapshotState("") }
+    val spyRoleState = remember { runtime.SnapshotState("") }
+    LaunchedEffect(Unit) { CloudRoomState.sessionState.collect { roomState.value = it } }
+    LaunchedEffect(Unit) { CloudRoomState.messageState.collect { messageState.value = it?.toString().orEmpty() } }
+    LaunchedEffect(Unit) { controller.busy.collect { busyState.value = it == true } }
+    val room = roomState.value as RoomSession?
+    val pending = pendingState.value as String
+    LaunchedEffect(pending) {
+        when {
+            pending == "leave" -> { pendingState.value = ""; controller.leave() }
+            pending == "close" -> { pendingState.value = ""; controller.disband() }
+            pending.startsWith("kick:") -> { pendingState.value = ""; controller.send("kick", mapOf("playerId" to pending.removePrefix("kick:"))) }
         }
+    }
+    if (nightState.value == true) {
+        LaunchedEffect(Unit) {
+            nightState.value = false
+            controller.send("start", mapOf("revision" to (room?.version ?: 0)))
+        }
+    }
+    if (pending.isNotEmpty() && pending != "leave" && pending != "close" && !pending.startsWith("kick:")) {
+        // a ledger step that asks first (its summary in summaryState)
+        RoomConfirmDialog.Show(
+            { pendingState.value = ""; summaryState.value = ""; controller.send(pending, mapOf("revision" to (room?.version ?: 0))) },
+            { pendingState.value = ""; summaryState.value = "" },
+        )
+    }
+    val composer = y0.q_2.of(currentComposer)
+    val appTheme = composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder
+    val body = RoomScreen(
+        appTheme, roomState, p8Action { controller.leave() }, room?.viewerRole == "admin", controller,
+        messageState, busyState, voteState, nightState, pendingState, revealState, summaryState, titleState, spyRoleState,
+    )
+    body.q(t.Scopes.Column.of(this), composer, 0)
+    if (room != null && room.isJoined() && room.phase == "WAITING" && CloudRoomState.serverProtocol >= 2) {
+        // the first-commit invite generator (InviteContent version 4): name, 生成邀请二维码, then the QR code
+        val invitation = remember { runtime.SnapshotState(null) }
+        val generating = remember { runtime.SnapshotState(false) }
+        val inviteError = remember { runtime.SnapshotState("") }
+        val inviteName = remember { runtime.SnapshotState("") }
+        app.copilot.InviteContent(controller, invitation, generating, inviteError, inviteName, 4)
+            .q(t.Scopes.Column.of(this), composer, 0)
     }
 }
 
@@ -84,7 +156,8 @@ private fun JoinedRoom(room: RoomSession, controller: app.online.RoomController,
     val scope = rememberCoroutineScope()
     var revealed by remember { mutableStateOf(false) }
     var inviteLink by remember { mutableStateOf("") }
-    val collaborative = room.isHost() && room.viewerRole != "admin"
+    // the host's admin view manages the room; the player view shows the host's own identity like every player's
+    val collaborative = room.isHost() && room.viewerRole == "admin"
     AdminNotice(room.isHost() && room.viewerRole == "admin")
     Card { Column(Modifier.padding(12.dp)) { RoomCard(room, true, false) } }
     if (room.isHost()) {
@@ -110,8 +183,11 @@ private fun JoinedRoom(room: RoomSession, controller: app.online.RoomController,
             OutlinedButton(enabled = !busy, onClick = {
                 scope.launch { inviteLink = CloudRepository.createInvitation("")?.url.orEmpty() }
             }, modifier = Modifier.fillMaxWidth()) { Text("\u751f\u6210\u9080\u8bf7\u4e8c\u7ef4\u7801") }
-            // the QR image needs a QR encoder (zxing); until then the link is shown as text
-            if (inviteLink.isNotEmpty()) Text(inviteLink, style = MaterialTheme.typography.bodySmall)
+            if (inviteLink.isNotEmpty()) {
+                QrCode(inviteLink, Modifier.fillMaxWidth(0.6f).aspectRatio(1f))
+                Text("\u7528\u624b\u673a\u76f8\u673a\u6216\u6d4f\u89c8\u5668\u626b\u7801\uff0c\u586b\u5199\u6635\u79f0\u5373\u53ef\u52a0\u5165\u3002", style = MaterialTheme.typography.bodySmall)
+                Text(inviteLink, style = MaterialTheme.typography.bodySmall)
+            }
         }
     } else {
         Card {
@@ -135,16 +211,29 @@ private fun JoinedRoom(room: RoomSession, controller: app.online.RoomController,
 @Composable
 private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: kotlinx.coroutines.CoroutineScope) {
     var custom by remember { mutableStateOf(CloudSettings.getCurrentValue().isNotEmpty()) }
-    var server by remember { mutableStateOf(CloudSettings.getCurrentValue()) }
     var web by remember { mutableStateOf(CloudSettings.getWebAddress()) }
-    var nickname by remember { mutableStateOf(CloudRoomState.nickname()) }
-    var code by remember { mutableStateOf("") }
     var game by remember { mutableStateOf("spy") }
     var players by remember { mutableIntStateOf(6) }
     var special by remember { mutableIntStateOf(1) }
     var blank by remember { mutableIntStateOf(0) }
     var preset by remember { mutableStateOf("electronic") }
-    val invitation by CloudInvitationStore.invitationState.collectAsState()
+    // the state holders of the first-commit entry card (RoomScreenContent kind 1)
+    val createState = remember { runtime.SnapshotState(true) }
+    val serverState = remember { runtime.SnapshotState(CloudSettings.getCurrentValue()) }
+    val busyState = remember { runtime.SnapshotState(busy) }
+    val nicknameState = remember { runtime.SnapshotState(CloudRoomState.nickname()) }
+    val codeState = remember { runtime.SnapshotState("") }
+    val passwordState = remember { runtime.SnapshotState("") }
+    val invitationState = remember { runtime.SnapshotState(CloudInvitationStore.invitationState.value) }
+    val errorState = remember { runtime.SnapshotState(CloudRoomState.messageState.value?.toString().orEmpty()) }
+    LaunchedEffect(busy) { busyState.value = busy }
+    LaunchedEffect(Unit) { CloudInvitationStore.invitationState.collect { invitationState.value = it } }
+    LaunchedEffect(Unit) { CloudRoomState.messageState.collect { errorState.value = it?.toString().orEmpty() } }
+    val nickname = nicknameState.value as String
+    val code = codeState.value as String
+    val server = serverState.value as String
+    LaunchedEffect(nickname) { CloudRoomState.saveNickname(nickname) }
+    LaunchedEffect(server) { if (custom) CloudSettings.setCurrentValue(server) }
 
     Card {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -153,31 +242,30 @@ private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: k
                 FilterChip(selected = custom, onClick = { custom = true }, label = { Text("\u81ea\u5b9a\u4e49\u670d\u52a1\u5668") })
             }
             if (custom) {
-                OutlinedTextField(server, { server = it; CloudSettings.setCurrentValue(it) }, label = { Text("\u670d\u52a1\u5668\u5730\u5740") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(server, { serverState.value = it }, label = { Text("\u670d\u52a1\u5668\u5730\u5740") }, singleLine = true, modifier = Modifier.fillMaxWidth())
                 OutlinedTextField(web, { web = it; CloudSettings.setWebAddress(it) }, label = { Text("\u7f51\u9875\u7248\u5730\u5740") }, singleLine = true, modifier = Modifier.fillMaxWidth())
             }
-            OutlinedTextField(nickname, { nickname = it; CloudRoomState.saveNickname(it) }, label = { Text("\u6635\u79f0") }, singleLine = true, modifier = Modifier.fillMaxWidth())
         }
     }
-    val pending = invitation as CloudJoinInvitation?
-    if (pending != null) {
-        Card {
-            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("\u6536\u5230\u623f\u95f4\u9080\u8bf7", style = MaterialTheme.typography.titleSmall)
+    Card {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            // title, error, invitation, create / join tabs, nickname, room code, password
+            val composer = y0.q_2.of(currentComposer)
+            app.bank.ui.RoomScreenContent(
+                composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder, createState, serverState, busyState,
+                nicknameState, codeState, passwordState, invitationState, errorState,
+            ).q(t.Scopes.Column.of(this), composer, 0)
+            val pending = invitationState.value as CloudJoinInvitation?
+            if (pending != null) {
                 Button(enabled = !busy && nickname.isNotBlank(), onClick = { controller.join(pending, nickname) }, modifier = Modifier.fillMaxWidth()) { Text("\u52a0\u5165\u623f\u95f4") }
-                TextButton(onClick = { CloudInvitationStore.clearInvitation() }) { Text("\u5ffd\u7565\u8fd9\u6b21\u9080\u8bf7") }
+            } else if (createState.value != true) {
+                OutlinedButton(enabled = !busy && code.isNotEmpty(), onClick = { controller.search(code) }, modifier = Modifier.fillMaxWidth()) { Text("\u641c\u7d22\u623f\u95f4") }
             }
         }
     }
+    if (invitationState.value != null || createState.value != true) return
     Card {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(code, { code = it.filter(Char::isDigit).take(6) }, label = { Text("6 \u4f4d\u623f\u95f4\u53f7") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            OutlinedButton(enabled = !busy && code.length == 6, onClick = { controller.search(code) }, modifier = Modifier.fillMaxWidth()) { Text("\u641c\u7d22\u623f\u95f4") }
-        }
-    }
-    Card {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("\u521b\u5efa\u623f\u95f4", style = MaterialTheme.typography.titleSmall)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for ((id, name) in GAMES) FilterChip(selected = game == id, onClick = { game = id }, label = { Text(name) })
             }

@@ -159,13 +159,30 @@ fun LedgerPanel(room: RoomSession, busy: Boolean, collaborative: Boolean) {
             })
         }
     }
+    // a payment from this device's own account to the account of the row (server operation "transfer")
+    var amount by remember { mutableStateOf("") }
+    val canPay = !busy && !ledger.finished && (amount.toLongOrNull() ?: 0L) > 0L
+    fun pay(to: String) {
+        scope.launch {
+            CloudRepository.send("ledger", buildJsonObject {
+                put("roundId", room.roundId); put("revision", ledger.revision); put("operation", "transfer")
+                put("from", room.selfId); put("to", to); put("amount", amount.toLong())
+            })
+        }
+    }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         for (item in ledger.accounts) {
             val account = item as LedgerAccount
-            Row(modifier = Modifier.fillMaxWidth()) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(account.name + if (account.id == room.selfId) "\uff08\u6211\uff09" else "", modifier = Modifier.weight(1f))
                 Text(account.balance.toString() + " " + ledger.unitLabel)
+                if (account.id != room.selfId && !ledger.finished) {
+                    TextButton(enabled = canPay, onClick = { pay(account.id) }) { Text("\u8f6c\u8d26") }
+                }
             }
+        }
+        if (!ledger.finished) {
+            OutlinedTextField(amount, { amount = it.filter(Char::isDigit).take(9) }, label = { Text("\u91d1\u989d") }, singleLine = true, modifier = Modifier.fillMaxWidth())
         }
         for (item in ledger.requests) {
             val request = item as LedgerRequest

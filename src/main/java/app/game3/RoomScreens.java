@@ -58,8 +58,8 @@ public class RoomScreens {
     public static final composables.ContentSlot retryButtonContent = new composables.ContentSlot(-1216, new RoomTextSlot("重试"), false);
     /** "＋" */
     public static final composables.ContentSlot iconContent = new composables.ContentSlot(-1217, new RoomTextSlot("＋"), false);
-    /** "生成邀请二维码" */
-    public static final composables.ContentSlot inviteButtonContent = new composables.ContentSlot(-1218, new RoomTextSlot("生成邀请二维码"), false);
+    /** "忽略这次邀请": the online entry card's button under a pending invitation (RoomScreenContent kind 1, SwapAction 8 drops it) */
+    public static final composables.ContentSlot inviteButtonContent = new composables.ContentSlot(-1218, new RoomTextSlot("忽略这次邀请"), false);
     /** "确定" */
     public static final composables.ContentSlot buttonContent = new composables.ContentSlot(-1219, new RoomTextSlot("确定"), false);
     /** "撤销" */

@@ -49,7 +49,7 @@ public abstract class NavGraph {
             {"random", "app.picker2.RandomConfigUi#randomScreen", "vm composer changed"},
             {"setting", "app.ui2.HomeScreenKt#HomeContent", "changed vm go:ledger go:stats composer"},
             {"stats", "app.stats.MatchStatsView#renderStatsScreen", "changed vm back composer"},
-            {"ledger", "app.bank.ui.LedgerScreensKt#ledgerScreen", "changed vm back none composer"},
+            {"ledger", "app.bank.ui.LedgerScreensKt#ledgerScreen", "changed vm go:multiplayer back composer"},
             {"localSpy", "app.game.GameScreenKt#RoleCardHost", "changed nav vm composer"},
             {"dalritix", "app.game.ui3.AvalonPlay#setupScreen", "vm nav composer changed"},
             {"dalritixGame", "app.game.ui3.AvalonPlay#gameScreen", "vm back composer changed"},

@@ -14,6 +14,8 @@ import y0.w0_2;
  * The mission page's effect block (scope, continuation): writes the page's state (result, phase, both
  * vote maps, the selected team and the captain) back into the day at the task index, as a new day
  * entity dispatched to the view model; the rest comes from the day given (or defaults without one).
+ * The captain goes into both captain (the stored leader TaskRoundContent starts the page from, and the
+ * first day's seeds the lady of the lake) and currentCaptain (the one advanceTeamFormation rotates from).
  */
 public final class TeamTaskSync implements p8.p_2 {
     public final int step;
@@ -64,10 +66,10 @@ public final class TeamTaskSync implements p8.p_2 {
         int captain = ((Number) captainState.getValue()).intValue();
         DalritixGameDayEntity updated;
         if (day != null) {
-            updated = new DalritixGameDayEntity(step, day.mainTask, result, day.murderTask, day.captain, day.requiresTwoFailures, day.morguseUsed,
+            updated = new DalritixGameDayEntity(step, day.mainTask, result, day.murderTask, captain, day.requiresTwoFailures, day.morguseUsed,
                     day.plotCard, phase, teamVotes, taskVotes, selected, captain, day.skillUsageRecords, day.taskExecutionRecords, day.lockedPlayers);
         } else {
-            updated = new DalritixGameDayEntity(step, c8.x_2.n, result, -1, -1, false, false, null, phase, teamVotes, taskVotes, selected, captain, 0);
+            updated = new DalritixGameDayEntity(step, c8.x_2.n, result, -1, captain, false, false, null, phase, teamVotes, taskVotes, selected, captain, 0);
         }
         viewModel.dispatch(new UpdateDayState(updated));
         return b8.b0_2.a;

@@ -20,6 +20,11 @@ public final class FontLoaderKeys {
         return new ResourceItem(spec.items.iterator().next());
     }
 
+    /** getResourceItemByEnvironment as the image loaders call it (environment first). */
+    public static ResourceItem a(FontResolverState environment, fonts.FontSpec resource) {
+        return resolve(resource, environment);
+    }
+
     /** One file of a resource (org.jetbrains.compose.resources.ResourceItem): its path under the assets. */
     public static final class ResourceItem {
         static final String ASSETS = "assets";
@@ -28,6 +33,11 @@ public final class FontLoaderKeys {
 
         public ResourceItem(String path) {
             this.path = path;
+        }
+
+        /** path, under its obfuscated name */
+        public String getA() {
+            return path;
         }
     }
 }

@@ -7,4 +7,9 @@ public class ImageVectorResult {
     public ImageVectorResult(app.vector.ImageVector vector) {
         this.vector = vector;
     }
+
+    /** vector, under its obfuscated name */
+    public app.vector.ImageVector getA() {
+        return vector;
+    }
 }

@@ -114,11 +114,12 @@ public final class RandomScreenContent implements p8.q_2 {
                 composer.p(false);
             } else {
                 composer.Z(1702004);
-                RandomConfigUi.toolHeader(type, this.configKey, this.items.size(),
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 20, 8),
-                        composer, 0);
                 if (type == RandomTool.Wheel) {
                     composer.Z(1702005);
+                    // The dice, coin and card cards (PickerScreen) draw their own header.
+                    RandomConfigUi.toolHeader(type, this.configKey, this.items.size(),
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 20, 8),
+                            composer, 0);
                     boolean itemsChanged = composer.h(this.items);
                     Object slicesSlot = composer.O();
                     if (itemsChanged || slicesSlot == y0.m_2.a) {
@@ -148,6 +149,8 @@ public final class RandomScreenContent implements p8.q_2 {
                 }
                 composer.p(false);
             }
+            // Keeps the body clear of the floating bottom bar, as the hub's 110 dp spacer does.
+            t.b_2.d(androidx.compose.foundation.layout.c_2.f(base, 110), composer);
             composer.p(true);
             RandomConfigUi.addConfigDialog((Boolean) this.addDialogOpen.getValue(), action(6, this.addDialogOpen, composer),
                     action(7, this.addDialogOpen, composer), composer, 0);

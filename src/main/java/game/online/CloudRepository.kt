@@ -77,19 +77,19 @@ object CloudRepository {
             val text = response.bodyAsText()
             val obj = if (text.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(text).jsonObject
             val ok = obj["ok"]?.let { (it as? JsonPrimitive)?.booleanOrNull } ?: (response.status.value in 200..299)
-            Reply(ok, obj.str("error"), obj)
+            Reply(ok, obj.str("error").ifEmpty { if (ok) "" else response.status.toString() }, obj)
         } catch (e: Exception) {
-            fail("\u8fde\u63a5\u670d\u52a1\u5668\u5931\u8d25\uff1a" + (e.message ?: e.javaClass.simpleName))
+            fail("\u8fde\u63a5\u5931\u8d25: " + (e.message ?: e.javaClass.simpleName))
         }
 
     private fun report(reply: Reply): Boolean {
-        CloudRoomState.messageState.value = if (reply.ok) "" else reply.error.ifEmpty { "\u64cd\u4f5c\u5931\u8d25" }
+        CloudRoomState.messageState.value = if (reply.ok) "" else reply.error
         reply.body["room"]?.let { if (it is JsonObject) CloudRoomState.publish(parseRoom(it)) }
         return reply.ok
     }
 
     private fun noServer(): Boolean {
-        CloudRoomState.messageState.value = "\u9ed8\u8ba4\u670d\u52a1\u6682\u4e0d\u53ef\u7528\uff0c\u8bf7\u5728\u81ea\u5b9a\u4e49\u670d\u52a1\u5668\u4e2d\u586b\u5199\u670d\u52a1\u5668\u5730\u5740"
+        CloudRoomState.messageState.value = "\u670d\u52a1\u5668\u5730\u5740"
         return false
     }
 
@@ -176,7 +176,7 @@ object CloudRepository {
         }
         val invitation = parseInvitationLink(input) ?: run {
             if (!Regex("\\d{6}").matches(input)) {
-                CloudRoomState.messageState.value = "\u8bf7\u8f93\u5165 6 \u4f4d\u623f\u95f4\u53f7"
+                CloudRoomState.messageState.value = "6 \u4f4d\u623f\u95f4\u53f7"
                 return null
             }
             val setting = CloudSettings.getCurrentValue()
@@ -271,7 +271,7 @@ object CloudRepository {
      */
     suspend fun sendRequest(action: String?, payload: Any?, roomId: String?, playerId: String?, token: String?): Boolean {
         val session = CloudRoomState.currentSession() ?: run {
-            CloudRoomState.messageState.value = "\u672a\u52a0\u5165\u623f\u95f4"
+            CloudRoomState.messageState.value = "\u5df2\u65ad\u5f00\u8fde\u63a5"
             return false
         }
         val body = buildJsonObject {
@@ -361,7 +361,7 @@ object CloudRepository {
             "state" -> (obj["room"] as? JsonObject)?.let { CloudRoomState.publish(parseRoom(it)) }
             "error" -> CloudRoomState.messageState.value = obj.str("error")
             "closed" -> {
-                CloudRoomState.messageState.value = obj.str("error").ifEmpty { "\u623f\u95f4\u5df2\u89e3\u6563" }
+                CloudRoomState.messageState.value = obj.str("error").ifEmpty { "\u5df2\u65ad\u5f00\u8fde\u63a5" }
                 disconnect()
                 CloudRoomState.setSession(null)
             }

@@ -2,7 +2,7 @@ package game.online;
 
 import java.util.List;
 
-/** The joined online room as the bank panel sees it: its name and status ("WAITING", "PLAYING", "FINISHED"). */
+/** The joined online room as the bank panel sees it: its name (the 6-digit room code, shown under 房间号) and status ("WAITING", "PLAYING", "FINISHED"). */
 public class OnlineRoom extends RoomInfo {
     public final String name;
     public final String status;

@@ -7,7 +7,7 @@ import java.util.List;
  * this device: members, phase, counts, per-game views (role game, ledger, avalon, drawing), this
  * device's private identity, the host's view mode and the room revision.
  */
-public final class RoomSession extends OnlineRoom {
+public final class RoomSession extends OnlineRoom implements data.GameViewModel {
     public final String id;
     public final String gameType;
     public final String phase;
@@ -46,7 +46,7 @@ public final class RoomSession extends OnlineRoom {
     public final String summary;
 
     public RoomSession(String id, String gameType, String phase, String code, String title, int requiredPlayers, int undercoverCount, int blankCount, String hostId, int round, String resultText, List players, PrivateInfo privateInfo, List messages, CloudGameView gameView, LedgerConfig ledger, CloudAvalon avalon, LedgerRound turn, CloudDrawingView drawing, String viewerRole, int version, List history) {
-        super(roundIdOf(id, round), round, version, players, title, phase);
+        super(roundIdOf(id, round), round, version, players, code, phase);
         this.id = id == null ? "" : id;
         this.gameType = gameType == null ? "" : gameType;
         this.phase = phase == null ? "" : phase;
@@ -154,5 +154,17 @@ public final class RoomSession extends OnlineRoom {
     /** The ledger's next step asks first when the server gave a summary of what it will do. */
     public boolean needsConfirm() {
         return this.summary.length() > 0;
+    }
+
+    /**
+     * What the room screen's start button (RoomScreen: DispatchAction case 6 over this snapshot)
+     * launches: the host starts the game at this snapshot's revision.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        java.util.Map<String, nc.n_2> body = new java.util.LinkedHashMap<>();
+        body.put("revision", nc.o_2.a(this.version));
+        return session.HostSocket.send("start", new nc.z_2(body), (kotlin.coroutines.Continuation) continuation);
     }
 }

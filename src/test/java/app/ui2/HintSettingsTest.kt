@@ -1,9 +1,25 @@
 package app.ui2
 
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.difficulty.GameCopilotViewModel
+import app.httpclient.ClientFactory
+import game.PromptRequest
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.engine.mock.toByteArray
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.HttpHeaders
+import io.ktor.http.headersOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,18 +27,53 @@ import org.miriren.gamecopilot.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** 我的 -> 对局提示: the hint settings open with the service choice and the local presets. */
+/**
+ * 我的 -> 对局提示: hints on, consent and a key stay after recreating; a hint request goes out as the code
+ * builds it (served by ktor's MockEngine); revoking clears the key.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w320dp-h3000dp")
 class HintSettingsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private fun tap(text: String) = rule.onAllNodesWithText(text)[0].performClick()
+
     @Test
-    fun hintSettingsOpen() {
+    fun consentAndKeyAreKeptSentAndRevoked() {
         rule.onNodeWithContentDescription("我的").performClick()
-        rule.onNodeWithText("已关闭").performClick()
-        rule.onNodeWithText("启用对局提示").assertExists()
-        rule.onNodeWithText("本地预设").assertExists()
+        tap("已关闭")
+        rule.onAllNodes(isToggleable())[0].performClick()
+        listOf("DeepSeek", "同意并选择 DeepSeek").forEach(::tap)
+        rule.onNode(hasSetTextAction()).performTextInput("   ")
+        rule.onNodeWithText("⚠️ API Key 未设置，将使用本地预设").assertExists()
+        rule.onNode(hasSetTextAction()).performTextReplacement("sk-test")
+        rule.activityRule.scenario.recreate()
+        rule.onNodeWithContentDescription("我的").performClick()
+        tap("已开启")
+        rule.onNodeWithText("✅ AI 助手已就绪").assertExists()
+
+        var sent: HttpRequestData? = null
+        var body = ""
+        ClientFactory.engine = MockEngine { request ->
+            sent = request
+            body = String(request.body.toByteArray())
+            respond("""{"choices":[{"message":{"role":"assistant","content":" 画得不错 "}}]}""",
+                headers = headersOf(HttpHeaders.ContentType, "application/json"))
+        }
+        val viewModel = GameCopilotViewModel()
+        rule.runOnUiThread { viewModel.handleEvent(PromptRequest("valbevo", "点评这幅画")) }
+        repeat(50) { if (viewModel.input.value == "") { Thread.sleep(200); rule.waitForIdle() } }
+        ClientFactory.engine = null
+        assertEquals("画得不错", viewModel.input.value)
+        assertEquals("https://api.deepseek.com/v1/chat/completions", sent!!.url.toString())
+        assertEquals("Bearer sk-test", sent!!.headers[HttpHeaders.Authorization])
+        assertTrue(body, body.contains(""""role":"system","content":"回复风格：幽默"""") &&
+            body.contains(""""role":"user","content":"点评这幅画""""))
+
+        tap("撤回授权并清除密钥")
+        tap("DeepSeek")
+        tap("同意并选择 DeepSeek")
+        rule.onNodeWithText("⚠️ API Key 未设置，将使用本地预设").assertExists()
     }
 }

@@ -2,7 +2,7 @@ package app.game.ui;
 
 /**
  * One-night werewolf: a fixed text as the content of a button or option surface, centred across the
- * surface's width (the screens' ComposableSingletons labels).
+ * surface's width (player rows, role cards, chips).
  */
 public final class WerewolfLabel implements p8.p_2 {
     public final String label;
@@ -15,16 +15,6 @@ public final class WerewolfLabel implements p8.p_2 {
         this.color = color;
         this.sizeSp = sizeSp;
         this.bold = bold;
-    }
-
-    /** A label in the text colour of buttons on a coloured surface (onPrimary), 16 sp, bold. */
-    public static g1.c_2 button(int key, String label) {
-        return new g1.c_2(key, new WerewolfLabel(label, theme.AppColors.buttonText, 16, true), false);
-    }
-
-    /** A label in the plain text colour (onSurface), 15 sp, for option cards. */
-    public static g1.c_2 option(int key, String label) {
-        return new g1.c_2(key, new WerewolfLabel(label, theme.AppColors.bodyText, 15, false), false);
     }
 
     @Override

@@ -565,12 +565,12 @@ public abstract class WerewolfScreens {
             // each role gets. Ordinals 2, 8 and 9, and any ordinal above 11, fall through to the
             // final default branch.
             if (ordinal != 0) {
-                if (ordinal != 1) {
+                if (ordinal != 7) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
                                 if (ordinal != 6) {
-                                    if (ordinal != 7) {
+                                    if (ordinal != 1) {
                                         if (ordinal != 10 && ordinal != 11) {
                                             composer.Z(719537291);
                                             // (dirty & 0x1c00) == 2048 means onAction was flagged
@@ -3883,8 +3883,9 @@ public abstract class WerewolfScreens {
         }
     }
 
-    // The label slots of the merged screen parts: the ones the screens draw hold their label;
-    // the rest are read by no code and stay null.
+    // The label slots of the merged screen parts: the ones the screens draw are the label lambdas
+    // above (ActionLambda kinds 5 to 12 and 14, the first commit's Destination cases); the rest
+    // are read by no code and stay null.
     static {
         firstSharedContent = null;
         secondSharedContent = null;
@@ -3892,8 +3893,8 @@ public abstract class WerewolfScreens {
         fourthSharedContent = null;
         fifthSharedContent = null;
         sixthSharedContent = null;
-        seerFirstOptionContent = WerewolfLabel.option(-1430512301, "查看一名玩家的牌");
-        seerSecondOptionContent = WerewolfLabel.option(-1430512302, "查看两张底牌");
+        seerFirstOptionContent = StatusTextStyle;
+        seerSecondOptionContent = FooterTextStyle;
         ActionCardButtonTextStyle = null;
         ActionCardCaptionTextStyle = null;
         ActionCardEmphasisTextStyle = null;
@@ -3907,28 +3908,28 @@ public abstract class WerewolfScreens {
         ActionCardSuccessTextStyle = null;
         ActionCardWarningTextStyle = null;
         ActionCardAccentTextStyle = null;
-        ActionCardTitleTextStyle = WerewolfLabel.option(-1430512305, "再来一局");
-        ActionCardBodyTextStyle = WerewolfLabel.option(-1430512306, "返回");
+        ActionCardTitleTextStyle = MutedTextStyle;
+        ActionCardBodyTextStyle = EmphasisTextStyle;
         HeaderTextStyle = null;
         headerContent = null;
         titleContent = null;
         iconContent = null;
         labelContent = null;
         hintContent = null;
-        viewPlayerOptionContent = WerewolfLabel.option(-1430512303, "查看一名玩家的牌");
-        viewCenterOptionContent = WerewolfLabel.option(-1430512304, "查看两张底牌");
-        confirmButtonContent = WerewolfLabel.button(-1430512307, "我知道了");
+        viewPlayerOptionContent = ErrorTextStyle;
+        viewCenterOptionContent = SuccessTextStyle;
+        confirmButtonContent = SecondaryLabelStyle;
         footerContent = null;
         HandoverTitleTextStyle = null;
         HandoverBodyTextStyle = null;
         HandoverFooterLambda = null;
         HandoverLabelTextStyle = null;
         ExtraContent = null;
-        HandoverHintTextStyle = WerewolfLabel.button(-1430512309, "开始夜晚");
+        HandoverHintTextStyle = HintTextStyle;
         HandoverErrorTextStyle = null;
         HandoverSuccessTextStyle = null;
         HandoverWarningTextStyle = null;
-        HandoverSecondaryLabelStyle = WerewolfLabel.button(-1430512308, "我记住了");
+        HandoverSecondaryLabelStyle = WarningTextStyle;
         HandoverFooterTextStyle = null;
         firstLambda = null;
         secondLambda = null;

@@ -1,9 +1,10 @@
 package app.game.ui2;
 
 /**
- * The body of DetailComponents.AnimatedMessage while visible: the message on a tinted rounded box;
- * while it is still blank (forceVisible, e.g. an answer being fetched) a waiting text instead. A tap
- * runs the action.
+ * The body of DetailComponents.AnimatedMessage while visible, under the name that code builds it by:
+ * ScreenContent's kind 0 with the same four values (the AI 助手 card: status text or, while a request
+ * runs, 正在思考中..., and the refresh button running the action). The visibility scope comes as
+ * layout.LayoutScope (k1.Registry).
  */
 public final class AnimatedMessageContent implements p8.q_2 {
     public final ui.Modifier2 modifier;
@@ -19,17 +20,7 @@ public final class AnimatedMessageContent implements p8.q_2 {
     }
 
     @Override
-    public Object q(Object scope, Object composerArg, Object changedArg) {
-        y0.q_2 composer = (y0.q_2) composerArg;
-        material.ColorPalette palette = (material.ColorPalette) composer.consume(material.ColorPalettes.local);
-        k1.r_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(k1.r_2.of(modifier), 1.0F),
-                palette.surfaceVariant, b0.e_2.a(12));
-        if (action != null) {
-            box = androidx.compose.foundation.a_2.d(box, false, null, action, 15);
-        }
-        boolean waiting = text == null || text.trim().isEmpty();
-        SlotParts.text(waiting ? "……" : text, androidx.compose.foundation.layout.a_2.k(box, 12),
-                waiting ? palette.mutedTextColor : palette.onSurface, 14, false, composer);
-        return b8.b0_2.a;
+    public Object q(Object scope, Object composer, Object changed) {
+        return new ScreenContent(k1.r_2.of(modifier), action, forceVisible, text).invoke(scope, composer, changed);
     }
 }

@@ -22,15 +22,15 @@ import kotlin.jvm.functions.Function3;
  * $changed of the caller (only the force bit is handed on; the rest is worked out again).
  */
 public abstract class AvalonScreensKt {
-    /** the label of the preset choice button (a Button content slot) */
-    public static final Function3 presetButtonContent = AvalonPlay.presetButtonContent;
+    /** the label of the preset choice button (a Button content slot): ComposableScreenLambda 1, the icon and 选择推荐配置 */
+    public static final Function3 presetButtonContent = new g1.c_2(-1209476169, new ComposableScreenLambda(1), false);
     /** the label of the rules text button of the game's top bar */
     public static final Function3 Divider = AvalonPlay.rulesButtonContent;
     /** the content of the reset icon button of the game's top bar */
     public static final Function2 RoleGrid = AvalonPlay.resetButtonContent;
 
-    /** the label of a confirm button (a Button content slot) */
-    public static final Function3 confirmButtonLabel = AvalonPlay.confirmButtonLabel;
+    /** the label of the assassination's confirm button (GameComposeLambda 8, a Button content slot): ComposableScreenLambda 7, 确认刺杀 */
+    public static final Function3 confirmButtonLabel = new g1.c_2(-1209476168, new ComposableScreenLambda(7), false);
 
     /** the label of the rules dialog's button (GameDialogLambdas 6): "知道了" */
     public static final g1.c_2 Lambda3 = new g1.c_2(-1430512980, new app.game.ui2.ButtonLabelLambda("知道了", 1), false);

@@ -767,7 +767,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    ClickAction onClick = (ClickAction) firstArg;
+                    p8.a_2 onClick = (p8.a_2) firstArg;
                     AppThemeHolder theme = (AppThemeHolder) captured;
                     RowContentScope scope = (RowContentScope) arg1;
                     ComposeContext composer = (ComposeContext) arg2;

@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Kind 0 draws a row of two buttons; any other kind applies a chosen name and number to the shared
  * state.
  */
-public final class WordPanelContent implements ActionBlock {
+public final class WordPanelContent implements p8.p_2 {
     public final int kind;
     public final MutableState state;
     public final MutableState dialogVisible;

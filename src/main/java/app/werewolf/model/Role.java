@@ -4,15 +4,16 @@ package app.werewolf.model;
  * One-night werewolf: the role cards. nightOrder is the wake-up order of the roles that act at
  * night (the night turn order is sorted by it, and each night swap is recorded with it so a later
  * viewer sees the cards as they stood at its turn); roles without a night action sort last.
- * The screens switch on the ordinal (0 werewolf, 1 insomniac, 2 doppelganger ... 10 and 11 the
- * masons), so the order is fixed. faction, priority and actsAtNight are the names other screens
- * read the same values under.
+ * The screens switch on the ordinal (0 werewolf, 1 minion, 2 doppelganger ... 7 insomniac, 10 and
+ * 11 the masons), so the order is fixed: WerewolfScreens.RoleActionContent, every player's night
+ * screen, shows the werewolves for ordinal 1 and the insomniac's own-card check for ordinal 7.
+ * faction, priority and actsAtNight are the names other screens read the same values under.
  */
 public enum Role {
     WEREWOLF("狼人", Team.WEREWOLF, 2, true,
             "夜里睁眼确认同伴；若场上只有一只狼人，可查看一张底牌。白天不被投出即可获胜。"),
-    INSOMNIAC("失眠者", Team.VILLAGER, 9, true,
-            "夜里最后醒来，查看自己最终的牌。"),
+    MINION("爪牙", Team.WEREWOLF, 3, true,
+            "夜里看到谁是狼人（狼人看不到你）。你被投出而狼人未被投出时，狼人阵营仍获胜。"),
     DOPPELGANGER("化身幽灵", Team.VILLAGER, 1, true,
             "夜里查看一名其他玩家的牌并复制其身份，之后按所复制的身份行动并属于其阵营。"),
     SEER("预言家", Team.VILLAGER, 5, true,
@@ -23,8 +24,8 @@ public enum Role {
             "夜里可以交换两名其他玩家的牌，但不能查看。"),
     DRUNK("酒鬼", Team.VILLAGER, 8, true,
             "夜里必须用自己的牌与一张底牌交换，且不能查看新牌。"),
-    MINION("爪牙", Team.WEREWOLF, 3, true,
-            "夜里看到谁是狼人（狼人看不到你）。你被投出而狼人未被投出时，狼人阵营仍获胜。"),
+    INSOMNIAC("失眠者", Team.VILLAGER, 9, true,
+            "夜里最后醒来，查看自己最终的牌。"),
     VILLAGER("村民", Team.VILLAGER, 100, false,
             "没有夜间行动。通过讨论找出狼人。"),
     HUNTER("猎人", Team.VILLAGER, 100, false,

@@ -1,0 +1,83 @@
+package app.room
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.room2.RoomActionJob
+import app.room2.RoomActionTask
+import app.room2.RoomController
+import app.room2.StartDiscovery
+import app.room2.StoreHolder
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import lan.data.GameType
+import lan.data.LanError
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.miriren.gamecopilot.MainActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A LAN spy room on loopback: this app hosts it through its screens; other devices (the app's own
+ * RoomController each) discover it, one is refused for a wrong password, three join and get ready;
+ * the host starts and its screen shows its own card only, while the guests hold the started round.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h3000dp")
+class LanRoomTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
+
+    private fun <T : Any> until(get: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun hostStartsSpyRoomThatGuestsJoinedWithPassword() {
+        System.setProperty("gamecopilot.lan.interface", "lo")
+        listOf("局域网", "开始游戏", "创建房间").forEach { rule.onAllNodesWithText(it)[0].performClick() }
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("Room1")
+        rule.onAllNodes(hasSetTextAction())[1].performTextInput("Alice")
+        rule.onAllNodes(hasText("房间密码（可选）") and hasSetTextAction())[0].performTextInput("1234")
+        rule.onAllNodesWithText("创建")[0].performClick()
+        rule.waitUntil(20_000) { shown("房间ID") > 0 }
+
+        val (eve, bob, cara, dan) = List(4) { RoomController() }
+        runBlocking { StartDiscovery(eve, GameType.LOCAL_SPY)() }
+        val room = until { eve.gameStateFlow.value.firstOrNull() }
+        assertEquals("127.0.0.1", room.hostAddress)
+        val refusal = eve.scope.async { eve.actions.first() }
+        runBlocking { eve.joinRoom(room, "Eve", "0000") }
+        assertEquals("房间密码错误", runBlocking { withTimeout(20_000) { refusal.await() as LanError } }.message)
+
+        listOf(bob to "Bob", cara to "Cara", dan to "Dan").forEach { (guest, name) ->
+            runBlocking { guest.joinRoom(room, name, "1234") }
+            val me = until { guest.roomClient.player?.takeIf { p -> guest.playersFlow.value.any { it.id == p.id } } }
+            ob.y_2.z(guest.scope, null, null, RoomActionJob(guest, guest.roomStateFlow.value!!, me.id, me, true, null), 3)
+        }
+        rule.waitUntil(20_000) { shown("玩家列表 (4/8)") > 0 && StoreHolder.getStore().playersFlow.value.all { it.isReady } }
+        rule.onAllNodesWithText("开始游戏")[0].performClick()
+        rule.waitUntil(20_000) { shown("你的身份") > 0 }
+        assertEquals(1, shown("你的身份"))
+        val round = StoreHolder.getStore().roomStateFlow.value!!.roundId
+        listOf(bob, cara, dan).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { it.started && it.roundId == round } } }
+
+        runBlocking { listOf(bob, cara, dan, StoreHolder.getStore()).forEach { RoomActionTask(it).leaveRoom() } }
+        eve.lobbyClient.stopDiscovery()
+    }
+}

@@ -1,0 +1,108 @@
+package game.online
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.miriren.gamecopilot.MainActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * An online spy room against the stand-in server on a free loopback port, through the first-commit
+ * room screen (RoomScreen): the app creates it, three more devices join by its code, the host (in
+ * the admin view) starts, and each device gets one identity of its own (the host's in the player view).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h3000dp")
+class OnlineRoomTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun spyRoomDealsEachDeviceItsOwnIdentity() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        stubs.online.OnlineServer().start(port).use {
+            CloudSettings.setCurrentValue("127.0.0.1:$port")
+            listOf("网络房间", "开始游戏").forEach { rule.onAllNodesWithText(it)[0].performClick() }
+            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput("Alice")
+            rule.onAllNodesWithText("创建房间")[1].performClick()
+            waitFor("房主 · 我")
+            // a spy room starts with at least 4 players: three more devices join by the code
+            val guestRoles = listOf("Bob", "Carol", "Dave").map { CompletableDeferred<String>().also { role -> secondDevice(port, CloudRoomState.currentSession().roomCode, it, role) } }
+            waitFor("已准备 3 / 4")
+            rule.onAllNodesWithText("管理员视图")[0].performClick()
+            waitFor("开始并分发身份")
+            rule.onAllNodesWithText("准备")[0].performClick()
+            waitFor("已准备 4 / 4")
+            rule.onAllNodesWithText("开始并分发身份")[0].performClick()
+            waitFor("轮流描述词条")
+            rule.onAllNodesWithText("玩家视图")[0].performClick()
+            waitFor("我的身份")
+            rule.onAllNodesWithText("我的身份")[0].performClick()
+            waitFor("再次轻点隐藏")
+            val hostRole = listOf("平民", "卧底").single { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+            val roles = listOf(hostRole) + runBlocking { withTimeout(60_000) { guestRoles.map { it.await() } } }
+            assertEquals(listOf("卧底", "平民", "平民", "平民"), roles.sorted())
+            CloudRepository.disconnect()
+            CloudRoomState.setSession(null)
+        }
+    }
+
+    /** Another device: joins by [code] as [nickname], opens the room socket, gets ready and reports the role it is dealt. */
+    private fun secondDevice(port: Int, code: String, nickname: String, role: CompletableDeferred<String>) = CoroutineScope(Dispatchers.IO).launch {
+        val base = "127.0.0.1:$port/api/rooms"
+        val http = CloudRepository.client
+        fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
+        suspend fun post(path: String, body: String) = Json.parseToJsonElement(
+            http.post("http://$base$path") { setBody(TextContent(body, ContentType.Application.Json)) }.bodyAsText(),
+        ).jsonObject
+        val roomId = Json.parseToJsonElement(http.get("http://$base/code/$code").bodyAsText()).jsonObject.str("roomId")
+        val joined = post("/$roomId/join", """{"nickname":"$nickname","token":""}""")
+        val auth = """"playerId":"${joined.str("playerId")}","token":"${joined.str("token")}""""
+        val socket = http.webSocketSession("ws://$base/$roomId/ws?playerId=${joined.str("playerId")}&token=${joined.str("token")}")
+        post("/$roomId/action", """{"action":"ready","payload":{"ready":true},$auth}""")
+        for (frame in socket.incoming) {
+            val room = Json.parseToJsonElement((frame as Frame.Text).readText()).jsonObject["room"]?.jsonObject ?: continue
+            (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role")) }
+        }
+    }
+
+    /** Lets network results reach the screen (moves the main looper's clock on) until [text] shows. */
+    private fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 120_000
+        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            rule.waitForIdle()
+        }
+    }
+}
