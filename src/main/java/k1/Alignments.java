@@ -6,8 +6,8 @@ public final class Alignments {
     public static final k1.h_2 centerHorizontally = k1.c_2.A;
     /** TopStart */
     public static final k1.j_2 n = k1.c_2.n;
-    /** Center */
-    public static final k1.j_2 CENTER = k1.c_2.r;
+    /** CenterHorizontally (the column of ComposableScreenLambda 11 centres its texts under this name) */
+    public static final k1.h_2 CENTER = k1.c_2.A;
     /** CenterVertically */
     public static final k1.i_2 centerVertically = k1.c_2.x;
 

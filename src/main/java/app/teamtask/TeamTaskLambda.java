@@ -13,7 +13,8 @@ import y0.w0_2;
 /**
  * The mission vote's end (votes, passed): once every team member has voted, the votes and the result
  * (1 passed, -1 failed) go into the local state and, with the phase TASK_RESULT, into the day, which
- * is dispatched; then onUpdatePhase hears (task index, result, votes).
+ * is dispatched; then onUpdatePhase hears (votes, result, captain), as the round's end of the Avalon screen
+ * (app.game.ui3.TeamConfirmContent kind 0) reads them.
  */
 public final class TeamTaskLambda implements p8.p_2 {
     public final DalritixGameDayEntity day;
@@ -57,7 +58,7 @@ public final class TeamTaskLambda implements p8.p_2 {
         }
         viewModel.dispatch(new UpdateDayState(updated));
         phaseState.setValue(GamePhase.TASK_RESULT);
-        onUpdatePhase.q(taskIndex, result, votes);
+        onUpdatePhase.q(votes, result, captain);
         return b8.b0_2.a;
     }
 }

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
 public abstract class AvalonScreensKt {
     /** the label of the preset choice button (a Button content slot): ComposableScreenLambda 1, the icon and 选择推荐配置 */
     public static final Function3 presetButtonContent = new g1.c_2(-1209476169, new ComposableScreenLambda(1), false);
-    /** the label of the rules text button of the game's top bar */
-    public static final Function3 Divider = AvalonPlay.rulesButtonContent;
+    /** the label of the rules text button of the game's top bar (GameRulesContent): ComposableScreenLambda 26, 玩法 */
+    public static final Function3 Divider = new g1.c_2(-1209476166, new ComposableScreenLambda(26), false);
     /** the content of the reset icon button of the game's top bar */
     public static final Function2 RoleGrid = AvalonPlay.resetButtonContent;
 
@@ -90,15 +90,15 @@ public abstract class AvalonScreensKt {
     }
 
     /** the lady of the lake dialog (InspectionDialog under another name) */
-    public static final void PlayerSelector(Function0 onClose, int targetCount, GameCopilotViewModel viewModel, Integer currentTaskIndex,
+    public static final void PlayerSelector(Function0 onClose, int holder, GameCopilotViewModel viewModel, Integer currentTaskIndex,
             Composer composer, int changed) {
-        AvalonPlay.inspectionDialog(onClose, targetCount, viewModel, currentTaskIndex, composer, changed & 1);
+        AvalonPlay.inspectionDialog(onClose, holder, viewModel, currentTaskIndex, composer, changed & 1);
     }
 
-    /** the lady of the lake dialog */
-    public static final void InspectionDialog(Function0 onClose, int targetCount, GameCopilotViewModel viewModel, int currentTaskIndex,
+    /** the lady of the lake dialog, for the holder (seat index; TaskScreens passes DalritixGameState.ladyOfLakeHolder) */
+    public static final void InspectionDialog(Function0 onClose, int holder, GameCopilotViewModel viewModel, int currentTaskIndex,
             Composer composer, int changed) {
-        AvalonPlay.inspectionDialog(onClose, targetCount, viewModel, currentTaskIndex, composer, changed & 1);
+        AvalonPlay.inspectionDialog(onClose, holder, viewModel, currentTaskIndex, composer, changed & 1);
     }
 
     /**

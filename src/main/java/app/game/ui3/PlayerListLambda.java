@@ -13,7 +13,7 @@ import app.game.ui4.WordBankScreens;
  * One lambda shape serving four uses selected by kind: seat labels, a lazy list, a lazy grid and a
  * canvas drawing over the same list.
  */
-public final class PlayerListLambda implements Function1 {
+public final class PlayerListLambda implements p8.l_2 {
     public final int kind;
     public final List items;
 

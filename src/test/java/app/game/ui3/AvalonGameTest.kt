@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -48,7 +49,7 @@ class AvalonGameTest {
         }
         tap("1号玩家：1", "确认刺杀")
         rule.onAllNodes(hasText("好人胜利") or hasText("坏人胜利")).onFirst().assertExists()
-        tap("返回", "返回")
+        repeat(2) { rule.onAllNodesWithContentDescription("返回")[0].performClick() }
         rule.onNodeWithContentDescription("我的").performClick()
         tap("对局统计")
         rule.onNodeWithText("1 局").assertExists() // the game is in the match records
