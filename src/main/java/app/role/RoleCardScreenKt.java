@@ -1,17 +1,25 @@
 package app.role;
 
+import ai.AiConfig;
+import ai.ProviderKind;
+
 import app.compose.shell.n0_2;
 import app.compose.shell.n4_2;
 import app.compose.shell.o0;
 import app.difficulty.Difficulties;
 import app.difficulty.GameCopilotViewModel;
+import app.game.ui2.DetailComponents;
 import app.game.ui4.WordBankScreens;
 import app.game2.Role;
+import app.game2.WordPair;
 import app.model.MatchStore;
 import app.round.ObserverCoroutine;
+import app.round.SpyRevealAction;
 import app.util.x_2;
 
 import b8.b0_2;
+
+import flavor.Distributions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +43,9 @@ import y0.w0_2;
  * The who-is-the-spy screen on one phone (route localSpy): the top bar, the setup column (word
  * groups, player / spy / blank counts, start and the status strip), and once a round is dealt one
  * card per player: tapping it shows that player's identity (the civilians' word, the spy's word or
- * blank) and tapping again hides it; after the long press on the strip every card shows its role.
+ * blank) and tapping again hides it; after the long press on the strip every card shows its role. Below the
+ * cards the AI 助手 card (DetailComponents.AnimatedMessage) shows the last hint, 正在思考中... while a request
+ * runs, else the hint settings' status; its refresh sends the spy commentary request (SpyRevealAction).
  */
 public abstract class RoleCardScreenKt {
     /** the player counts the setup offers */
@@ -92,8 +102,13 @@ public abstract class RoleCardScreenKt {
             Set viewedSeats = (Set) viewed.getValue();
             int viewingSeat = (Integer) viewing.getValue();
             boolean canReveal = round > 0 && viewedSeats.size() >= game.playerCount;
+            y0.b1_2 roundState = y0.b_2.u(round);
             // The reveal of a dealt round is recorded in the statistics (ObserverCoroutine mode 1).
-            y0.b_2.f(revealedValue, round, new ObserverCoroutine(revealed, y0.b_2.u(round), null), composer);
+            y0.b_2.f(revealedValue, round, new ObserverCoroutine(revealed, roundState, null), composer);
+            // The AI card's hint and request flag, and the hint settings for its line while no hint is shown.
+            String hint = (String) y0.b_2.l(viewModel.input, composer).getValue();
+            boolean thinking = (Boolean) y0.b_2.l(viewModel.loading, composer).getValue();
+            AiConfig aiConfig = (AiConfig) y0.b_2.l(viewModel.aiConfig, composer).getValue();
 
             o_2 modifier = o_2.a;
             m2 colorsKey = o0.a;
@@ -158,6 +173,10 @@ public abstract class RoleCardScreenKt {
                     PlayerCard(game, seat, viewingSeat == seat, revealedValue, new Clicks(2, viewing, viewed, seat), composer);
                     composer.p(false);
                 }
+                // The AI 助手 card as the game screens place it (padding 16 / 4); its refresh asks for the spy commentary.
+                DetailComponents.AnimatedMessage(lb.i_2.N0(hint) ? hintStatus(aiConfig) : hint, thinking,
+                        new SpyRevealAction(new WordPair(game.word, game.partnerWord), game.playerCount, viewModel, revealed, roundState),
+                        androidx.compose.foundation.layout.a_2.l(modifier, 16, 4), composer, 3072, 0);
                 t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer);
                 composer.p(false);
             } else {
@@ -174,6 +193,20 @@ public abstract class RoleCardScreenKt {
         if (scope != null) {
             scope.d = new Restarter(changed, viewModel, onBack);
         }
+    }
+
+    /**
+     * The AI card's line while it holds no hint: the status the hint settings show (AiAssistantSettingsLambda);
+     * with hints off none, so the card stays hidden.
+     */
+    static String hintStatus(AiConfig config) {
+        if (!config.isEnabled) {
+            return "";
+        }
+        return Distributions.isNonDomestic() && config.provider != ProviderKind.FALLBACK
+                ? !config.onlineConsent ? "尚未确认联网说明，使用本地预设"
+                : lb.i_2.N0(config.apiKey) ? "⚠️ API Key 未设置，将使用本地预设" : "✅ AI 助手已就绪"
+                : "当前使用本地预设模式";
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config
 
 /**
  * 我的 -> 对局提示: hints on, consent and a key stay after recreating; a hint request goes out as the code
- * builds it (served by ktor's MockEngine); revoking clears the key.
+ * builds it (served by ktor's MockEngine); revoking clears the key. Then in a spy round without a key the
+ * AI card shows the settings' status, and its refresh (the spy commentary request) gives no hint text.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -75,5 +76,16 @@ class HintSettingsTest {
         tap("DeepSeek")
         tap("同意并选择 DeepSeek")
         rule.onNodeWithText("⚠️ API Key 未设置，将使用本地预设").assertExists()
+
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithContentDescription("首页").performClick()
+        listOf("同机游玩", "开始游戏", "开始游戏").forEach(::tap)
+        rule.onNodeWithText("AI 助手").assertExists()
+        rule.onNodeWithContentDescription("刷新").performClick()
+        rule.onNodeWithText("⚠️ API Key 未设置，将使用本地预设").assertExists()
+        // The dealt round is counted in the statistics, which later tests in this JVM read: reset them.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithContentDescription("我的").performClick()
+        listOf("对局统计", "重置对局统计", "重置").forEach(::tap)
     }
 }
