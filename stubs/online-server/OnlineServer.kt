@@ -57,7 +57,7 @@ class OnlineServer {
 
     class Account(val id: String, val name: String, var balance: Long)
     class PayRequest(val id: String, val from: String, val to: String, val amount: Long, val memo: String)
-    class Entry(val id: String, val title: String, val lines: List<String>, val createdAt: Long, val deltas: Map<String, Long>)
+    class Entry(val id: String, val title: String, val lines: List<String>, val createdAt: Long, val deltas: Map<String, Long>, val recorderId: String)
 
     class Ledger(val preset: String, val unit: String) {
         var revision = 1
@@ -66,6 +66,8 @@ class OnlineServer {
         val records = mutableListOf<Entry>()
         var stepStart = 0
         var finished = false
+        /** the player whose operation is being applied (the recorder of what it books) */
+        var recorder = ""
     }
 
     class Drawing(val roundCount: Int) {
@@ -327,6 +329,7 @@ class OnlineServer {
         if (l.finished) throw Refused("\u8bb0\u8d26\u5df2\u7ed3\u675f")
         payload.int("revision")?.let { if (it != l.revision) throw Refused("\u8d26\u672c\u5df2\u66f4\u65b0\uff0c\u8bf7\u91cd\u8bd5") }
         val host = member.id == room.hostId
+        l.recorder = member.id
         val amount = payload.long("amount") ?: 0L
         val memo = payload.str("memo")
         val targets = (payload["targets"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.map { l.account(it).id }
@@ -408,7 +411,7 @@ class OnlineServer {
         if ((deltas[POT] ?: 0L) < 0 && balance(POT) + deltas.getValue(POT) < 0) throw Refused("\u516c\u5171\u6c60\u4f59\u989d\u4e0d\u8db3")
         deltas.forEach { (id, d) -> accounts.firstOrNull { it.id == id }?.let { it.balance += d } }
         val lines = deltas.filterKeys { it != BANK }.map { (id, d) -> name(id) + " " + (if (d >= 0) "+$d" else "\u2212${-d}") }
-        records += Entry(newId(), title, lines, System.currentTimeMillis(), deltas.filterKeys { it != BANK })
+        records += Entry(newId(), title, lines, System.currentTimeMillis(), deltas.filterKeys { it != BANK }, recorder)
     }
 
     // ---- draw and guess ----
@@ -510,7 +513,7 @@ class OnlineServer {
             buildJsonObject { put("id", r.id); put("from", r.from); put("to", r.to); put("amount", r.amount); put("memo", r.memo) }
         }))
         put("records", JsonArray(l.records.map { e ->
-            buildJsonObject { put("id", e.id); put("title", e.title); put("lines", JsonArray(e.lines.map { JsonPrimitive(it) })); put("createdAt", e.createdAt) }
+            buildJsonObject { put("id", e.id); put("title", e.title); put("lines", JsonArray(e.lines.map { JsonPrimitive(it) })); put("createdAt", e.createdAt); put("recorderId", e.recorderId) }
         }))
         // the step's net changes, shown for confirmation before "next"
         val net = linkedMapOf<String, Long>()

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -127,11 +126,17 @@ private fun ColumnScope.FirstCommitRoom(controller: app.online.RoomController) {
         }
     }
     if (pending.isNotEmpty() && pending != "leave" && pending != "close" && !pending.startsWith("kick:")) {
-        // a ledger step that asks first (its summary in summaryState)
-        RoomConfirmDialog.Show(
-            { pendingState.value = ""; summaryState.value = ""; controller.send(pending, mapOf("revision" to (room?.version ?: 0))) },
-            { pendingState.value = ""; summaryState.value = "" },
-        )
+        // a step that asks first (its title and summary in titleState / summaryState); in a ledger
+        // room it is the ledger operation ("finish": 结束记账, "next")
+        val done = { pendingState.value = ""; summaryState.value = ""; titleState.value = "" }
+        RoomConfirmDialog.Show(titleState.value as String, summaryState.value as String, {
+            done()
+            if (room?.isLedger() == true) {
+                controller.send("ledger", mapOf("roundId" to room.roundId, "revision" to (room.turn?.revision ?: room.version), "operation" to pending))
+            } else {
+                controller.send(pending, mapOf("revision" to (room?.version ?: 0)))
+            }
+        }, done)
     }
     val composer = y0.q_2.of(currentComposer)
     val appTheme = composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder
@@ -149,63 +154,6 @@ private fun ColumnScope.FirstCommitRoom(controller: app.online.RoomController) {
         app.copilot.InviteContent(controller, invitation, generating, inviteError, inviteName, 4)
             .q(t.Scopes.Column.of(this), composer, 0)
     }
-}
-
-@Composable
-private fun JoinedRoom(room: RoomSession, controller: app.online.RoomController, busy: Boolean) {
-    val scope = rememberCoroutineScope()
-    var revealed by remember { mutableStateOf(false) }
-    var inviteLink by remember { mutableStateOf("") }
-    // the host's admin view manages the room; the player view shows the host's own identity like every player's
-    val collaborative = room.isHost() && room.viewerRole == "admin"
-    AdminNotice(room.isHost() && room.viewerRole == "admin")
-    Card { Column(Modifier.padding(12.dp)) { RoomCard(room, true, false) } }
-    if (room.isHost()) {
-        Card {
-            Column(Modifier.padding(12.dp)) {
-                HostPanel(room, true, busy, { controller.setHostView(it) }, { controller.leave() }, { controller.disband() })
-            }
-        }
-    }
-    if (room.phase == "WAITING") {
-        val self = room.currentPlayer()
-        if (self != null) {
-            OutlinedButton(enabled = !busy, onClick = { controller.setReady(!self.ready) }, modifier = Modifier.fillMaxWidth()) {
-                Text(if (self.ready) "\u53d6\u6d88\u51c6\u5907" else "\u51c6\u5907")
-            }
-        }
-        if (room.isHost()) {
-            val everyoneReady = room.players.all { (it as game.online.CloudPlayer).ready && it.connected }
-            val label = if (room.isLedger()) "\u5f00\u59cb\u5171\u540c\u8bb0\u8d26" else if (room.gameType == "drawing") "\u5f00\u59cb\u4f60\u753b\u6211\u731c" else "\u5f00\u59cb\u5e76\u5206\u53d1\u8eab\u4efd"
-            Button(enabled = !busy && everyoneReady, onClick = { controller.start(room) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
-        }
-        if (CloudRoomState.serverProtocol >= 2) {
-            OutlinedButton(enabled = !busy, onClick = {
-                scope.launch { inviteLink = CloudRepository.createInvitation("")?.url.orEmpty() }
-            }, modifier = Modifier.fillMaxWidth()) { Text("\u751f\u6210\u9080\u8bf7\u4e8c\u7ef4\u7801") }
-            if (inviteLink.isNotEmpty()) {
-                QrCode(inviteLink, Modifier.fillMaxWidth(0.6f).aspectRatio(1f))
-                Text("\u7528\u624b\u673a\u76f8\u673a\u6216\u6d4f\u89c8\u5668\u626b\u7801\uff0c\u586b\u5199\u6635\u79f0\u5373\u53ef\u52a0\u5165\u3002", style = MaterialTheme.typography.bodySmall)
-                Text(inviteLink, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    } else {
-        Card {
-            Column(Modifier.padding(12.dp)) {
-                when {
-                    room.isLedger() -> LedgerPanel(room, busy, collaborative || !room.isHost())
-                    room.gameType == "drawing" -> DrawingPanel(room, busy, collaborative, false)
-                    else -> {
-                        RolePanel(room, revealed, busy, collaborative)
-                        if (!collaborative) {
-                            TextButton(onClick = { revealed = !revealed }) { Text(if (revealed) "\u9690\u85cf\u8eab\u4efd" else "\u67e5\u770b\u8eab\u4efd") }
-                        }
-                    }
-                }
-            }
-        }
-    }
-    OutlinedButton(enabled = !busy, onClick = { controller.leave() }, modifier = Modifier.fillMaxWidth()) { Text("\u79bb\u5f00\u623f\u95f4") }
 }
 
 @Composable

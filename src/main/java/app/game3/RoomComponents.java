@@ -13,8 +13,8 @@ public class RoomComponents extends RoomScreens {
     public static final composables.ContentSlot selfReadyButtonContent = new composables.ContentSlot(-1302, new RoomTextSlot("准备"), false);
     /** "取消准备" */
     public static final composables.ContentSlot cancelReadyButtonContent = new composables.ContentSlot(-1303, new RoomTextSlot("取消准备"), false);
-    /** "记一笔" */
-    public static final composables.ContentSlot ledgerButtonContent = new composables.ContentSlot(-1304, new RoomTextSlot("记一笔"), false);
+    /** "结束记账" (the host's ledger step: ActionThunk 5 asks to finish) */
+    public static final composables.ContentSlot ledgerButtonContent = new composables.ContentSlot(-1304, new DialogButtonContent(14), false);
     /** "离开房间" */
     public static final composables.ContentSlot leaveButtonContent = new composables.ContentSlot(-1305, new RoomTextSlot("离开房间"), false);
     /** "解散房间" */

@@ -4,16 +4,23 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-/** The room confirm dialog of RoomScreens.confirmDialog: 确定 runs onConfirm, 取消 (or dismissing) runs onDismiss. */
+/**
+ * The room confirm dialog (RoomScreens.confirmDialog, the room's and the ledger's pending steps): the
+ * title and text when given; the first-commit button contents 确认 (DialogButtonContent 3) runs
+ * onConfirm, 取消 (4, or dismissing) runs onDismiss.
+ */
 object RoomConfirmDialog {
     @Composable
     @JvmStatic
-    fun Show(onConfirm: () -> Any?, onDismiss: () -> Any?) {
+    fun Show(title: String, text: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onConfirm() }) { Text("确定") } },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
+            title = if (title.isEmpty()) null else { { Text(title) } },
+            text = if (text.isEmpty()) null else { { Text(text) } },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { DialogButtonContent(3).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { DialogButtonContent(4).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) } },
         )
     }
 }

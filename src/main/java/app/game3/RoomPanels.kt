@@ -14,8 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,8 +30,6 @@ import androidx.compose.ui.unit.dp
 import game.online.CloudChoice
 import game.online.CloudRepository
 import game.online.CloudStroke
-import game.online.LedgerAccount
-import game.online.LedgerRecord
 import game.online.LedgerRequest
 import game.online.RoomSession
 import game.online.RoundInfo
@@ -147,67 +145,70 @@ fun DrawingPanel(room: RoomSession, busy: Boolean, collaborative: Boolean, readO
     }
 }
 
-/** The shared ledger: balances, payment requests to confirm, records to undo, and the host's steps. */
+/** A column-scope body of the app's lambda shape (scope, composer, changed) run by a Kotlin block. */
+private fun content(body: (y0.q_2) -> Unit): p8.q_2 = object : p8.q_2 {
+    override fun q(p1: Any?, p2: Any?, p3: Any?): Any? {
+        body(p2 as y0.q_2)
+        return b8.b0_2.a
+    }
+}
+
+/** One first-commit section card (DetailComponents.SectionCard, as RoomScreen draws its cards) around [body]. */
+@Composable
+private fun Section(key: Int, body: Any) {
+    val composer = y0.q_2.of(currentComposer)
+    app.game.ui2.DetailComponents.SectionCard(null, null, g1.i_2.d(key, body, composer), composer, 384, 3)
+}
+
+/**
+ * The shared ledger through its first-commit parts: the balances (RoomContent 7), the entry section
+ * (LedgerSection: the two entry kinds and the host's batch steps, which pick the operation), the form
+ * of the picked operation (RoomScreens.showTransferSheet), each pending payment request
+ * (ComposeBlockLambda 2) and the history with the host's undo (LedgerListContent). An approval or
+ * undo they leave in the pending state is sent as the room action "ledger" once confirmed.
+ */
 @Composable
 fun LedgerPanel(room: RoomSession, busy: Boolean, collaborative: Boolean) {
-    val scope = rememberCoroutineScope()
     val ledger = room.turn ?: return
-    fun op(operation: String, id: String) {
-        scope.launch {
-            CloudRepository.send("ledger", buildJsonObject {
-                put("roundId", room.roundId); put("revision", ledger.revision); put("operation", operation); put("id", id)
-            })
+    val scope = rememberCoroutineScope()
+    val composer = y0.q_2.of(currentComposer)
+    val appTheme = composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder
+    val operation = remember { runtime.SnapshotState("") }
+    val pending = remember { runtime.SnapshotState(null) }
+    val message = remember { runtime.SnapshotState("") }
+    val header = remember { runtime.SnapshotState(false) }
+    val shown = remember { y0.b1_2(5) }
+    val open = !busy && !ledger.finished
+    Section(-1401, app.game.ui3.RoomContent(ledger, appTheme, room, 7))
+    Section(-1402, LedgerSection(collaborative, appTheme, operation, open))
+    val picked = operation.value as String
+    if (picked.isNotEmpty()) {
+        val close = object : p8.a_2 {
+            override fun b(): Any? {
+                operation.value = ""
+                return b8.b0_2.a
+            }
         }
+        val submit = object : p8.l_2 {
+            override fun u(p1: Any?): Any? {
+                session.HostSocket.launch(scope, "ledger", p1 as nc.z_2) { ok -> if (ok) operation.value = "" }
+                return b8.b0_2.a
+            }
+        }
+        Section(-1403, content { RoomScreens.showTransferSheet(room, picked, open, true, close, submit, it, 0) })
     }
-    // a payment from this device's own account to the account of the row (server operation "transfer")
-    var amount by remember { mutableStateOf("") }
-    val canPay = !busy && !ledger.finished && (amount.toLongOrNull() ?: 0L) > 0L
-    fun pay(to: String) {
-        scope.launch {
-            CloudRepository.send("ledger", buildJsonObject {
-                put("roundId", room.roundId); put("revision", ledger.revision); put("operation", "transfer")
-                put("from", room.selfId); put("to", to); put("amount", amount.toLong())
-            })
-        }
+    for (item in ledger.requests) {
+        // the requests this device settles: its own payments (the bank's for the host)
+        val request = item as LedgerRequest
+        if (request.from != room.selfId && !(request.from == "bank" && room.isHost())) continue
+        Section(request.id.hashCode(), app.cards.ComposeBlockLambda(ledger, request, room, open, ob.w_2.of(scope), pending, message))
     }
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        for (item in ledger.accounts) {
-            val account = item as LedgerAccount
-            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(account.name + if (account.id == room.selfId) "\uff08\u6211\uff09" else "", modifier = Modifier.weight(1f))
-                Text(account.balance.toString() + " " + ledger.unitLabel)
-                if (account.id != room.selfId && !ledger.finished) {
-                    TextButton(enabled = canPay, onClick = { pay(account.id) }) { Text("\u8f6c\u8d26") }
-                }
-            }
-        }
-        if (!ledger.finished) {
-            OutlinedTextField(amount, { amount = it.filter(Char::isDigit).take(9) }, label = { Text("\u91d1\u989d") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        }
-        for (item in ledger.requests) {
-            val request = item as LedgerRequest
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(ledger.accountName(request.from) + " \u2192 " + ledger.accountName(request.to) + "\uff1a" + request.amount + " " + ledger.unitLabel, modifier = Modifier.weight(1f))
-                // the payer confirms or refuses a request made to them
-                if (request.from == room.selfId || (request.from == "bank" && room.isHost())) {
-                    TextButton(enabled = !busy, onClick = { op("approve", request.id) }) { Text("\u540c\u610f") }
-                    TextButton(enabled = !busy, onClick = { op("reject", request.id) }) { Text("\u62d2\u7edd") }
-                }
-            }
-        }
-        for (item in ledger.records.takeLast(10)) {
-            val record = item as LedgerRecord
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(record.title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                if (room.isHost() && !ledger.finished) {
-                    TextButton(enabled = !busy, onClick = { op("undo", record.id) }) { Text("\u64a4\u9500") }
-                }
-            }
-        }
-        if (ledger.finished) {
-            Text("\u8bb0\u8d26\u5df2\u7ed3\u675f", style = MaterialTheme.typography.titleSmall)
-        } else if (room.isHost() && collaborative) {
-            OutlinedButton(enabled = !busy, onClick = { op("finish", "") }) { Text("\u7ed3\u675f\u8bb0\u8d26") }
-        }
+    Section(-1404, app.bank.ui.LedgerListContent(ledger, collaborative, room, open, header, pending, message, shown))
+    val confirm = pending.value as nc.z_2?
+    if (confirm != null) {
+        RoomConfirmDialog.Show("", message.value as String, {
+            pending.value = null
+            app.ledger.ui.LedgerScreens.confirm(ob.w_2.of(scope), confirm)
+        }, { pending.value = null })
     }
 }

@@ -25,7 +25,7 @@ public class RoomScreens {
     /** "知道了" */
     public static final composables.ContentSlot acknowledgeContent = new composables.ContentSlot(-1201, new RoomTextSlot("知道了"), false);
     /** "忽略这次邀请" */
-    public static final composables.ContentSlot discardInvitationContent = new composables.ContentSlot(-1202, new RoomTextSlot("忽略这次邀请"), false);
+    public static final composables.ContentSlot discardInvitationContent = new composables.ContentSlot(-1202, new DialogButtonContent(0), false);
     /** "离开房间" */
     public static final composables.ContentSlot updateActionContent = new composables.ContentSlot(-1203, new RoomTextSlot("离开房间"), false);
     /** "服务器地址" */
@@ -42,10 +42,10 @@ public class RoomScreens {
     public static final composables.ContentSlot memoLabel = new composables.ContentSlot(-1208, new RoomTextSlot("备注"), false);
     /** "每人起始金额" */
     public static final composables.ContentSlot ledgerFieldLabel = new composables.ContentSlot(-1209, new RoomTextSlot("每人起始金额"), false);
-    /** "确定" */
-    public static final composables.ContentSlot confirmLabel = new composables.ContentSlot(-1210, new RoomTextSlot("确定"), false);
+    /** "确认" */
+    public static final composables.ContentSlot confirmLabel = new composables.ContentSlot(-1210, new DialogButtonContent(3), false);
     /** "取消" */
-    public static final composables.ContentSlot cancelLabel = new composables.ContentSlot(-1211, new RoomTextSlot("取消"), false);
+    public static final composables.ContentSlot cancelLabel = new composables.ContentSlot(-1211, new DialogButtonContent(4), false);
     /** "同意" */
     public static final composables.ContentSlot actionLabel = new composables.ContentSlot(-1212, new RoomTextSlot("同意"), false);
     /** "撤销" (the drawer's undo) */
@@ -59,7 +59,7 @@ public class RoomScreens {
     /** "＋" */
     public static final composables.ContentSlot iconContent = new composables.ContentSlot(-1217, new RoomTextSlot("＋"), false);
     /** "忽略这次邀请": the online entry card's button under a pending invitation (RoomScreenContent kind 1, SwapAction 8 drops it) */
-    public static final composables.ContentSlot inviteButtonContent = new composables.ContentSlot(-1218, new RoomTextSlot("忽略这次邀请"), false);
+    public static final composables.ContentSlot inviteButtonContent = new composables.ContentSlot(-1218, new DialogButtonContent(0), false);
     /** "确定" */
     public static final composables.ContentSlot buttonContent = new composables.ContentSlot(-1219, new RoomTextSlot("确定"), false);
     /** "撤销" */
@@ -146,7 +146,7 @@ public class RoomScreens {
 
     /** A confirm dialog with 确定 / 取消 buttons (restarted by app.compose.shell.ComposeLambda case 3). */
     public static void confirmDialog(p8.Action onConfirm, p8.Action onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        RoomConfirmDialog.Show(onConfirm, onDismiss, composer, 0);
+        RoomConfirmDialog.Show("", "", onConfirm, onDismiss, composer, 0);
     }
 
     /** onlinePanel under the name the ledger dialog and its restart lambda call. */
@@ -179,7 +179,7 @@ public class RoomScreens {
         RoomParts.PlayerNote(room, revealed, showTeammates, showDetail, composer, 0);
     }
 
-    /** The ledger balances with an action per account and one for the whole sheet. */
+    /** The shared ledger's entry form of one operation (label) while visible: cancel runs onClick, submit hands the request to onAction. */
     public static void showTransferSheet(RoomSession room, String label, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         RoomParts.TransferSheet(room, label, enabled, visible, onClick, onAction, composer, 0);
     }

@@ -47,9 +47,11 @@ public final class RoomDetailLambda implements p8.q_2 {
         k1.o_2 modifierCompanion = k1.o_2.a;
         LanRoomInfo info = this.state;
 
-        // Any kind other than 0 or 1 falls into default, so new kinds silently render the detail
+        // Any kind other than 0, 1 or 6 falls into default, so new kinds silently render the detail
         // header.
         switch (this.kind) {
+            case 6:
+                return new app.game.ui3.RoomContent(this.items, this.onSelect, this.expanded, 6).q(value, state2, value2);
             case 0:
                 {
                     t.r_2 scope = (t.r_2) value;
@@ -543,8 +545,8 @@ public final class RoomDetailLambda implements p8.q_2 {
     public y0.w0_2 expanded;
 
     /**
-     * Kind 6, the ledger account menu of app.copilot.InviteContent 5, which nothing in the app builds;
-     * q has no branch of its own for it.
+     * Kind 6, the ledger account menu of app.copilot.InviteContent 5: its items are the account menu
+     * items of RoomContent 6, where q hands it on.
      */
     public RoomDetailLambda(Iterable items, p8.l_2 onSelect, y0.w0_2 expanded, int kind) {
         this.kind = kind;

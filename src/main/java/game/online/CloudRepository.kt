@@ -182,8 +182,7 @@ object CloudRepository {
             val setting = CloudSettings.getCurrentValue()
             val base = base(setting) ?: run { noServer(); return null }
             val reply = call("$base/api/rooms/code/$input", null)
-            if (!reply.ok) {
-                report(reply)
+            if (!report(reply)) {
                 return null
             }
             CloudJoinInvitation(7, setting, reply.body.str("roomId"), reply.body.str("token"))
@@ -410,7 +409,7 @@ object CloudRepository {
             o.str("id"), o.str("gameType"), o.str("phase"), o.str("code"), o.str("title"), o.int("requiredPlayers"),
             o.int("undercoverCount"), o.int("blankCount"), o.str("hostId"), o.int("round"), o.str("resultText"),
             players, privateInfo, o.strings("messages"), o.obj("gameView")?.let { parseGameView(it) }, ledger,
-            o.obj("avalon")?.let { parseAvalon(it) }, o.obj("ledgerState")?.let { parseLedger(it) },
+            o.obj("avalon")?.let { parseAvalon(it) }, o.obj("ledgerState")?.let { parseLedger(it, ledger?.initialBalance ?: 0L) },
             o.obj("drawing")?.let { parseDrawing(it) }, o.str("viewerRole"), o.int("version"),
             o.objects("history").map { CloudHostViewChange(seen(it, "revision", "mode", "hostId"), it.int("revision"), it.str("mode"), it.str("hostId")) },
         )
@@ -437,14 +436,15 @@ object CloudRepository {
         o.strings("team"), o.strings("missions"), o.int("submitted"),
     )
 
-    private fun parseLedger(o: JsonObject): LedgerRound = LedgerRound(
+    private fun parseLedger(o: JsonObject, initialBalance: Long): LedgerRound = LedgerRound(
         o.int("revision"), o.str("preset").ifEmpty { "electronic" }, o.str("unit"), o.str("bankId"),
         o.objects("accounts").map { LedgerAccount(seen(it, "balance", "id", "name"), it.long("balance"), it.str("id"), it.str("name")) },
         o.objects("requests").map {
             LedgerRequest(seen(it, "amount", "id", "from", "to", "memo"), it.long("amount"), it.str("id"), it.str("from"), it.str("to"), it.str("memo"))
         },
         o.objects("records").map { LedgerRecord(it.str("id"), it.str("title"), it.strings("lines"), it.long("createdAt")) },
-        o.str("summary"), o.bool("finished"),
+        o.str("summary"), o.bool("finished"), initialBalance,
+        o.objects("records").map { app.room.model.TransactionRecord(it.str("title"), emptyList(), it.str("recorderId"), false) },
     )
 
     private fun parseDrawing(o: JsonObject): CloudDrawingView = CloudDrawingView(

@@ -11,19 +11,24 @@ public final class LedgerRound extends Destination {
     public final String currency;
     public final String unitLabel;
     public final String bankId;
-    public final List accounts;
     public final List requests;
     public final List records;
     public final String summary;
     public final boolean finished;
 
-    public LedgerRound(int revision, String currency, String unitLabel, String bankId, List accounts, List requests, List records, String summary, boolean finished) {
-        super(unitLabel);
+    /**
+     * initialBalance: each player's starting amount (the room's ledger setup); transactions: the
+     * records as the history section reads them. The latest record is the one undo names.
+     */
+    public LedgerRound(int revision, String currency, String unitLabel, String bankId, List accounts, List requests, List records, String summary, boolean finished,
+            long initialBalance, List<app.room.model.TransactionRecord> transactions) {
+        super(records == null ? c8.w_2.n : records, records == null || records.isEmpty() ? "" : ((LedgerRecord) records.get(records.size() - 1)).id,
+                currency == null ? "electronic" : currency, unitLabel == null ? "" : unitLabel, initialBalance,
+                accounts == null ? c8.w_2.n : accounts, transactions == null ? (List) c8.w_2.n : transactions, bankId == null ? "" : bankId, unitLabel);
         this.revision = revision;
         this.currency = currency == null ? "electronic" : currency;
         this.unitLabel = unitLabel == null ? "" : unitLabel;
         this.bankId = bankId == null ? "" : bankId;
-        this.accounts = accounts == null ? c8.w_2.n : accounts;
         this.requests = requests == null ? c8.w_2.n : requests;
         this.records = records == null ? c8.w_2.n : records;
         this.summary = summary == null ? "" : summary;
@@ -32,6 +37,11 @@ public final class LedgerRound extends Destination {
 
     @Override
     public String nameOf(String id) {
+        return accountName(id);
+    }
+
+    @Override
+    public String displayName(String id) {
         return accountName(id);
     }
 

@@ -1,5 +1,6 @@
 package game.online
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -56,7 +57,11 @@ class OnlineRoomTest {
             rule.onAllNodesWithText("创建房间")[1].performClick()
             waitFor("房主 · 我")
             // a spy room starts with at least 4 players: three more devices join by the code
-            val guestRoles = listOf("Bob", "Carol", "Dave").map { CompletableDeferred<String>().also { role -> secondDevice(port, CloudRoomState.currentSession().roomCode, it, role) } }
+            val guestRoles = listOf("Bob", "Carol", "Dave").map {
+                CompletableDeferred<String>().also { role ->
+                    secondDevice(port, CloudRoomState.currentSession().roomCode, it) { room -> (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role")) } }
+                }
+            }
             waitFor("已准备 3 / 4")
             rule.onAllNodesWithText("管理员视图")[0].performClick()
             waitFor("开始并分发身份")
@@ -76,11 +81,47 @@ class OnlineRoomTest {
         }
     }
 
-    /** Another device: joins by [code] as [nickname], opens the room socket, gets ready and reports the role it is dealt. */
-    private fun secondDevice(port: Int, code: String, nickname: String, role: CompletableDeferred<String>) = CoroutineScope(Dispatchers.IO).launch {
+    /**
+     * A shared ledger room (共同记账) through the first-commit ledger parts: the app's host pays 100 to a
+     * second device's player, and both balances change on both devices.
+     */
+    @Test
+    fun ledgerPaymentChangesBothBalancesOnBothDevices() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        stubs.online.OnlineServer().start(port).use {
+            CloudSettings.setCurrentValue("127.0.0.1:$port")
+            listOf("网络房间", "开始游戏").forEach { rule.onAllNodesWithText(it)[0].performClick() }
+            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput("Ann")
+            rule.onAllNodesWithText("桌游记账")[0].performClick()
+            rule.onAllNodesWithText("创建房间")[1].performClick()
+            waitFor("房主 · 我")
+            val bobSees = CompletableDeferred<String>()
+            secondDevice(port, CloudRoomState.currentSession().roomCode, "Bob") { room ->
+                val accounts = (room["ledgerState"] as? JsonObject)?.get("accounts") as? kotlinx.serialization.json.JsonArray
+                val balances = accounts.orEmpty().map { it.jsonObject.str("name") + " " + it.jsonObject.str("balance") }
+                if ("Bob 1500100" in balances) bobSees.complete(balances.joinToString())
+            }
+            rule.onAllNodesWithText("管理员视图")[0].performClick()
+            waitFor("开始共同记账")
+            rule.onAllNodesWithText("准备")[0].performClick()
+            waitFor("已准备 2 / 2")
+            listOf("开始共同记账", "转账", "收款方", "Bob · 1500000").forEach { waitFor(it); rule.onAllNodesWithText(it, useUnmergedTree = true)[0].performClick() }
+            rule.onNode(hasText("金额") and hasSetTextAction()).performTextInput("100")
+            rule.onAllNodesWithText("确认入账")[0].performClick()
+            waitFor("1500100")
+            rule.onAllNodesWithText("1499900").assertCountEquals(1)
+            assertEquals("公共池 0, Ann 1499900, Bob 1500100", runBlocking { withTimeout(60_000) { bobSees.await() } })
+            CloudRepository.disconnect()
+            CloudRoomState.setSession(null)
+        }
+    }
+
+    private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
+
+    /** Another device: joins by [code] as [nickname], opens the room socket, gets ready and hands each room it is sent to [onRoom]. */
+    private fun secondDevice(port: Int, code: String, nickname: String, onRoom: (JsonObject) -> Unit) = CoroutineScope(Dispatchers.IO).launch {
         val base = "127.0.0.1:$port/api/rooms"
         val http = CloudRepository.client
-        fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
         suspend fun post(path: String, body: String) = Json.parseToJsonElement(
             http.post("http://$base$path") { setBody(TextContent(body, ContentType.Application.Json)) }.bodyAsText(),
         ).jsonObject
@@ -90,8 +131,7 @@ class OnlineRoomTest {
         val socket = http.webSocketSession("ws://$base/$roomId/ws?playerId=${joined.str("playerId")}&token=${joined.str("token")}")
         post("/$roomId/action", """{"action":"ready","payload":{"ready":true},$auth}""")
         for (frame in socket.incoming) {
-            val room = Json.parseToJsonElement((frame as Frame.Text).readText()).jsonObject["room"]?.jsonObject ?: continue
-            (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role")) }
+            onRoom(Json.parseToJsonElement((frame as Frame.Text).readText()).jsonObject["room"]?.jsonObject ?: continue)
         }
     }
 
