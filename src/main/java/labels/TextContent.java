@@ -1,6 +1,6 @@
 package labels;
 
-/** The app's lambda group of composable labels that show one text (case 9: a server choice chip's label). */
+/** The app's lambda group of composable labels that show one text (case 9: a ledger preset chip's label). */
 public final class TextContent implements p8.p_2 {
     public final String text;
     public final int kind;
@@ -15,7 +15,7 @@ public final class TextContent implements p8.p_2 {
         y0.q_2 composer = (y0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            v0.n4_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            v0.n4_2.b(game.online.ChoiceCatalog.labelOf(this.text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.U();
         }

@@ -3,8 +3,8 @@ package options;
 import y0.w0_2;
 
 /**
- * The app's lambda group of option picks (case 1: a listed server address of the online settings;
- * it becomes the address and the service switches to the custom one that uses it).
+ * The app's lambda group of option picks (case 1: a ledger preset of the online setup; it becomes the
+ * picked preset and the starting balance text becomes the preset's starting amount).
  */
 public final class SelectOptionAction implements p8.a_2 {
     public final String option;
@@ -22,7 +22,7 @@ public final class SelectOptionAction implements p8.a_2 {
     @Override
     public final Object b() {
         this.selected.setValue(this.option);
-        this.flag.setValue(Boolean.TRUE);
+        this.flag.setValue(String.valueOf(game.online.ChoiceCatalog.startingAmounts.get(game.online.ChoiceCatalog.keys.indexOf(this.option))));
         return b8.b0_2.a;
     }
 }

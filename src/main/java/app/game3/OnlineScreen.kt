@@ -5,7 +5,6 @@ package app.game3
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +13,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -25,11 +23,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -40,12 +35,6 @@ import game.online.CloudRepository
 import game.online.CloudRoomState
 import game.online.CloudSettings
 import game.online.RoomSession
-import kotlinx.coroutines.launch
-
-private val GAMES = listOf(
-    "spy" to "\u8c01\u662f\u5367\u5e95", "werewolf" to "\u4e00\u591c\u7ec8\u6781\u72fc\u4eba", "hunt" to "\u730e\u5deb\u9547",
-    "ledger" to "\u684c\u6e38\u8bb0\u8d26", "avalon" to "\u963f\u74e6\u9686", "drawing" to "\u4f60\u753b\u6211\u731c",
-)
 
 /** The 网络房间 page (route multiplayer): server, nickname, search or create a room, then the room itself. */
 @Composable
@@ -156,15 +145,17 @@ private fun ColumnScope.FirstCommitRoom(controller: app.online.RoomController) {
     }
 }
 
+/**
+ * The lobby through the first-commit parts: the server (ServiceSettingsContent 0) with the web
+ * address the invitation links open, the entry card (RoomScreenContent kind 1), and on the create tab
+ * the game setup (SetupContentLambda 0) whose states LoadSettingsAction hands to GameSetupJob.
+ */
 @Composable
 private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: kotlinx.coroutines.CoroutineScope) {
-    var custom by remember { mutableStateOf(CloudSettings.getCurrentValue().isNotEmpty()) }
-    var web by remember { mutableStateOf(CloudSettings.getWebAddress()) }
-    var game by remember { mutableStateOf("spy") }
-    var players by remember { mutableIntStateOf(6) }
-    var special by remember { mutableIntStateOf(1) }
-    var blank by remember { mutableIntStateOf(0) }
-    var preset by remember { mutableStateOf("electronic") }
+    val composer = y0.q_2.of(currentComposer)
+    val appTheme = composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder
+    val customState = remember { runtime.SnapshotState(CloudSettings.getCurrentValue().isNotEmpty()) }
+    val webState = remember { runtime.SnapshotState(CloudSettings.getWebAddress()) }
     // the state holders of the first-commit entry card (RoomScreenContent kind 1)
     val createState = remember { runtime.SnapshotState(true) }
     val serverState = remember { runtime.SnapshotState(CloudSettings.getCurrentValue()) }
@@ -174,78 +165,74 @@ private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: k
     val passwordState = remember { runtime.SnapshotState("") }
     val invitationState = remember { runtime.SnapshotState(CloudInvitationStore.invitationState.value) }
     val errorState = remember { runtime.SnapshotState(CloudRoomState.messageState.value?.toString().orEmpty()) }
+    // the state holders of the game setup (SetupContentLambda 0) and of the request (GameSetupJob)
+    val gameState = remember { runtime.SnapshotState("spy") }
+    val werewolfCount = remember { y0.b1_2(5) }
+    val avalonCount = remember { y0.b1_2(5) }
+    val drawingCount = remember { y0.b1_2(4) }
+    val huntCount = remember { y0.b1_2(6) }
+    val witchCount = remember { y0.b1_2(1) }
+    val limitCount = remember { y0.b1_2(8) }
+    val undercoverCount = remember { y0.b1_2(1) }
+    val blankCount = remember { y0.b1_2(0) }
+    val presetState = remember { runtime.SnapshotState(ChoiceCatalog.keys[0]) }
+    val balanceState = remember { runtime.SnapshotState(ChoiceCatalog.startingAmounts[0].toString()) }
+    val titleState = remember { runtime.SnapshotState("") }
+    val roundsCount = remember { y0.b1_2(1) }
     LaunchedEffect(busy) { busyState.value = busy }
     LaunchedEffect(Unit) { CloudInvitationStore.invitationState.collect { invitationState.value = it } }
     LaunchedEffect(Unit) { CloudRoomState.messageState.collect { errorState.value = it?.toString().orEmpty() } }
     val nickname = nicknameState.value as String
     val code = codeState.value as String
     val server = serverState.value as String
+    val custom = customState.value == true
     LaunchedEffect(nickname) { CloudRoomState.saveNickname(nickname) }
-    LaunchedEffect(server) { if (custom) CloudSettings.setCurrentValue(server) }
+    LaunchedEffect(server, custom) { CloudSettings.setCurrentValue(if (custom) server else CloudSettings.DEFAULT_VALUE) }
 
     Card {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(selected = !custom, onClick = { custom = false; CloudSettings.setCurrentValue("") }, label = { Text("\u9ed8\u8ba4\u670d\u52a1") })
-                FilterChip(selected = custom, onClick = { custom = true }, label = { Text("\u81ea\u5b9a\u4e49\u670d\u52a1\u5668") })
-            }
+            ServiceSettingsContent(serverState, customState, busyState, 0).q(t.Scopes.Column.of(this), composer, 0)
             if (custom) {
-                OutlinedTextField(server, { serverState.value = it }, label = { Text("\u670d\u52a1\u5668\u5730\u5740") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(web, { web = it; CloudSettings.setWebAddress(it) }, label = { Text("\u7f51\u9875\u7248\u5730\u5740") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                val web = webState.value as String
+                OutlinedTextField(
+                    web, { webState.value = it; CloudSettings.setWebAddress(it) }, enabled = !busy, singleLine = true, modifier = Modifier.fillMaxWidth(),
+                    label = { app.bank.ui.PanelRenderer(7, 0.toByte()).t(y0.q_2.of(currentComposer), 0) },
+                    placeholder = { app.bank.ui.PanelRenderer(8, 0.toByte()).t(y0.q_2.of(currentComposer), 0) },
+                )
             }
         }
     }
     Card {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             // title, error, invitation, create / join tabs, nickname, room code, password
-            val composer = y0.q_2.of(currentComposer)
             app.bank.ui.RoomScreenContent(
-                composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder, createState, serverState, busyState,
-                nicknameState, codeState, passwordState, invitationState, errorState,
+                appTheme, createState, serverState, busyState, nicknameState, codeState, passwordState, invitationState, errorState,
             ).q(t.Scopes.Column.of(this), composer, 0)
             val pending = invitationState.value as CloudJoinInvitation?
             if (pending != null) {
+                // the join tab's own label (RoomScreenContent's tabs)
                 Button(enabled = !busy && nickname.isNotBlank(), onClick = { controller.join(pending, nickname) }, modifier = Modifier.fillMaxWidth()) { Text("\u52a0\u5165\u623f\u95f4") }
             } else if (createState.value != true) {
-                OutlinedButton(enabled = !busy && code.isNotEmpty(), onClick = { controller.search(code) }, modifier = Modifier.fillMaxWidth()) { Text("\u641c\u7d22\u623f\u95f4") }
+                OutlinedButton(enabled = !busy && code.isNotEmpty(), onClick = { controller.search(code) }, modifier = Modifier.fillMaxWidth()) {
+                    DialogButtonContent(16).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0)
+                }
             }
         }
     }
     if (invitationState.value != null || createState.value != true) return
     Card {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((id, name) in GAMES) FilterChip(selected = game == id, onClick = { game = id }, label = { Text(name) })
-            }
-            when (game) {
-                "ledger" -> FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (key in ChoiceCatalog.keys) {
-                        val k = key as String
-                        FilterChip(selected = preset == k, onClick = { preset = k }, label = { Text(ChoiceCatalog.labelOf(k)) })
-                    }
-                }
-                "drawing" -> CounterRow("\u8f6e\u6570", special.coerceAtLeast(1).toString(), "\u51cf\u5c11", "\u589e\u52a0", special > 1, special < 10, { special-- }, { special++ })
-                else -> {
-                    CounterRow("\u4eba\u6570", players.toString(), "\u51cf\u5c11", "\u589e\u52a0", players > 3, players < 20, { players-- }, { players++ })
-                    if (game == "spy") {
-                        CounterRow("\u5367\u5e95", special.toString(), "\u51cf\u5c11", "\u589e\u52a0", special > 1, special < players / 2, { special-- }, { special++ })
-                        CounterRow("\u767d\u677f", blank.toString(), "\u51cf\u5c11", "\u589e\u52a0", blank > 0, special + blank + 1 < players / 2.0, { blank-- }, { blank++ })
-                    } else if (game == "hunt") {
-                        CounterRow("\u5973\u5deb", special.toString(), "\u51cf\u5c11", "\u589e\u52a0", special > 1, special < players / 2, { special-- }, { special++ })
-                    }
-                }
-            }
+            SetupContentLambda(
+                appTheme, werewolfCount, gameState, avalonCount, drawingCount, huntCount, witchCount, balanceState, busyState,
+                limitCount, undercoverCount, presetState, blankCount,
+            ).invoke(t.Scopes.Column.of(this), composer, 0)
             Button(enabled = !busy && nickname.isNotBlank(), modifier = Modifier.fillMaxWidth(), onClick = {
-                scope.launch {
-                    val start = ChoiceCatalog.startingAmounts[ChoiceCatalog.keys.indexOf(preset).coerceAtLeast(0)] as Long
-                    CloudRepository.createAvalonGame(
-                        server, web, nickname, "", custom, if (game == "ledger") 20 else players,
-                        if (game == "spy" || game == "hunt") special else 0, if (game == "spy") blank else 0, game,
-                        if (game == "werewolf") app.werewolf.model.RoleDeckFactory.create(players).roles.map { it.name } else emptyList<String>(),
-                        preset, start, if (game == "drawing") special else 0, "",
-                    )
-                }
-            }) { Text("\u521b\u5efa\u623f\u95f4") }
+                LoadSettingsAction(
+                    ob.w_2.of(scope), p8Action {}, serverState, webState, nicknameState, titleState, customState, gameState,
+                    werewolfCount, huntCount, avalonCount, drawingCount, limitCount,
+                    if (gameState.value == "hunt") witchCount else undercoverCount, blankCount, presetState, balanceState, roundsCount, invitationState,
+                ).b()
+            }) { DialogButtonContent(17).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) }
         }
     }
 }

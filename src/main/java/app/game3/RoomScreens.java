@@ -29,7 +29,7 @@ public class RoomScreens {
     /** "离开房间" */
     public static final composables.ContentSlot updateActionContent = new composables.ContentSlot(-1203, new RoomTextSlot("离开房间"), false);
     /** "服务器地址" */
-    public static final composables.ContentSlot addressFieldLabel = new composables.ContentSlot(-1204, new RoomTextSlot("服务器地址"), false);
+    public static final composables.ContentSlot addressFieldLabel = new composables.ContentSlot(-1204, new app.bank.ui.PanelRenderer(15, (byte) 0), false);
     /** "输入答案" */
     public static final composables.ContentSlot answerFieldLabel = new composables.ContentSlot(-1205, new RoomTextSlot("输入答案"), false);
     /** "昵称" */
@@ -37,11 +37,11 @@ public class RoomScreens {
     /** "被邀请人的昵称（可选）" */
     public static final composables.ContentSlot nicknameHint = new composables.ContentSlot(-1227, new RoomTextSlot("被邀请人的昵称（可选）"), false);
     /** "6 位房间号" */
-    public static final composables.ContentSlot roomCodeLabel = new composables.ContentSlot(-1207, new RoomTextSlot("6 位房间号"), false);
+    public static final composables.ContentSlot roomCodeLabel = new composables.ContentSlot(-1207, new app.bank.ui.PanelRenderer(13, (byte) 0), false);
     /** "备注" */
     public static final composables.ContentSlot memoLabel = new composables.ContentSlot(-1208, new RoomTextSlot("备注"), false);
-    /** "每人起始金额" */
-    public static final composables.ContentSlot ledgerFieldLabel = new composables.ContentSlot(-1209, new RoomTextSlot("每人起始金额"), false);
+    /** "每人起始余额" */
+    public static final composables.ContentSlot ledgerFieldLabel = new composables.ContentSlot(-1209, new app.bank.ui.PanelRenderer(14, (byte) 0), false);
     /** "确认" */
     public static final composables.ContentSlot confirmLabel = new composables.ContentSlot(-1210, new DialogButtonContent(3), false);
     /** "取消" */

@@ -246,14 +246,14 @@ public final class SetupContentLambda implements ThreeArgFunction {
                         boolean decreaseChanged = composer.changed(selectedRole) | composer.changed(avalonCount) | composer.changed(drawingCount);
                         Object decreaseSlot = composer.nextSlotForCache();
                         if (decreaseChanged || decreaseSlot == noValueToken) {
-                            decreaseSlot = new RoleCountLambda(selectedRole, avalonCount, drawingCount, 0);
+                            decreaseSlot = new PlayerCountAdjuster((y0.w0_2) selectedRole, (y0.b1_2) avalonCount, (y0.b1_2) drawingCount, 0);
                             composer.updateCachedValue(decreaseSlot);
                         }
                         Action decreaseAction = (Action) decreaseSlot;
                         boolean increaseChanged = composer.changed(selectedRole) | composer.changed(avalonCount) | composer.changed(drawingCount);
                         Object increaseSlot = composer.nextSlotForCache();
                         if (increaseChanged || increaseSlot == noValueToken) {
-                            increaseSlot = new RoleCountLambda(selectedRole, avalonCount, drawingCount, 1);
+                            increaseSlot = new PlayerCountAdjuster((y0.w0_2) selectedRole, (y0.b1_2) avalonCount, (y0.b1_2) drawingCount, 1);
                             composer.updateCachedValue(increaseSlot);
                         }
                         RoomScreens.showInviteSheet("本局人数", countLabel, "减少人数", "增加人数", canDecrease, canIncrease, decreaseAction, (Action) increaseSlot, composer, 3462);

@@ -19,8 +19,8 @@ public abstract class ChoiceCatalog {
    public static final List CHOICES = keys;
    public static final List entries = keys;
    public static final List kinds = keys;
-   /** Preset server addresses offered beside the custom one; this build names none. */
-   public static final List choices = c8.w_2.n;
+   /** The ledger presets offered by the online setup (ServiceSettingsContent 1). */
+   public static final List choices = keys;
 
    public static String labelFor(String key) {
       return labelOf(key);
