@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config
  * Starts the program (MainActivity) under Robolectric and walks the steps given in -Dsteps,
  * separated by '|': `tap:TEXT` clicks the first node showing or described by TEXT
  * (`tap:TEXT#N` the N-th), `longtap:TEXT` long-presses it, `type:LABEL=TEXT` types into the field labelled LABEL, `back` presses back,
- * `wait:TEXT` waits up to two minutes for TEXT to show (network rooms), `recreate` recreates the
+ * `wait:TEXT` waits up to two minutes until TEXT shows or describes a node (network rooms; `wait:TEXT#N` until N nodes
+ * do; on time-out the screen is printed), `pause:MS` lets MS milliseconds of real time pass the same way, `recreate` recreates the
  * activity (saved state must come back), `swipe:left` / `swipe:right` swipes the first horizontally scrollable
  * node (a pager: left shows the next page; `swipe:left#N` the N-th, e.g. a pager inside a pager), `fingers:N` puts
  * N pointers (ids 0..N-1) down across the middle of the screen and holds them, `lift` lifts them all, `clock:MS`
@@ -60,11 +61,13 @@ class RunApp {
                 }
                 step == "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 // the loop moves the main looper's clock on, so results that came from other threads (network) reach the screen
-                step.startsWith("wait:") -> {
-                    val end = System.currentTimeMillis() + 120_000
-                    while (rule.onAllNodes(hasText(step.removePrefix("wait:"), substring = true), useUnmergedTree = true)
-                            .fetchSemanticsNodes().isEmpty()) {
-                        check(System.currentTimeMillis() < end) { "timed out: $step" }
+                step.startsWith("wait:") || step.startsWith("pause:") -> {
+                    val end = System.currentTimeMillis() + (step.removePrefix("pause:").toLongOrNull() ?: 120_000)
+                    val text = step.removePrefix("wait:").substringBeforeLast('#')
+                    val count = if (step.startsWith("pause:")) Int.MAX_VALUE else if ('#' in step) step.substringAfterLast('#').toInt() else 1
+                    while (rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)
+                            .fetchSemanticsNodes().size < count) {
+                        if (System.currentTimeMillis() >= end) { if (count == Int.MAX_VALUE) break; show(i + 1, "timed out"); error("timed out: $step") }
                         Thread.sleep(200)
                         org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
                         rule.waitForIdle()

@@ -505,7 +505,7 @@ public abstract class RoomScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsScreenContent(roomInfo, onDismiss, onBack, viewModel, $changed, 2);
+            recomposeScope.block = new SettingsScreenContent(roomInfo, (p8.a_2) onDismiss, (p8.a_2) onBack, viewModel, $changed, 2);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class RoomScreens {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsScreenContent(clickAction, action, action2, gameCopilotViewModel, $changed, 3);
+            recomposeScope.block = new SettingsScreenContent(clickAction, (p8.a_2) action, (p8.a_2) action2, gameCopilotViewModel, $changed, 3);
         }
     }
 

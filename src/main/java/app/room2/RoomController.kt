@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import lan.data.ConnectionStatus
 import lan.data.DiscoveryMessageType
+import lan.data.LANGameState
 import lan.data.LANMessage
 import lan.data.LANPlayer
 import lan.data.LANReadyAction
@@ -83,7 +84,7 @@ class RoomController {
     @JvmField
     val events: b0_2<LanError> = actionChannel
 
-    private val messageFlow: b0_2<LANMessage> = c0_2.a<LANMessage>(0, 7, null)
+    private val messageFlow: b0_2<LANGameState> = c0_2.a<LANGameState>(0, 7, null)
 
     /** rooms found by discovery (read-only) */
     @JvmField
@@ -114,7 +115,7 @@ class RoomController {
     @JvmField
     val actions = w_2(actionChannel)
 
-    /** messages from the host that the room code does not handle itself */
+    /** game states the host sends (GAME_STATE), as the view model reads them */
     @JvmField
     val messages = w_2(messageFlow)
 
@@ -155,12 +156,14 @@ class RoomController {
 
     // ---- host side ----
 
-    /** The server's player list changed: keep it and rebuild the room's players. */
+    /** The server's player list changed: keep it, and rebuild the room's players when a guest left. */
     fun updatePlayers(list: List<LANPlayer>) {
         playerList = list
         val ids = list.map { it.id }.toSet()
         joinedClients.retainAll(ids)
         if (!connectingFlow.value || roomStateFlow.value == null) return
+        // a new connection waits for its join request; only a listed guest that is gone changes the room
+        if (playersFlow.value.all { it.isHost || it.id in ids }) return
         refreshPlayers(list)
         scope.launch { broadcastRoomState() }
     }
@@ -309,7 +312,9 @@ class RoomController {
                 actionChannel.emit(LanError(1006, "房主已关闭房间", true))
                 scope.launch { leaveJoinedRoom() }
             }
-            else -> messageFlow.emit(message)
+            DiscoveryMessageType.GAME_STATE ->
+                messageFlow.emit(roomClient.json.decodeFromString(LANGameState.Companion.serializer(), message.payload) as LANGameState)
+            else -> {}
         }
     }
 

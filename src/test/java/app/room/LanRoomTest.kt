@@ -1,5 +1,6 @@
 package app.room
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -27,8 +28,9 @@ import org.robolectric.annotation.Config
 
 /**
  * A LAN spy room on loopback: this app hosts it through its screens; other devices (the app's own
- * RoomController each) discover it, one is refused for a wrong password, three join and get ready;
- * the host starts and its screen shows its own card only, while the guests hold the started round.
+ * RoomController each) discover it, one is refused for a wrong password, four join and get ready;
+ * the host removes one (移出), starts, and its screen shows its own card only while the guests hold
+ * the started round; the host then ends the round.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -57,7 +59,7 @@ class LanRoomTest {
         rule.onAllNodesWithText("创建")[0].performClick()
         rule.waitUntil(20_000) { shown("房间ID") > 0 }
 
-        val (eve, bob, cara, dan) = List(4) { RoomController() }
+        val (eve, bob, cara, dan, fay) = List(5) { RoomController() }
         runBlocking { StartDiscovery(eve, GameType.LOCAL_SPY)() }
         val room = until { eve.gameStateFlow.value.firstOrNull() }
         assertEquals("127.0.0.1", room.hostAddress)
@@ -65,17 +67,26 @@ class LanRoomTest {
         runBlocking { eve.joinRoom(room, "Eve", "0000") }
         assertEquals("房间密码错误", runBlocking { withTimeout(20_000) { refusal.await() as LanError } }.message)
 
-        listOf(bob to "Bob", cara to "Cara", dan to "Dan").forEach { (guest, name) ->
+        listOf(bob to "Bob", cara to "Cara", dan to "Dan", fay to "Fay").forEach { (guest, name) ->
             runBlocking { guest.joinRoom(room, name, "1234") }
             val me = until { guest.roomClient.player?.takeIf { p -> guest.playersFlow.value.any { it.id == p.id } } }
             ob.y_2.z(guest.scope, null, null, RoomActionJob(guest, guest.roomStateFlow.value!!, me.id, me, true, null), 3)
         }
-        rule.waitUntil(20_000) { shown("玩家列表 (4/8)") > 0 && StoreHolder.getStore().playersFlow.value.all { it.isReady } }
+        rule.waitUntil(20_000) { shown("玩家列表 (5/8)") > 0 && StoreHolder.getStore().playersFlow.value.all { it.isReady } }
+        // the host removes Fay (移出, then the dialog's 移出); her device is told and the room holds four
+        val removed = fay.scope.async { fay.actions.first() }
+        rule.onAllNodes(hasContentDescription("移出"))[3].performClick()
+        rule.onAllNodesWithText("移出")[0].performClick()
+        runBlocking { withTimeout(20_000) { removed.await() } }
+        rule.waitUntil(20_000) { shown("玩家列表 (4/8)") > 0 }
         rule.onAllNodesWithText("开始游戏")[0].performClick()
         rule.waitUntil(20_000) { shown("你的身份") > 0 }
         assertEquals(1, shown("你的身份"))
         val round = StoreHolder.getStore().roomStateFlow.value!!.roundId
         listOf(bob, cara, dan).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { it.started && it.roundId == round } } }
+        // the host ends the round (结束本局, confirmed): every device is back in the lobby
+        listOf(0, 2).forEach { rule.onAllNodesWithText("结束本局")[it].performClick() }
+        listOf(bob, cara, dan).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { !it.started } } }
 
         runBlocking { listOf(bob, cara, dan, StoreHolder.getStore()).forEach { RoomActionTask(it).leaveRoom() } }
         eve.lobbyClient.stopDiscovery()

@@ -1085,7 +1085,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
                         }
                         // Both buttons get weight 1 in the row, so they split the width equally
                         // around the 10 spacer.
-                        ThemeProvider.outlinedButton((ClickAction) resetAction, scope.weight(1.0F), false, null, null, null, null, RoomScreens.secondaryButtonLabel, composer, 805306374, 508);
+                        ThemeProvider.outlinedButton((p8.a_2) resetAction, scope.weight(1.0F), false, null, null, null, null, RoomScreens.secondaryButtonLabel, composer, 805306374, 508);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierNone, 10), composer);
                         boolean changedSession = composer.changedInstance(session);
                         Object promptAction = composer.rememberedValue();
@@ -1093,7 +1093,7 @@ public final class GameComposeLambda implements ThreeArgFunction {
                             promptAction = new PromptAction(session, stateValue, 1);
                             composer.updateRememberedValue(promptAction);
                         }
-                        ThemeProvider.button((ClickAction) promptAction, scope.weight(1.0F), false, null, null, null, null, null, RoomScreens.primaryButtonLabel, composer, 805306368,
+                        ThemeProvider.button((p8.a_2) promptAction, scope.weight(1.0F), false, null, null, null, null, null, RoomScreens.primaryButtonLabel, composer, 805306368,
                                 508);
                     } else {
                         composer.skipToGroupEnd();
