@@ -418,7 +418,8 @@ class OnlineServer {
 
     private fun beginTurn(room: Room, member: Member, payload: JsonObject) {
         val d = room.drawing!!
-        room.requireHost(member)
+        // the drawer starts the turn (准备好了，开始画)
+        if (member.id != d.drawerId) room.requireHost(member)
         if (d.stage != "DRAW_READY") throw Refused("\u73b0\u5728\u4e0d\u80fd\u5f00\u59cb\u4f5c\u753b")
         d.stage = "DRAWING"
         d.startedAt = System.currentTimeMillis()

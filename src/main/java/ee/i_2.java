@@ -10,7 +10,7 @@ public class i_2 extends game.online.RoomInfo {
     /** the committed strokes */
     public List n = c8.w_2.n;
 
-    public i_2(String roundId, int roundNumber, int revision, List players) {
-        super(roundId, roundNumber, revision, players);
+    public i_2(String roundId, int roundNumber, int revision, List players, String phase, int timer, List messages, boolean canDraw) {
+        super(roundId, roundNumber, revision, players, phase, timer, messages, canDraw);
     }
 }

@@ -2,47 +2,27 @@
 
 package app.game3
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 import game.online.CloudChoice
 import game.online.CloudRepository
-import game.online.CloudStroke
 import game.online.LedgerRequest
 import game.online.RoomSession
 import game.online.RoundInfo
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-
-private fun roundPayload(room: RoomSession, extra: Map<String, String> = emptyMap()): JsonObject = buildJsonObject {
-    put("roundId", room.roundId)
-    put("revision", room.version)
-    for ((k, v) in extra) put(k, v)
-}
 
 /** The notice shown while the host looks at the room in admin view. */
 @Composable
@@ -82,66 +62,60 @@ fun RolePanel(room: RoomSession, revealed: Boolean, busy: Boolean, collaborative
     }
 }
 
-/** Online draw-and-guess: the board, the word or its length, guesses, scores and the round actions. */
+/**
+ * Online draw-and-guess through its first-commit parts: the turn (GuessScreen: header with the clock,
+ * word or length, the drawer's start, brush colours and sizes with undo / clear, the board, the
+ * answer field, the host's actions), the score board (GameComposeLambda 16) and the guess lines
+ * (GameStatusContent 1). A finished stroke goes to the server through StrokeSender; the host's early
+ * end of the turn asks first (提前结束本轮) and then sends "next". The turn is read again each second,
+ * so the clock counts down.
+ */
 @Composable
 fun DrawingPanel(room: RoomSession, busy: Boolean, collaborative: Boolean, readOnly: Boolean) {
-    val scope = rememberCoroutineScope()
     val drawing = room.drawing ?: return
-    val round = RoundInfo.of(room) ?: return
-    var guess by remember { mutableStateOf("") }
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text("\u7b2c " + round.roundNumber + "/" + round.totalRounds + " \u8f6e \u00b7 \u5269\u4f59 " + drawing.timer + " \u79d2", style = MaterialTheme.typography.titleSmall)
-        if (round.hint.isNotEmpty()) {
-            Text((if (round.isDrawer && round.phase != "TURN_RESULT" && round.phase != "RESULT") "\u8bf7\u753b\uff1a" else "\u7b54\u6848\uff1a") + round.hint)
-        } else if (round.wordLength > 0) {
-            Text(round.wordLength.toString() + " \u4e2a\u5b57 \u00b7 \u770b\u56fe\u731c\u8bcd")
+    val scope = ob.w_2.of(rememberCoroutineScope())
+    val composer = y0.q_2.of(currentComposer)
+    val appTheme = composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder
+    val now = androidx.compose.runtime.produceState(System.currentTimeMillis(), drawing.deadline) {
+        while (true) {
+            value = System.currentTimeMillis()
+            kotlinx.coroutines.delay(1000)
         }
-        Canvas(modifier = Modifier.fillMaxWidth().aspectRatio(1f)) {
-            for (item in drawing.strokes) {
-                val stroke = item as CloudStroke
-                val color = runCatching { Color(android.graphics.Color.parseColor(stroke.color)) }.getOrDefault(Color.Black)
-                val points = stroke.points.mapNotNull { p ->
-                    val xy = p as? List<*> ?: return@mapNotNull null
-                    val x = (xy.getOrNull(0) as? Number)?.toFloat() ?: return@mapNotNull null
-                    val y = (xy.getOrNull(1) as? Number)?.toFloat() ?: return@mapNotNull null
-                    // points are sent in board units 0..1000 per axis (PointCollector)
-                    Offset(x / 1000f * size.width, y / 1000f * size.height)
-                }
-                for (i in 1 until points.size) {
-                    drawLine(color, points[i - 1], points[i], strokeWidth = stroke.width.toFloat(), cap = StrokeCap.Round)
-                }
-            }
-        }
-        if (round.showAnswerInput && !readOnly) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(value = guess, onValueChange = { guess = it }, modifier = Modifier.weight(1f), label = { Text("\u8f93\u5165\u7b54\u6848") })
-                Button(enabled = !busy && guess.isNotBlank(), onClick = {
-                    val text = guess.trim()
-                    guess = ""
-                    scope.launch { CloudRepository.send("guess", roundPayload(room, mapOf("guess" to text))) }
-                }) { Text("\u731c") }
-            }
-        }
-        if (round.statusMessage.isNotEmpty()) Text(round.statusMessage, color = MaterialTheme.colorScheme.primary)
-        for (line in drawing.messages.map { it.toString() }.take(8)) {
-            Text(line, style = MaterialTheme.typography.bodySmall)
-        }
-        if (room.isHost() && !readOnly || room.isHost() && collaborative) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (round.phase == "DRAW_READY") {
-                    Button(enabled = !busy, onClick = { scope.launch { CloudRepository.send("start", roundPayload(room)) } }) { Text("\u5f00\u59cb\u4f5c\u753b") }
-                }
-                if (round.phase == "TURN_RESULT") {
-                    Button(enabled = !busy, onClick = { scope.launch { CloudRepository.send("next", roundPayload(room)) } }) {
-                        Text(if (round.roundNumber == round.totalRounds) "\u67e5\u770b\u603b\u6210\u7ee9" else "\u4e0b\u4e00\u4f4d\u753b\u8005")
-                    }
-                }
-            }
-        }
-        for (item in drawing.scores) {
-            val score = item as online.ScoreEntry
-            Text(score.name + "  " + score.score + " \u5206" + if (score.guessed) " \u2713" else "", style = MaterialTheme.typography.bodySmall)
-        }
+    }
+    val round = RoundInfo.of(room, now.value) ?: return
+    val answer = remember { runtime.SnapshotState("") }
+    val strokes = remember { runtime.SnapshotState(c8.w_2.n) }
+    val brushColor = remember { runtime.SnapshotState("#111111") }
+    val brushSize = remember { y0.b1_2(8) }
+    val ending = remember { runtime.SnapshotState(false) }
+    val unconfirmed = remember { runtime.SnapshotState("") }
+    val drawingEnabled = remember { runtime.SnapshotState(false) }
+    val pointSink = remember { runtime.SnapshotState(null) }
+    androidx.compose.runtime.SideEffect {
+        drawingEnabled.value = round.drawEnabled && !busy
+        pointSink.value = StrokeSender(round, !busy, brushColor, brushSize, scope, room, answer, strokes)
+    }
+    Section(-1411, GuessScreen(
+        round, room, round.isDrawer && readOnly, scope, answer, !busy, false, appTheme, drawingEnabled, strokes, pointSink,
+        collaborative, ending, unconfirmed, brushColor, brushSize,
+    ))
+    Section(-1412, app.ui.game.GameComposeLambda(drawing, 16, appTheme))
+    Section(-1413, GameStatusContent(round, 1))
+    if (ending.value == true) {
+        AlertDialog(
+            onDismissRequest = { ending.value = false },
+            title = { app.bank.ui.PanelRenderer(5, 0).invoke(y0.q_2.of(currentComposer), 0) },
+            text = { app.bank.ui.PanelRenderer(6, 0).invoke(y0.q_2.of(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    ending.value = false
+                    GameActionHandler(scope, room, round, answer, 0).b()
+                }) { app.bank.ui.BankDialogLambda(15).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { ending.value = false }) { app.bank.ui.BankDialogLambda(16).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) }
+            },
+        )
     }
 }
 

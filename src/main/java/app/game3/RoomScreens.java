@@ -30,8 +30,8 @@ public class RoomScreens {
     public static final composables.ContentSlot updateActionContent = new composables.ContentSlot(-1203, new RoomTextSlot("离开房间"), false);
     /** "服务器地址" */
     public static final composables.ContentSlot addressFieldLabel = new composables.ContentSlot(-1204, new RoomTextSlot("服务器地址"), false);
-    /** "输入答案" */
-    public static final composables.ContentSlot answerFieldLabel = new composables.ContentSlot(-1205, new RoomTextSlot("输入答案"), false);
+    /** "我的答案" */
+    public static final composables.ContentSlot answerFieldLabel = new composables.ContentSlot(-1205, new app.bank.ui.PanelRenderer(4, (byte) 0), false);
     /** "昵称" */
     public static final composables.ContentSlot nicknameLabel = new composables.ContentSlot(-1206, new RoomTextSlot("昵称"), false);
     /** "被邀请人的昵称（可选）" */
@@ -49,13 +49,13 @@ public class RoomScreens {
     /** "同意" */
     public static final composables.ContentSlot actionLabel = new composables.ContentSlot(-1212, new RoomTextSlot("同意"), false);
     /** "撤销" (the drawer's undo) */
-    public static final composables.ContentSlot firstButtonContent = new composables.ContentSlot(-1213, new RoomTextSlot("撤销"), false);
+    public static final composables.ContentSlot firstButtonContent = new composables.ContentSlot(-1213, new app.bank.ui.BankDialogLambda(12), false);
     /** "清空" (the drawer clears the board) */
-    public static final composables.ContentSlot secondButtonContent = new composables.ContentSlot(-1214, new RoomTextSlot("清空"), false);
-    /** "结束本轮" */
-    public static final composables.ContentSlot hostActionContent = new composables.ContentSlot(-1215, new RoomTextSlot("结束本轮"), false);
-    /** "重试" */
-    public static final composables.ContentSlot retryButtonContent = new composables.ContentSlot(-1216, new RoomTextSlot("重试"), false);
+    public static final composables.ContentSlot secondButtonContent = new composables.ContentSlot(-1214, new app.bank.ui.BankDialogLambda(13), false);
+    /** "提前结束本轮" (the host's action while the drawer gets ready or draws) */
+    public static final composables.ContentSlot hostActionContent = new composables.ContentSlot(-1215, new app.bank.ui.BankDialogLambda(14), false);
+    /** "重试画板操作" */
+    public static final composables.ContentSlot retryButtonContent = new composables.ContentSlot(-1216, new app.bank.ui.BankDialogLambda(11), false);
     /** "＋" */
     public static final composables.ContentSlot iconContent = new composables.ContentSlot(-1217, new RoomTextSlot("＋"), false);
     /** "忽略这次邀请": the online entry card's button under a pending invitation (RoomScreenContent kind 1, SwapAction 8 drops it) */

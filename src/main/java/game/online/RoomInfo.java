@@ -7,7 +7,11 @@ public class RoomInfo extends session.RoundInfo implements screenstate.ScreenHol
     public final List players;
 
     public RoomInfo(String roundId, int roundNumber, int revision, List players) {
-        super(roundId, roundNumber, revision);
+        this(roundId, roundNumber, revision, players, null, 0, null, false);
+    }
+
+    public RoomInfo(String roundId, int roundNumber, int revision, List players, String phase, int timer, List messages, boolean canDraw) {
+        super(roundId, roundNumber, revision, phase, timer, messages, canDraw);
         this.players = players == null ? c8.w_2.n : players;
     }
 }

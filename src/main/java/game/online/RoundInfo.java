@@ -1,33 +1,34 @@
 package game.online;
 
-/** One draw-and-guess turn as the guess screen shows it, read off the room and its drawing state. */
+/**
+ * One draw-and-guess turn as the guess screen shows it, read off the room and its drawing state; as the
+ * game state (GameState) it carries the turn's stage, the seconds left, the guess lines and whether this device draws.
+ */
 public final class RoundInfo extends online.BoardSync {
     public final int totalRounds;
     public final String hint;
     public final String drawerId;
     public final boolean isDrawer;
-    public final String phase;
     public final int wordLength;
     public final boolean showAnswerInput;
     public final String statusMessage;
     /** when the drawing turn ends (server clock, ms) */
     public final long deadline;
 
-    public RoundInfo(String roundId, int roundNumber, int revision, java.util.List players, int totalRounds, String hint, String drawerId, boolean isDrawer, String phase, int wordLength, boolean showAnswerInput, String statusMessage, long deadline, boolean drawEnabled) {
-        super(roundId, roundNumber, revision, players, drawEnabled);
+    public RoundInfo(String roundId, int roundNumber, int revision, java.util.List players, int totalRounds, String hint, String drawerId, boolean isDrawer, String phase, int timer, java.util.List messages, int wordLength, boolean showAnswerInput, String statusMessage, long deadline, boolean drawEnabled) {
+        super(roundId, roundNumber, revision, players, phase, timer, messages, drawEnabled);
         this.totalRounds = totalRounds;
         this.hint = hint == null ? "" : hint;
         this.drawerId = drawerId == null ? "" : drawerId;
         this.isDrawer = isDrawer;
-        this.phase = phase == null ? "" : phase;
         this.wordLength = wordLength;
         this.showAnswerInput = showAnswerInput;
         this.statusMessage = statusMessage == null ? "" : statusMessage;
         this.deadline = deadline;
     }
 
-    /** The current turn of the room's drawing game, or null when the room has none. */
-    public static RoundInfo of(RoomSession room) {
+    /** The current turn of the room's drawing game at the time [now] (ms), or null when the room has none. */
+    public static RoundInfo of(RoomSession room, long now) {
         CloudDrawingView drawing = room == null ? null : room.drawing;
         if (drawing == null) {
             return null;
@@ -44,10 +45,14 @@ public final class RoundInfo extends online.BoardSync {
         }
         boolean drawingNow = "DRAWING".equals(drawing.stage);
         String status = "";
-        if (drawingNow && !isDrawer && !drawing.canGuess) {
+        boolean guessed = false;
+        for (Object score : drawing.scores) {
+            guessed |= ((online.ScoreEntry) score).guessed && ((online.ScoreEntry) score).id.equals(room.selfId);
+        }
+        if (drawingNow && !isDrawer && guessed) {
             status = "\u4f60\u5df2\u731c\u4e2d\uff0c\u7b49\u5f85\u5176\u4ed6\u73a9\u5bb6";
         }
-        RoundInfo info = new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, wordLength, drawingNow && !isDrawer && drawing.canGuess, status, drawing.deadline, drawing.canDraw);
+        RoundInfo info = new RoundInfo(room.roundId, drawing.round, room.version, room.players, drawing.roundCount, hint, drawing.drawerId, isDrawer, drawing.stage, drawingNow ? (int) Math.max(0L, (drawing.deadline - now + 999L) / 1000L) : 0, drawing.messages, wordLength, drawingNow && !isDrawer && drawing.canGuess, status, drawing.deadline, drawing.canDraw);
         // The board draws the drawing's committed strokes (ee.i_2.n).
         info.n = ee.n1_2.of(drawing.strokes);
         return info;

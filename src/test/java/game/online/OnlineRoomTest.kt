@@ -1,12 +1,15 @@
 package game.online
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import io.ktor.client.plugins.websocket.webSocketSession
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -111,6 +114,38 @@ class OnlineRoomTest {
             waitFor("1500100")
             rule.onAllNodesWithText("1499900").assertCountEquals(1)
             assertEquals("公共池 0, Ann 1499900, Bob 1500100", runBlocking { withTimeout(60_000) { bobSees.await() } })
+            CloudRepository.disconnect()
+            CloudRoomState.setSession(null)
+        }
+    }
+
+    /** Online draw-and-guess through the first-commit guess screen: the app's player draws on the board and the other devices get the stroke. */
+    @Test
+    fun drawnStrokeReachesTheOtherDevices() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        stubs.online.OnlineServer().start(port).use {
+            CloudSettings.setCurrentValue("127.0.0.1:$port")
+            listOf("网络房间", "开始游戏", "减少", "减少", "减少", "你画我猜").forEach { rule.onAllNodesWithText(it)[0].performClick() }
+            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput("Ann")
+            rule.onAllNodesWithText("创建房间")[1].performClick()
+            waitFor("房主 · 我")
+            val stroke = CompletableDeferred<String>()
+            for (name in listOf("Bob", "Carol")) secondDevice(port, CloudRoomState.currentSession().roomCode, name) { room ->
+                ((room["drawing"] as? JsonObject)?.get("strokes") as? kotlinx.serialization.json.JsonArray)?.firstOrNull()?.let { stroke.complete(it.jsonObject.str("color")) }
+            }
+            waitFor("已准备 2 / 3")
+            rule.onAllNodesWithText("管理员视图")[0].performClick()
+            waitFor("开始你画我猜")
+            rule.onAllNodesWithText("准备")[0].performClick()
+            waitFor("已准备 3 / 3")
+            rule.onAllNodesWithText("开始你画我猜")[0].performClick()
+            waitFor("等待画者开始")
+            listOf("玩家视图", "准备好了，开始画", "红").forEach { waitFor(it); rule.onAllNodesWithText(it)[0].performClick() }
+            waitFor("剩余 ")
+            rule.onNode(hasContentDescription("同步画板，在此作画")).performTouchInput { swipe(centerLeft, center) }
+            assertEquals("#E53935", runBlocking { withTimeout(60_000) { stroke.await() } })
+            // the host's own view gets the same push (none may arrive after the session is dropped)
+            runBlocking { withTimeout(60_000) { while ((CloudRoomState.sessionState.value as RoomSession).drawing.strokes.isEmpty()) kotlinx.coroutines.delay(100) } }
             CloudRepository.disconnect()
             CloudRoomState.setSession(null)
         }
