@@ -271,6 +271,7 @@ class OnlineServer {
             }
             "drawing" -> room.drawing = Drawing((room.setup.int("rounds") ?: 1).coerceAtLeast(1) * room.members.size).also {
                 it.drawerId = room.members.first().id
+                it.word = drawWord()
             }
             else -> deal(room)
         }
@@ -280,7 +281,8 @@ class OnlineServer {
     /**
      * Deals each player one identity from what the host's setup asked for: the role list it sent
      * (werewolf, avalon), else the spy counts (undercover and blank, the rest civilians). Extra
-     * players get the last listed role; no words are dealt (the stand-in has no word list), so the
+     * players get the last listed role. In a spy round the civilians get one word of a pair from the
+     * app's own word pairs (lan.state.SpyWords), the undercover the other and the blank none; the
      * identity's title (what the identity card shows) is the role.
      */
     private fun deal(room: Room) {
@@ -292,7 +294,11 @@ class OnlineServer {
         while (roles.size < room.members.size) roles += filler
         roles.shuffle(random)
         room.identities.clear()
-        room.members.forEachIndexed { i, m -> room.identities[m.id] = buildJsonObject { put("role", roles[i]); put("title", roles[i]) } }
+        val pair = if (listed.isEmpty()) (lan.state.SpyWords.PAIRS as Map<*, *>).entries.toList().let { it[random.nextInt(it.size)] } else null
+        val words = mapOf(CIVILIAN to pair?.key?.toString().orEmpty(), UNDERCOVER to pair?.value?.toString().orEmpty())
+        room.members.forEachIndexed { i, m ->
+            room.identities[m.id] = buildJsonObject { put("role", roles[i]); put("title", roles[i]); put("word", words[roles[i]].orEmpty()) }
+        }
     }
 
     private fun finish(room: Room) {
@@ -416,6 +422,11 @@ class OnlineServer {
 
     // ---- draw and guess ----
 
+    /** A word for the next drawer, from the app's own draw-and-guess words (lan.state.DrawWords). */
+    @Suppress("UNCHECKED_CAST")
+    private fun drawWord(): String =
+        (lan.state.DrawWords.WORDS_BY_CATEGORY as Map<String, List<String>>).values.flatten().let { it[random.nextInt(it.size)] }
+
     private fun beginTurn(room: Room, member: Member, payload: JsonObject) {
         val d = room.drawing!!
         // the drawer starts the turn (准备好了，开始画)
@@ -459,8 +470,9 @@ class OnlineServer {
                 val right = d.word.isNotEmpty() && text.equals(d.word, ignoreCase = true)
                 if (right) {
                     d.guessed += member.id
-                    d.scores[member.id] = (d.scores[member.id] ?: 0) + 2
-                    d.scores[d.drawerId] = (d.scores[d.drawerId] ?: 0) + 1
+                    // the score board's rule: 猜中 +10，画者 +5
+                    d.scores[member.id] = (d.scores[member.id] ?: 0) + 10
+                    d.scores[d.drawerId] = (d.scores[d.drawerId] ?: 0) + 5
                 }
                 d.guesses += buildJsonObject { put("nickname", member.nickname); put("text", if (right) "\u731c\u4e2d\u4e86" else text) }
                 if (room.members.all { it.id == d.drawerId || it.id in d.guessed }) d.stage = "TURN_RESULT"
@@ -474,7 +486,7 @@ class OnlineServer {
                         d.turn++
                         d.drawerId = room.members[(d.turn - 1) % room.members.size].id
                         d.stage = "DRAW_READY"
-                        d.word = ""; d.startedAt = 0; d.deadline = 0
+                        d.word = drawWord(); d.startedAt = 0; d.deadline = 0
                         d.strokes.clear(); d.guesses.clear(); d.guessed.clear()
                     }
                     else -> throw Refused("\u6e38\u620f\u5df2\u7ed3\u675f")
