@@ -10,6 +10,7 @@ import app.httpclient.HttpClientHandle
 import app.util2.ComponentHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.miriren.gamecopilot.R
 
 /**
  * The view model's AI-hint request (body 9): a suspend (scope) -> Unit block for launch that sends a
@@ -31,24 +32,43 @@ class ViewModelCommandTask(
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
-    /** body 9: loading on, ask the service, answer (or its error message) into input, loading off */
+    /**
+     * body 9: loading on, ask the service, answer (or its error message) into input, loading off. An answer
+     * the service did not give (FALLBACK: local preset mode, no online notice confirmed, no key) is, while
+     * hints are on, a local preset of the game.
+     */
     private suspend fun sendHintRequest() {
         viewModel.mutableLoading.k(null, true)
         try {
             val config = viewModel.mutableAiConfig.value as AiConfig
-            val response = request(config, context)
+            var response = request(config, context)
+            if (!response.isSuccess && response.provider == ProviderKind.FALLBACK && config.isEnabled) {
+                response = AiResponse(presetHint(), true, null, ProviderKind.FALLBACK)
+            }
             viewModel.mutableInput.k(null, if (response.isSuccess) response.content else response.errorMessage ?: "")
         } finally {
             viewModel.mutableLoading.k(null, false)
         }
     }
 
+    /** A local preset hint for the game type, picked at random from its list (res/values/hint_presets.xml). */
+    private fun presetHint(): String {
+        val presets = when (gameType) {
+            "spy" -> R.array.hint_presets_spy
+            "werewolf" -> R.array.hint_presets_werewolf
+            "dalritix" -> R.array.hint_presets_dalritix
+            else -> R.array.hint_presets_valbevo
+        }
+        val app = n7.PlatformHelper.instance.context as android.content.Context
+        return app.resources.getStringArray(presets).random()
+    }
+
     /**
      * The hint service: only where online features are available, DeepSeek is chosen and hints are
-     * on; without the online notice confirmed the reply is the consent reminder; otherwise the
-     * request goes through the provider (ComponentHolder(config).getText: key, base URL and the
-     * remote call through its HttpClient), whose client is closed afterwards. The system prompt
-     * names the chosen reply style.
+     * on (else an unanswered FALLBACK reply); without the online notice confirmed the reply is the
+     * consent reminder (FALLBACK too); otherwise the request goes through the provider
+     * (ComponentHolder(config).getText: key, base URL and the remote call through its HttpClient),
+     * whose client is closed afterwards. The system prompt names the chosen reply style.
      */
     private suspend fun request(config: AiConfig, prompt: String): AiResponse {
         if (!OnlineFeatures.isAvailable() || config.provider != ProviderKind.DEEP_SEEK || !config.isEnabled) {

@@ -24,13 +24,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.miriren.gamecopilot.MainActivity
+import org.miriren.gamecopilot.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
  * 我的 -> 对局提示: hints on, consent and a key stay after recreating; a hint request goes out as the code
  * builds it (served by ktor's MockEngine); revoking clears the key. Then in a spy round without a key the
- * AI card shows the settings' status, and its refresh (the spy commentary request) gives no hint text.
+ * AI card shows the settings' status, and its refresh (the spy commentary request) shows a spy preset.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -82,7 +83,8 @@ class HintSettingsTest {
         listOf("同机游玩", "开始游戏", "开始游戏").forEach(::tap)
         rule.onNodeWithText("AI 助手").assertExists()
         rule.onNodeWithContentDescription("刷新").performClick()
-        rule.onNodeWithText("⚠️ API Key 未设置，将使用本地预设").assertExists()
+        val presets = rule.activity.resources.getStringArray(R.array.hint_presets_spy)
+        rule.waitUntil { presets.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
         // The dealt round is counted in the statistics, which later tests in this JVM read: reset them.
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithContentDescription("我的").performClick()
