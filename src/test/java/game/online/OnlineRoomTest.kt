@@ -125,7 +125,7 @@ class OnlineRoomTest {
         val port = java.net.ServerSocket(0).use { it.localPort }
         stubs.online.OnlineServer().start(port).use {
             CloudSettings.setCurrentValue("127.0.0.1:$port")
-            listOf("网络房间", "开始游戏", "减少", "减少", "减少", "你画我猜").forEach { rule.onAllNodesWithText(it)[0].performClick() }
+            listOf("网络房间", "开始游戏", "你画我猜", "减少人数").forEach { rule.onAllNodesWithText(it)[0].performClick() }
             rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput("Ann")
             rule.onAllNodesWithText("创建房间")[1].performClick()
             waitFor("房主 · 我")
