@@ -51,37 +51,27 @@ class OnlineRoomTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun spyRoomDealsEachDeviceItsOwnIdentity() {
-        val port = java.net.ServerSocket(0).use { it.localPort }
-        stubs.online.OnlineServer().start(port).use {
-            CloudSettings.setCurrentValue("127.0.0.1:$port")
-            listOf("网络房间", "开始游戏").forEach { rule.onAllNodesWithText(it)[0].performClick() }
-            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput("Alice")
-            rule.onAllNodesWithText("创建房间")[1].performClick()
-            waitFor("房主 · 我")
-            // a spy room starts with at least 4 players: three more devices join by the code
-            val guestRoles = listOf("Bob", "Carol", "Dave").map {
-                CompletableDeferred<String>().also { role ->
-                    secondDevice(port, CloudRoomState.currentSession().roomCode, it) { room -> (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role")) } }
-                }
+    fun spyRoomDealsEachDeviceItsOwnIdentity() = inHostedRoom("Alice") { port ->
+        // a spy room starts with at least 4 players: three more devices join by the code
+        val guestRoles = listOf("Bob", "Carol", "Dave").map {
+            CompletableDeferred<String>().also { role ->
+                secondDevice(port, CloudRoomState.currentSession().roomCode, it) { room -> (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role")) } }
             }
-            waitFor("已准备 3 / 4")
-            rule.onAllNodesWithText("管理员视图")[0].performClick()
-            waitFor("开始并分发身份")
-            rule.onAllNodesWithText("准备")[0].performClick()
-            waitFor("已准备 4 / 4")
-            rule.onAllNodesWithText("开始并分发身份")[0].performClick()
-            waitFor("轮流描述词条")
-            rule.onAllNodesWithText("玩家视图")[0].performClick()
-            waitFor("我的身份")
-            rule.onAllNodesWithText("我的身份")[0].performClick()
-            waitFor("再次轻点隐藏")
-            val hostRole = listOf("平民", "卧底").single { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
-            val roles = listOf(hostRole) + runBlocking { withTimeout(60_000) { guestRoles.map { it.await() } } }
-            assertEquals(listOf("卧底", "平民", "平民", "平民"), roles.sorted())
-            CloudRepository.disconnect()
-            CloudRoomState.setSession(null)
         }
+        waitFor("已准备 3 / 4")
+        rule.onAllNodesWithText("管理员视图")[0].performClick()
+        waitFor("开始并分发身份")
+        rule.onAllNodesWithText("准备")[0].performClick()
+        waitFor("已准备 4 / 4")
+        rule.onAllNodesWithText("开始并分发身份")[0].performClick()
+        waitFor("轮流描述词条")
+        rule.onAllNodesWithText("玩家视图")[0].performClick()
+        waitFor("我的身份")
+        rule.onAllNodesWithText("我的身份")[0].performClick()
+        waitFor("再次轻点隐藏")
+        val hostRole = listOf("平民", "卧底").single { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        val roles = listOf(hostRole) + runBlocking { withTimeout(60_000) { guestRoles.map { it.await() } } }
+        assertEquals(listOf("卧底", "平民", "平民", "平民"), roles.sorted())
     }
 
     /**
@@ -89,63 +79,60 @@ class OnlineRoomTest {
      * second device's player, and both balances change on both devices.
      */
     @Test
-    fun ledgerPaymentChangesBothBalancesOnBothDevices() {
-        val port = java.net.ServerSocket(0).use { it.localPort }
-        stubs.online.OnlineServer().start(port).use {
-            CloudSettings.setCurrentValue("127.0.0.1:$port")
-            listOf("网络房间", "开始游戏").forEach { rule.onAllNodesWithText(it)[0].performClick() }
-            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput("Ann")
-            rule.onAllNodesWithText("桌游记账")[0].performClick()
-            rule.onAllNodesWithText("创建房间")[1].performClick()
-            waitFor("房主 · 我")
-            val bobSees = CompletableDeferred<String>()
-            secondDevice(port, CloudRoomState.currentSession().roomCode, "Bob") { room ->
-                val accounts = (room["ledgerState"] as? JsonObject)?.get("accounts") as? kotlinx.serialization.json.JsonArray
-                val balances = accounts.orEmpty().map { it.jsonObject.str("name") + " " + it.jsonObject.str("balance") }
-                if ("Bob 1500100" in balances) bobSees.complete(balances.joinToString())
-            }
-            rule.onAllNodesWithText("管理员视图")[0].performClick()
-            waitFor("开始共同记账")
-            rule.onAllNodesWithText("准备")[0].performClick()
-            waitFor("已准备 2 / 2")
-            listOf("开始共同记账", "转账", "收款方", "Bob · 1500000").forEach { waitFor(it); rule.onAllNodesWithText(it, useUnmergedTree = true)[0].performClick() }
-            rule.onNode(hasText("金额") and hasSetTextAction()).performTextInput("100")
-            rule.onAllNodesWithText("确认入账")[0].performClick()
-            waitFor("1500100")
-            rule.onAllNodesWithText("1499900").assertCountEquals(1)
-            assertEquals("公共池 0, Ann 1499900, Bob 1500100", runBlocking { withTimeout(60_000) { bobSees.await() } })
-            CloudRepository.disconnect()
-            CloudRoomState.setSession(null)
+    fun ledgerPaymentChangesBothBalancesOnBothDevices() = inHostedRoom("Ann", "桌游记账") { port ->
+        val bobSees = CompletableDeferred<String>()
+        secondDevice(port, CloudRoomState.currentSession().roomCode, "Bob") { room ->
+            val accounts = (room["ledgerState"] as? JsonObject)?.get("accounts") as? kotlinx.serialization.json.JsonArray
+            val balances = accounts.orEmpty().map { it.jsonObject.str("name") + " " + it.jsonObject.str("balance") }
+            if ("Bob 1500100" in balances) bobSees.complete(balances.joinToString())
         }
+        rule.onAllNodesWithText("管理员视图")[0].performClick()
+        waitFor("开始共同记账")
+        rule.onAllNodesWithText("准备")[0].performClick()
+        waitFor("已准备 2 / 2")
+        listOf("开始共同记账", "转账", "收款方", "Bob · 1500000").forEach { waitFor(it); rule.onAllNodesWithText(it, useUnmergedTree = true)[0].performClick() }
+        rule.onNode(hasText("金额") and hasSetTextAction()).performTextInput("100")
+        rule.onAllNodesWithText("确认入账")[0].performClick()
+        waitFor("1500100")
+        rule.onAllNodesWithText("1499900").assertCountEquals(1)
+        assertEquals("公共池 0, Ann 1499900, Bob 1500100", runBlocking { withTimeout(60_000) { bobSees.await() } })
     }
 
     /** Online draw-and-guess through the first-commit guess screen: the app's player draws on the board and the other devices get the stroke. */
     @Test
-    fun drawnStrokeReachesTheOtherDevices() {
+    fun drawnStrokeReachesTheOtherDevices() = inHostedRoom("Ann", "你画我猜", "减少人数") { port ->
+        val stroke = CompletableDeferred<String>()
+        for (name in listOf("Bob", "Carol")) secondDevice(port, CloudRoomState.currentSession().roomCode, name) { room ->
+            ((room["drawing"] as? JsonObject)?.get("strokes") as? kotlinx.serialization.json.JsonArray)?.firstOrNull()?.let { stroke.complete(it.jsonObject.str("color")) }
+        }
+        waitFor("已准备 2 / 3")
+        rule.onAllNodesWithText("管理员视图")[0].performClick()
+        waitFor("开始你画我猜")
+        rule.onAllNodesWithText("准备")[0].performClick()
+        waitFor("已准备 3 / 3")
+        rule.onAllNodesWithText("开始你画我猜")[0].performClick()
+        waitFor("等待画者开始")
+        listOf("玩家视图", "准备好了，开始画", "红").forEach { waitFor(it); rule.onAllNodesWithText(it)[0].performClick() }
+        waitFor("剩余 ")
+        rule.onNode(hasContentDescription("同步画板，在此作画")).performTouchInput { swipe(centerLeft, center) }
+        assertEquals("#E53935", runBlocking { withTimeout(60_000) { stroke.await() } })
+        // the host's own view gets the same push (none may arrive after the session is dropped)
+        runBlocking { withTimeout(60_000) { while ((CloudRoomState.sessionState.value as RoomSession).drawing.strokes.isEmpty()) kotlinx.coroutines.delay(100) } }
+    }
+
+    /**
+     * Starts the stand-in on a free loopback port, creates a room from the app as [nickname] after the
+     * setup [taps], runs [play] with the port, then drops the session.
+     */
+    private fun inHostedRoom(nickname: String, vararg taps: String, play: (port: Int) -> Unit) {
         val port = java.net.ServerSocket(0).use { it.localPort }
         stubs.online.OnlineServer().start(port).use {
             CloudSettings.setCurrentValue("127.0.0.1:$port")
-            listOf("网络房间", "开始游戏", "你画我猜", "减少人数").forEach { rule.onAllNodesWithText(it)[0].performClick() }
-            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput("Ann")
+            (listOf("网络房间", "开始游戏") + taps).forEach { rule.onAllNodesWithText(it)[0].performClick() }
+            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput(nickname)
             rule.onAllNodesWithText("创建房间")[1].performClick()
             waitFor("房主 · 我")
-            val stroke = CompletableDeferred<String>()
-            for (name in listOf("Bob", "Carol")) secondDevice(port, CloudRoomState.currentSession().roomCode, name) { room ->
-                ((room["drawing"] as? JsonObject)?.get("strokes") as? kotlinx.serialization.json.JsonArray)?.firstOrNull()?.let { stroke.complete(it.jsonObject.str("color")) }
-            }
-            waitFor("已准备 2 / 3")
-            rule.onAllNodesWithText("管理员视图")[0].performClick()
-            waitFor("开始你画我猜")
-            rule.onAllNodesWithText("准备")[0].performClick()
-            waitFor("已准备 3 / 3")
-            rule.onAllNodesWithText("开始你画我猜")[0].performClick()
-            waitFor("等待画者开始")
-            listOf("玩家视图", "准备好了，开始画", "红").forEach { waitFor(it); rule.onAllNodesWithText(it)[0].performClick() }
-            waitFor("剩余 ")
-            rule.onNode(hasContentDescription("同步画板，在此作画")).performTouchInput { swipe(centerLeft, center) }
-            assertEquals("#E53935", runBlocking { withTimeout(60_000) { stroke.await() } })
-            // the host's own view gets the same push (none may arrive after the session is dropped)
-            runBlocking { withTimeout(60_000) { while ((CloudRoomState.sessionState.value as RoomSession).drawing.strokes.isEmpty()) kotlinx.coroutines.delay(100) } }
+            play(port)
             CloudRepository.disconnect()
             CloudRoomState.setSession(null)
         }
