@@ -171,7 +171,7 @@ public final class GameScreenContent implements q_2 {
                         composer.j0(onClick);
                     }
                     // The button is enabled only while the bank list has at least one item.
-                    y2_2.h((p8.a_2) onClick, null, !((BankListState) this.secondState.getValue()).players.isEmpty(), null, null, PaymentDialogs.buttonContent, composer, 1572870, 58);
+                    y2_2.h((p8.a_2) onClick, null, !((BankListState) this.secondState.getValue()).players.isEmpty(), null, null, PaymentDialogs.headerButtonContent, composer, 1572870, 58);
                     return b0_2.a;
                 }
                 composer.U();

@@ -18,13 +18,14 @@ import java.util.List;
 public abstract class PaymentDialogs {
     // Labels of the ledger's fields and buttons: text field labels and icon button contents take
     // (composer, changed); button contents take (row scope, composer, changed) and are the
-    // ledger's label lambdas in BankDialogLambda.
+    // ledger's label lambdas in BankDialogLambda (buttonContent: the 提示 dialog's "知道了").
     public static final g1.c_2 inputLabel = new g1.c_2(-1392418240, new compose.ComposableContent("\u73a9\u5bb6\u540d\u79f0", 6), false);
     public static final g1.c_2 nameLabel = new g1.c_2(-1392417279, new compose.ComposableContent("\u540d\u79f0", 6), false);
     public static final g1.c_2 amountLabel = new g1.c_2(-1392416318, new compose.ComposableContent("\u91d1\u989d", 6), false);
     public static final g1.c_2 amountPlaceholder = new g1.c_2(-1392415357, new compose.ComposableContent("\u8f93\u5165\u91d1\u989d", 6), false);
     public static final g1.c_2 noteLabel = new g1.c_2(-1392414396, new compose.ComposableContent("\u8bf4\u660e\uff08\u53ef\u9009\uff09", 6), false);
-    public static final g1.c_2 buttonContent = new g1.c_2(-1392413435, new compose.ComposableContent("\u91cd\u7f6e", 6), false);
+    public static final g1.c_2 buttonContent = new g1.c_2(-1392413435, new BankDialogLambda(1), false);
+    public static final g1.c_2 headerButtonContent = new g1.c_2(-1392413434, new compose.ComposableContent("\u91cd\u7f6e", 6), false);
     /** label of the reset dialog's digits field; its text is not in this fragment, so the field shows none */
     public static final g1.c_2 fieldLabel = null;
     public static final g1.c_2 contentLambdaR = new g1.c_2(-1392412474, new compose.ComposableContent("\u64a4\u9500", 6), false);

@@ -18,7 +18,7 @@ import org.miriren.gamecopilot.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The local ledger: three players at 1000, a payment, a refused zero amount, a recreate and an undo. */
+/** The local ledger: three players at 1000, a payment, a refused zero amount, a recreate and an undo; a refused booking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
 class LedgerTest {
@@ -43,6 +43,14 @@ class LedgerTest {
         rule.activityRule.scenario.recreate()
         balances("800", 1); balances("1200", 1); balances("1000", 1)
         tap("撤销"); tap("撤销", 1)
+        balances("1000", 3)
+        // a refused booking (everybody pays more than they hold): the engine's notice, acknowledged
+        tap("全员收付"); tap("全员缴纳")
+        rule.onAllNodes(hasText("每人金额") and hasSetTextAction()).onFirst().performTextInput("1500")
+        tap("确定")
+        rule.onAllNodesWithText("筹码不足", substring = true).assertCountEquals(1)
+        tap("知道了")
+        rule.onAllNodesWithText("知道了").assertCountEquals(0)
         balances("1000", 3)
     }
 }
