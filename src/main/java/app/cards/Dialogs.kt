@@ -78,20 +78,23 @@ object Dialogs {
                         maxLines = 12,
                         enabled = !finished,
                     )
-                    val error = message.value as String?
-                    if (error != null) {
-                        Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-                    }
-                    for (line in lineErrors.value as List<LineError>) {
-                        Text(
-                            "第 ${line.lineNumber} 行：${line.reason}（${line.content}）",
-                            color = MaterialTheme.colorScheme.error,
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                    }
+                    // A finished import shows only its result and skipped lines: an earlier
+                    // refusal's message and line errors stay in their states but are not shown.
                     if (finished) {
                         for (warning in skipped) {
                             Text(warning, style = MaterialTheme.typography.bodySmall)
+                        }
+                    } else {
+                        val error = message.value as String?
+                        if (error != null) {
+                            Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                        }
+                        for (line in lineErrors.value as List<LineError>) {
+                            Text(
+                                "第 ${line.lineNumber} 行：${line.reason}（${line.content}）",
+                                color = MaterialTheme.colorScheme.error,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
                         }
                     }
                 }
