@@ -1,24 +1,25 @@
 package app.navigation;
 
-import android.util.Log;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
 
+import app.bank.ui.LedgerScreensKt;
 import app.difficulty.GameCopilotViewModel;
+import app.game.GameScreenKt;
+import app.game.ui.WerewolfScreens;
+import app.game.ui3.AvalonPlay;
+import app.game3.OnlineScreen;
+import app.picker2.RandomConfigUi;
+import app.room.LanRoutes;
+import app.room.RoomScreens;
+import app.stats.MatchStatsView;
+import app.ui2.HomeScreenKt;
+import app.valbevo.ui.GameScreenComposables;
+import app.werewolf.HuntScreens;
 
 import g4.t_2;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -30,37 +31,15 @@ import y0.q_2;
 
 /**
  * The app's navigation graph: a NavHost on the scaffold's controller, starting at "start", with one
- * destination per route the code navigates to. Each destination shows the screen composable the
- * app has for it; a screen is looked up by name when its route is first shown, so a screen whose
- * file is not (yet) in the build leaves its route empty instead of keeping the graph from building.
+ * destination per route the code navigates to. Each destination shows the route's screen composable.
  */
 public abstract class NavGraph {
     /** the start destination (the game hub, bottom bar 首页) */
     public static final String START = "start";
 
-    /**
-     * route, then the screen as "class#method", then its parameters in order: changed (an int
-     * $changed of 0), composer, nav (the controller), vm (the view model; a view model of another
-     * class comes from the destination's store), back (pops the back stack), none (does nothing),
-     * go:ROUTE (navigates to ROUTE).
-     */
-    static final String[][] ROUTES = {
-            {"start", "app.game.GameScreenKt#GameSetupScreen", "changed nav vm composer"},
-            {"random", "app.picker2.RandomConfigUi#randomScreen", "vm composer changed"},
-            {"setting", "app.ui2.HomeScreenKt#HomeContent", "changed vm go:ledger go:stats composer"},
-            {"stats", "app.stats.MatchStatsView#renderStatsScreen", "changed vm back composer"},
-            {"ledger", "app.bank.ui.LedgerScreensKt#ledgerScreen", "changed vm go:multiplayer back composer"},
-            {"localSpy", "app.game.GameScreenKt#RoleCardHost", "changed nav vm composer"},
-            {"dalritix", "app.game.ui3.AvalonPlay#setupScreen", "vm nav composer changed"},
-            {"dalritixGame", "app.game.ui3.AvalonPlay#gameScreen", "vm back composer changed"},
-            {"valbeVo", "app.valbevo.ui.GameScreenComposables#GameSettingsPanel", "changed vm back composer"},
-            {"huntTown", "app.werewolf.HuntScreens#gameScreen", "back composer changed"},
-            {"oneNightWerewolf", "app.game.ui.WerewolfScreens#showSetupScreen", "changed nav vm composer"},
-            {"oneNightWerewolfGame", "app.game.ui.WerewolfScreens#showGameScreen", "changed vm back composer"},
-            {"lanDiscovery", "app.room.LanRoutes#discovery", "vm nav composer changed"},
-            {"lanLobby", "app.room.RoomScreens#lanRoomLobbyScreen", "changed vm back composer"},
-            {"multiplayer", "app.game3.OnlineScreen#OnlineRoomScreen", "back composer changed"},
-    };
+    /** the routes, in the order of the Screen variants */
+    static final String[] ROUTES = {"start", "random", "setting", "stats", "ledger", "localSpy", "dalritix", "dalritixGame", "valbeVo",
+            "huntTown", "oneNightWerewolf", "oneNightWerewolfGame", "lanDiscovery", "lanLobby", "multiplayer"};
 
     /**
      * NavHost(navController, "start") with every route of ROUTES; the graph builder is remembered
@@ -105,36 +84,23 @@ public abstract class NavGraph {
         @Override
         public final Object invoke(Object graph) {
             NavGraphBuilder builder = (NavGraphBuilder) graph;
-            for (String[] route : ROUTES) {
-                Screen screen = new Screen(route[0], route[1], route[2], navController, viewModel);
-                g1.c_2 content = new g1.c_2(route[0].hashCode(), screen, true);
-                NavGraphBuilderKt.composable(builder, route[0], Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
+            for (int i = 0; i < ROUTES.length; i++) {
+                g1.c_2 content = new g1.c_2(ROUTES[i].hashCode(), new Screen(i, navController, viewModel), true);
+                NavGraphBuilderKt.composable(builder, ROUTES[i], Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
                         (Function4) content);
             }
             return Unit.INSTANCE;
         }
     }
 
-    /**
-     * One destination's content: calls the route's screen composable with the arguments its
-     * parameter list names; a missing screen shows nothing.
-     */
+    /** One destination's content, by variant (the route's index in ROUTES): the route's screen. */
     static final class Screen implements Function4 {
-        final String route;
-        final String target;
-        final String[] params;
+        final int variant;
         final t_2 navController;
         final GameCopilotViewModel viewModel;
-        /** the screen method, looked up once; null when the screen is not in the build */
-        Method method;
-        boolean resolved;
-        /** the action objects, made once so the screen sees the same instances on recomposition */
-        Object[] actions;
 
-        Screen(String route, String target, String params, t_2 navController, GameCopilotViewModel viewModel) {
-            this.route = route;
-            this.target = target;
-            this.params = params == null ? new String[0] : params.split(" ");
+        Screen(int variant, t_2 navController, GameCopilotViewModel viewModel) {
+            this.variant = variant;
             this.navController = navController;
             this.viewModel = viewModel;
         }
@@ -142,139 +108,107 @@ public abstract class NavGraph {
         @Override
         public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
             q_2 composer = q_2.of((androidx.compose.runtime.Composer) composerArg);
-            Method screen = resolve();
-            if (screen == null) {
-                return Unit.INSTANCE;
-            }
-            Class<?>[] types = screen.getParameterTypes();
-            if (actions == null) {
-                actions = new Object[params.length];
-                for (int i = 0; i < params.length; i++) {
-                    String p = params[i];
-                    if (p.equals("back") || p.equals("none") || p.startsWith("go:")) {
-                        actions[i] = action(types[i], p);
-                    }
-                }
-            }
-            Object[] args = new Object[params.length];
-            for (int i = 0; i < params.length; i++) {
-                String p = params[i];
-                switch (p) {
-                    case "changed":
-                        args[i] = 0;
-                        break;
-                    case "composer":
-                        args[i] = composer;
-                        break;
-                    case "nav":
-                        args[i] = navController;
-                        break;
-                    case "vm":
-                        args[i] = viewModelFor(types[i], (NavBackStackEntry) entry);
-                        break;
-                    default:
-                        args[i] = actions[i];
-                        break;
-                }
-            }
-            try {
-                screen.invoke(null, args);
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new IllegalStateException(cause);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
+            t_2 navController = this.navController;
+            GameCopilotViewModel viewModel = this.viewModel;
+            switch (this.variant) {
+                case 0:
+                    GameScreenKt.GameSetupScreen(0, navController, viewModel, composer);
+                    break;
+                case 1:
+                    RandomConfigUi.randomScreen(viewModel, composer, 0);
+                    break;
+                case 2:
+                    HomeScreenKt.HomeContent(0, viewModel, action(1, composer), action(2, composer), composer);
+                    break;
+                case 3:
+                    MatchStatsView.renderStatsScreen(0, viewModel, action(0, composer), composer);
+                    break;
+                case 4:
+                    LedgerScreensKt.ledgerScreen(0, viewModel, action(3, composer), action(0, composer), composer);
+                    break;
+                case 5:
+                    GameScreenKt.RoleCardHost(0, navController, viewModel, composer);
+                    break;
+                case 6:
+                    AvalonPlay.setupScreen(viewModel, navController, composer, 0);
+                    break;
+                case 7:
+                    AvalonPlay.gameScreen(viewModel, action(0, composer), composer, 0);
+                    break;
+                case 8:
+                    GameScreenComposables.GameSettingsPanel(0, viewModel, action(0, composer), composer);
+                    break;
+                case 9:
+                    HuntScreens.gameScreen(action(0, composer), composer, 0);
+                    break;
+                case 10:
+                    WerewolfScreens.showSetupScreen(0, navController, viewModel, composer);
+                    break;
+                case 11:
+                    WerewolfScreens.showGameScreen(0, viewModel, action(0, composer), composer);
+                    break;
+                case 12:
+                    LanRoutes.discovery(viewModel, navController, composer, 0);
+                    break;
+                case 13:
+                    RoomScreens.lanRoomLobbyScreen(0, viewModel, action(0, composer), composer);
+                    break;
+                default:
+                    OnlineScreen.OnlineRoomScreen(action(0, composer), composer, 0);
+                    break;
             }
             return Unit.INSTANCE;
         }
 
-        /** The screen method named by target, or null when its class or method is not there. */
-        final Method resolve() {
-            if (!resolved) {
-                resolved = true;
-                if (target != null) {
-                    int hash = target.indexOf('#');
-                    String className = target.substring(0, hash);
-                    String methodName = target.substring(hash + 1);
-                    try {
-                        Class<?> owner = Class.forName(className, true, NavGraph.class.getClassLoader());
-                        for (Method m : owner.getMethods()) {
-                            if (m.getName().equals(methodName) && Modifier.isStatic(m.getModifiers())
-                                    && m.getParameterCount() == params.length) {
-                                method = m;
-                                break;
-                            }
-                        }
-                    } catch (ClassNotFoundException | LinkageError e) {
-                        method = null;
-                    }
-                    if (method == null) {
-                        Log.w("GameCopilot", "route " + route + ": screen " + target + " is not in the build");
-                    }
-                }
+        /** The navigation action of the given kind, made once per controller and kept in the composition. */
+        final NavAction action(int kind, q_2 composer) {
+            boolean invalid = composer.h(this.navController);
+            Object action = composer.O();
+            if (invalid || action == y0.m_2.a) {
+                action = new NavAction(this.navController, kind);
+                composer.j0(action);
             }
-            return method;
+            return (NavAction) action;
+        }
+    }
+
+    /**
+     * The destinations' navigation actions, by kind: 0 = back (pops the back stack), 1 = 桌游记账
+     * (route "ledger"), 2 = 对局统计 (route "stats"), 3 = the online rooms (route "multiplayer").
+     * The screens hand them on as click callbacks too (functions.ClickAction).
+     */
+    static final class NavAction implements p8.a_2, functions.ClickAction {
+        final t_2 navController;
+        final int kind;
+
+        NavAction(t_2 navController, int kind) {
+            this.navController = navController;
+            this.kind = kind;
         }
 
-        /** The view model the parameter takes: this one if it fits, else one from the entry's store. */
-        final Object viewModelFor(Class<?> type, NavBackStackEntry entry) {
-            if (type.isInstance(viewModel)) {
-                return viewModel;
-            }
-            if (ViewModel.class.isAssignableFrom(type)) {
-                return new ViewModelProvider((ViewModelStoreOwner) entry).get((Class) type);
-            }
-            return null;
+        /** The same action where a one-argument click callback is expected; the argument is not used. */
+        @Override
+        public final Object invoke(Object arg) {
+            return b();
         }
 
-        /** An action of the parameter's (function) interface: back, go:ROUTE or none. */
-        final Object action(Class<?> type, String kind) {
-            InvocationHandler handler = (proxy, m, methodArgs) -> {
-                if (m.getDeclaringClass() == Object.class) {
-                    switch (m.getName()) {
-                        case "equals":
-                            return proxy == methodArgs[0];
-                        case "hashCode":
-                            return System.identityHashCode(proxy);
-                        default:
-                            return route + ":" + kind;
-                    }
-                }
-                if (kind.equals("back")) {
-                    navController.popBackStack();
-                } else if (kind.startsWith("go:")) {
-                    navController.navigate(kind.substring(3));
-                }
-                Class<?> result = m.getReturnType();
-                if (result == void.class) {
-                    return null;
-                }
-                if (result == boolean.class) {
-                    return Boolean.FALSE;
-                }
-                return result.isInstance(b8.b0_2.a) ? b8.b0_2.a : Unit.INSTANCE;
-            };
-            // the app casts a function parameter to its p8 name of the same arity
-            Class<?>[] ifaces = {type};
-            Class<?>[][] names = {{kotlin.jvm.functions.Function0.class, p8.a_2.class},
-                    {kotlin.jvm.functions.Function1.class, p8.l_2.class}, {kotlin.jvm.functions.Function2.class, p8.p_2.class}};
-            for (Class<?>[] name : names) {
-                if (name[0].isAssignableFrom(type) && !name[1].isAssignableFrom(type)) {
-                    ifaces = new Class<?>[]{type, name[1]};
-                }
+        @Override
+        public final Object b() {
+            switch (this.kind) {
+                case 0:
+                    this.navController.popBackStack();
+                    break;
+                case 1:
+                    t_2.c(this.navController, "ledger");
+                    break;
+                case 2:
+                    t_2.c(this.navController, "stats");
+                    break;
+                default:
+                    t_2.c(this.navController, "multiplayer");
+                    break;
             }
-            // the app's merged lambdas also hold no-argument callbacks under functions.ClickAction
-            if (kotlin.jvm.functions.Function0.class.isAssignableFrom(type) && !functions.ClickAction.class.isAssignableFrom(type)) {
-                ifaces = java.util.Arrays.copyOf(ifaces, ifaces.length + 1);
-                ifaces[ifaces.length - 1] = functions.ClickAction.class;
-            }
-            return Proxy.newProxyInstance(NavGraph.class.getClassLoader(), ifaces, handler);
+            return b8.b0_2.a;
         }
     }
 }
