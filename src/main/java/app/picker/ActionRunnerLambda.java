@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.theme.Dimens;
 
-/** The mission track inside the task progress card: one circle per mission (team size), coloured by the day's result. */
-public final class ActionRunnerLambda implements p8.p_2 {
+/** The mission track inside the task progress card (its Card content, a column scope): one tile per mission (TaskScreensUi.missionTrack). */
+public final class ActionRunnerLambda implements p8.q_2 {
     public final Dimens dimens;
     public final List days;
     public final List sizes;
@@ -19,10 +19,10 @@ public final class ActionRunnerLambda implements p8.p_2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object changedArg) {
+    public final Object q(Object columnScope, Object composerArg, Object changedArg) {
         y0.q_2 composer = (y0.q_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             TaskScreensUi.missionTrack(dimens.spacing.gap, days, sizes, current, composer, 0);
         } else {
             composer.U();

@@ -2,20 +2,16 @@
 
 package app.picker
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,35 +36,17 @@ fun campLabel(side: Int, color: Long) {
 }
 
 /**
- * The missions as a row of circles, each with its team size ([sizes]): filled primary for a success,
- * error for a failure (the day's taskResult in [days]), outlined while open; the mission at [current]
- * has a thicker ring. [gap] is the space between the circles (dp).
+ * The missions as a row of the first commit's mission tiles (TaskScreens.PlayerAvatarItem: the team size as N人, the result's
+ * badge and colours once the day in [days] has its result, 需2票 where the day requires two failures); the mission at [current]
+ * is marked. [sizes] holds the team sizes, [gap] is the space between the tiles (dp).
  */
 @Composable
 fun missionTrack(gap: Float, days: List<*>?, sizes: List<*>?, current: Int) {
-    val scheme = MaterialTheme.colorScheme
-    Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(gap.dp, Alignment.CenterHorizontally),
-        verticalAlignment = Alignment.CenterVertically) {
-        val counts = sizes.orEmpty()
-        for (i in counts.indices) {
-            val result = (days?.getOrNull(i) as? DalritixGameDayEntity)?.taskResult ?: 0
-            val fill = when (result) {
-                1 -> scheme.primary
-                -1 -> scheme.error
-                else -> Color.Transparent
-            }
-            val text = when (result) {
-                1 -> scheme.onPrimary
-                -1 -> scheme.onError
-                else -> scheme.onSurface
-            }
-            Box(
-                Modifier.size(40.dp).background(fill, CircleShape)
-                    .border(BorderStroke(if (i == current) 3.dp else 1.dp, scheme.outline), CircleShape),
-                contentAlignment = Alignment.Center
-            ) {
-                Text(counts[i].toString(), color = text, fontWeight = FontWeight.Bold)
-            }
+    Row(Modifier.fillMaxSize().padding(4.dp), horizontalArrangement = Arrangement.spacedBy(gap.dp)) {
+        sizes.orEmpty().forEachIndexed { i, size ->
+            val day = days?.getOrNull(i) as? DalritixGameDayEntity ?: return@forEachIndexed
+            TaskScreens.PlayerAvatarItem(k1.r_2.of(Modifier.weight(1f)), i, day, days, (size as Number).toInt(), i == current, i,
+                day.requiresTwoFailures, y0.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -45,6 +45,7 @@ class AvalonGameTest {
             (1..team).forEach { tap("${it}号") }
             tap("确认组队 ($team/$team)")
             repeat(team) { tap("点击投票", "任务成功") }
+            rule.onNodeWithText("成功 ${round + 1}").assertExists() // the mission progress panel's score
             if (round < 2) tap("下一日")
         }
         tap("1号玩家：1", "确认刺杀")
