@@ -15,7 +15,8 @@ import org.miriren.gamecopilot.R
 /**
  * The view model's AI-hint request (body 9): a suspend (scope) -> Unit block for launch that sends a
  * game's hint request (game type, context) to the configured hint service and publishes the answer
- * in the view model's input state, with its loading flag raised while the request runs.
+ * in the view model's input state (the one-night werewolf's in its narrationText), with its loading flag
+ * raised while the request runs.
  */
 class ViewModelCommandTask(
     @JvmField val viewModel: GameCopilotViewModel,
@@ -38,16 +39,20 @@ class ViewModelCommandTask(
      * hints are on, a local preset of the game.
      */
     private suspend fun sendHintRequest() {
-        viewModel.mutableLoading.k(null, true)
+        // The one-night werewolf's requests answer into its own card's states (narrationText / narrationLoading).
+        val werewolf = gameType == "werewolf"
+        val loading = if (werewolf) viewModel.mutableNarrationLoading else viewModel.mutableLoading
+        loading.k(null, true)
         try {
             val config = viewModel.mutableAiConfig.value as AiConfig
             var response = request(config, context)
             if (!response.isSuccess && response.provider == ProviderKind.FALLBACK && config.isEnabled) {
                 response = AiResponse(presetHint(), true, null, ProviderKind.FALLBACK)
             }
-            viewModel.mutableInput.k(null, if (response.isSuccess) response.content else response.errorMessage ?: "")
+            (if (werewolf) viewModel.mutableNarrationText else viewModel.mutableInput)
+                .k(null, if (response.isSuccess) response.content else response.errorMessage ?: "")
         } finally {
-            viewModel.mutableLoading.k(null, false)
+            loading.k(null, false)
         }
     }
 

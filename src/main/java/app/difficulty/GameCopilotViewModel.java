@@ -191,6 +191,11 @@ public final class GameCopilotViewModel extends ViewModel {
     public final k0_2 input;
     public final k0_2 mutableLoading;
     public final k0_2 loading;
+    /** The one-night werewolf's AI card: the answer of the werewolf hint requests (narration, role hints) and their loading flag. */
+    public final k0_2 mutableNarrationText = c0_2.b("");
+    public final k0_2 narrationText = mutableNarrationText;
+    public final k0_2 mutableNarrationLoading = c0_2.b(Boolean.FALSE);
+    public final k0_2 narrationLoading = mutableNarrationLoading;
     public boolean configLoaded;
 
     public GameCopilotViewModel() {

@@ -6,7 +6,7 @@ import game.PromptRequest;
 /**
  * One-night werewolf (kind 0): asks the AI narrator to comment on the game in progress, sending the
  * screen's prompt for the current phase as the werewolf game's hint request; the view model's
- * input and loading states carry the answer back to the narration panel.
+ * narrationText and narrationLoading carry the answer back to the narration panel.
  */
 public final class SettingsSaveAction implements p8.a_2 {
     public final GameCopilotViewModel viewModel;

@@ -3110,8 +3110,8 @@ public abstract class WerewolfScreens {
                 $composer.j0(it2);
             }
             i1.q_2 votes = (i1.q_2) it2;
-            l2 narrationText = y0.b_2.l(viewModel.input, $composer);
-            l2 narrationLoading = y0.b_2.l(viewModel.loading, $composer);
+            l2 narrationText = y0.b_2.l(viewModel.narrationText, $composer);
+            l2 narrationLoading = y0.b_2.l(viewModel.narrationLoading, $composer);
             app.werewolf.model.GamePhase phase = ((WerewolfGameState) gameState.getValue()).phase;
             Team winner = ((WerewolfGameState) gameState.getValue()).winner;
             boolean stateChanged = $composer.f(gameState);
