@@ -6,8 +6,8 @@ import app.game.ui3.PlayerSlot;
 
 /**
  * The day-zero pager's page (page, composer, changed): the flip card of the player at that page
- * (TaskScreens.TeamCard), numbered from 1 and named from labels; the back shows what the role sees
- * among all dealt roles.
+ * (TaskScreens.TeamCard through AvalonPlay.dealCard, with the role hint), numbered from 1 and named
+ * from labels; the back shows what the role sees among all dealt roles.
  */
 public final class DayZeroTeamLambda implements p8.q_2 {
     public final List players;
@@ -21,7 +21,7 @@ public final class DayZeroTeamLambda implements p8.q_2 {
     @Override
     public final Object q(Object pageArg, Object composerArg, Object changedArg) {
         int page = ((Number) pageArg).intValue();
-        TaskScreens.TeamCard(page + 1, (PlayerSlot) players.get(page), (String) labels.get(page), players, labels, null, (y0.q_2) composerArg, 0);
+        app.game.ui3.AvalonPlay.dealCard(page + 1, (PlayerSlot) players.get(page), (String) labels.get(page), players, labels, (y0.q_2) composerArg, 0);
         return b8.b0_2.a;
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config
 /**
  * 我的 -> 对局提示: hints on, consent and a key stay after recreating; a hint request goes out as the code
  * builds it (served by ktor's MockEngine); revoking clears the key. Then in a spy round without a key the
- * AI card shows the settings' status, and its refresh (the spy commentary request) shows a spy preset.
+ * AI card shows the settings' status, and its refresh (the spy commentary request) shows a spy preset; in a
+ * one-night werewolf deal the AI card shows a role hint once a card is face up, and no spy line.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -85,6 +86,14 @@ class HintSettingsTest {
         rule.onNodeWithContentDescription("刷新").performClick()
         val presets = rule.activity.resources.getStringArray(R.array.hint_presets_spy)
         rule.waitUntil { presets.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
+        // A one-night werewolf deal: its AI card holds no spy line; a player's card face up brings a role hint (werewolf preset).
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        listOf("一夜终极狼人", "同机游玩", "开始游戏", "开始传机发牌").forEach(::tap)
+        assertTrue(presets.none { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
+        tap("我是 玩家1，翻开身份")
+        val roleHints = rule.activity.resources.getStringArray(R.array.hint_presets_werewolf)
+        rule.waitUntil { roleHints.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() } }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         // The dealt round is counted in the statistics, which later tests in this JVM read: reset them.
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithContentDescription("我的").performClick()

@@ -3284,15 +3284,17 @@ public abstract class WerewolfScreens {
                         Object cached = $composer.O();
                         // Each phase action is rebuilt when the state holder changes, so a rebuilt
                         // game never acts on an old holder.
+                        // Turning the card face up also asks for the player's role hint (GameStartAction), passing the phone on
+                        // takes it off the AI card (DealHintStep).
                         if (changed || cached == empty) {
-                            cached = new StateToggleAction(6, (runtime.MutableState) gameState);
+                            cached = new DealHintStep(0, viewModel, (runtime.MutableState) gameState, new StateToggleAction(6, (runtime.MutableState) gameState));
                             $composer.j0(cached);
                         }
                         p8.a_2 first = (p8.a_2) cached;
                         boolean changed2 = $composer.f(gameState);
                         Object cached2 = $composer.O();
                         if (changed2 || cached2 == empty) {
-                            cached2 = new StateToggleAction(7, (runtime.MutableState) gameState);
+                            cached2 = new DealHintStep(1, viewModel, (runtime.MutableState) gameState, new StateToggleAction(7, (runtime.MutableState) gameState));
                             $composer.j0(cached2);
                         }
                         showPlayerCardPhase(current, first, (p8.a_2) cached2, $composer, 0);
