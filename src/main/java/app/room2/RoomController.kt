@@ -184,11 +184,15 @@ class RoomController {
         publishPlayers(list)
     }
 
+    /**
+     * The room's players change; a running round keeps in the room state the players it was started with
+     * (every device works out its card from them), so a guest leaving mid-round changes no card.
+     */
     private fun publishPlayers(list: List<LANPlayer>) {
         playersFlow.value = list
         val room = roomStateFlow.value ?: return
         val info = LanRoomInfo.copy(room.roomInfo, list.size)
-        roomStateFlow.value = LanRoomState(info, list, room.gameState, room.gameStarted, mb.e_2.a.g().a())
+        roomStateFlow.value = LanRoomState(info, if (room.gameStarted) room.players else list, room.gameState, room.gameStarted, mb.e_2.a.g().a())
         if (connectingFlow.value) lobbyClient.updateBroadcast(info)
     }
 

@@ -1,5 +1,6 @@
 package app.room
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config
  * A LAN spy room on loopback: this app hosts it through its screens; other devices (the app's own
  * RoomController each) discover it, one is refused for a wrong password, four join and get ready;
  * the host removes one (移出), starts, and its screen shows its own card only while the guests hold
- * the started round; the host then ends the round.
+ * the started round; a guest leaves mid-round and no card changes; the host then ends the round.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -39,6 +40,10 @@ class LanRoomTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().size
+
+    private fun card() = listOf("你的身份", "阵营").flatMap { text ->
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text] }
+    }
 
     private fun <T : Any> until(get: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
@@ -84,11 +89,17 @@ class LanRoomTest {
         assertEquals(1, shown("你的身份"))
         val round = StoreHolder.getStore().roomStateFlow.value!!.roundId
         listOf(bob, cara, dan).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { it.started && it.roundId == round } } }
+        // Dan leaves mid-round: the round keeps the four it was dealt to, so no card changes
+        val card = card()
+        runBlocking { RoomActionTask(dan).leaveRoom() }
+        rule.waitUntil(20_000) { shown("玩家列表 (3/8)") > 0 }
+        assertEquals(card, card())
+        assertEquals(4, until { bob.roomStateFlow.value?.takeIf { it.roomInfo.currentPlayers == 3 } }.players.size)
         // the host ends the round (结束本局, confirmed): every device is back in the lobby
         listOf(0, 2).forEach { rule.onAllNodesWithText("结束本局")[it].performClick() }
-        listOf(bob, cara, dan).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { !it.started } } }
+        listOf(bob, cara).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { !it.started } } }
 
-        runBlocking { listOf(bob, cara, dan, StoreHolder.getStore()).forEach { RoomActionTask(it).leaveRoom() } }
+        runBlocking { listOf(bob, cara, StoreHolder.getStore()).forEach { RoomActionTask(it).leaveRoom() } }
         eve.lobbyClient.stopDiscovery()
     }
 }
