@@ -331,12 +331,33 @@ class RoomController {
         connectionFlow.value = LanConnectionState(ConnectionStatus.DISCONNECTED, "", 2)
     }
 
-    /** A room answered discovery: replace the entry with its id, or add it; newest first. */
+    /** when each found room last answered discovery (room id to milliseconds) */
+    private val roomSeenAt: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
+
+    private var roomExpiryJob: Job? = null
+
+    /**
+     * A room answered discovery: replace the entry with its id (its player count may have changed), or
+     * add it; newest first. A room that answers no discovery request for 10 s (closed, or gone) leaves the
+     * list.
+     */
     suspend fun handleRoomBroadcast(info: LanRoomInfo) {
+        roomSeenAt[info.roomId] = System.currentTimeMillis()
         while (true) {
             val current = gameStateFlow.value
             val list = current.filter { it.roomId != info.roomId } + info
             if (gameStateFlow.compareAndSet(current, list.sortedByDescending { it.createdAt })) break
+        }
+        if (roomExpiryJob?.isActive == true) return
+        roomExpiryJob = scope.launch {
+            while (gameStateFlow.value.isNotEmpty()) {
+                kotlinx.coroutines.delay(1000)
+                while (true) {
+                    val current = gameStateFlow.value
+                    val now = System.currentTimeMillis()
+                    if (gameStateFlow.compareAndSet(current, current.filter { now - (roomSeenAt[it.roomId] ?: 0L) < 10_000 })) break
+                }
+            }
         }
     }
 

@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config
  * A LAN spy room on loopback: this app hosts it through its screens; other devices (the app's own
  * RoomController each) discover it, one is refused for a wrong password, four join and get ready;
  * the host removes one (移出), starts, and its screen shows its own card only while the guests hold
- * the started round; a guest leaves mid-round and no card changes; the host then ends the round.
+ * the started round; a guest leaves mid-round and no card changes; the host then ends the round
+ * and closes the room, which leaves a discovering device's room list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -99,7 +100,12 @@ class LanRoomTest {
         listOf(0, 2).forEach { rule.onAllNodesWithText("结束本局")[it].performClick() }
         listOf(bob, cara).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { !it.started } } }
 
-        runBlocking { listOf(bob, cara, StoreHolder.getStore()).forEach { RoomActionTask(it).leaveRoom() } }
+        runBlocking { listOf(bob, cara).forEach { RoomActionTask(it).leaveRoom() } }
+        // a device discovering again finds the room with its present count; closed, it leaves the list
+        runBlocking { StartDiscovery(eve, GameType.LOCAL_SPY)() }
+        until { eve.gameStateFlow.value.firstOrNull()?.takeIf { it.currentPlayers == 1 } }
+        runBlocking { RoomActionTask(StoreHolder.getStore()).leaveRoom() }
+        until { eve.gameStateFlow.value.takeIf { it.isEmpty() } }
         eve.lobbyClient.stopDiscovery()
     }
 }
