@@ -964,7 +964,7 @@ public abstract class RoomScreens {
                                     }
                                     break;
                                 }
-                                case 4: {
+                                case 6: {
                                     List decks = RoleDeckFactory.DECKS;
                                     int size = listB1.size();
                                     List deckRoles = RoleDeckFactory.forPlayerCount(size > 10 ? 10 : size).roles;

@@ -5,13 +5,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The game a LAN room plays (ALL: any game, used as the discovery filter); serialized by name. */
+/**
+ * The game a LAN room plays (ALL: any game, used as the discovery filter); serialized by name. The order
+ * is the game-state numbering the app switches on (4 随机工具, 5 大富翁, 6 一夜终极狼人); the player ranges
+ * are the hub's (大富翁: the ledger's 2–20 人).
+ */
 @ic.g_2
 public enum GameType {
-    LOCAL_SPY("谁是卧底", 4, 12),
+    LOCAL_SPY("谁是卧底", 4, 16),
     DALRITIX("阿瓦隆", 5, 10),
-    HUNT_TOWN("猎巫镇", 5, 12),
-    DRAW_GUESS("你画我猜", 2, 12),
+    HUNT_TOWN("猎巫镇", 4, 12),
+    DRAW_GUESS("你画我猜", 3, 10),
+    RANDOM_TOOLS("随机工具", 2, 12),
+    MONOPOLY("大富翁", 2, 20),
     ONE_NIGHT_WEREWOLF("一夜终极狼人", 3, 10),
     ALL("全部游戏", 2, 12);
 
