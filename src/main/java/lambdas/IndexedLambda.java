@@ -2,8 +2,9 @@ package lambdas;
 
 /**
  * The room forms' text-field slots (label, placeholder and icon of the nickname, password and
- * create-room fields; modes 15 to 29, composable content of arity 2). The code shows no text or
- * icon for these slots, so each composes nothing.
+ * create-room fields; modes 15 to 29, composable content of arity 2). The label slots show the
+ * field's label (15 and 18: the join form's nickname and password; 21, 22, 25 and 27: the create
+ * form's room name, nickname, game type and player count); the other slots compose nothing.
  */
 public final class IndexedLambda implements p8.p_2, kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -31,6 +32,12 @@ public final class IndexedLambda implements p8.p_2, kotlin.jvm.functions.Functio
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
+        } else {
+            String label = mode == 15 || mode == 22 ? "我的昵称" : mode == 18 ? "房间密码" : mode == 21 ? "房间名称"
+                    : mode == 25 ? "游戏类型" : mode == 27 ? "玩家人数" : null;
+            if (label != null) {
+                v0.n4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
+            }
         }
         return b8.b0_2.a;
     }
