@@ -280,12 +280,14 @@ class OnlineServer {
 
     /**
      * Deals each player one identity from what the host's setup asked for: the role list it sent
-     * (werewolf, avalon), else the spy counts (undercover and blank, the rest civilians). Extra
-     * players get the last listed role. In a spy round the civilians get one word of a pair from the
-     * app's own word pairs (lan.state.SpyWords), the undercover the other and the blank none; the
-     * identity's title (what the identity card shows) is the role.
+     * (werewolf: each role's name and description from the app's own roles, app.werewolf.model.Role),
+     * else the spy counts (undercover and blank, the rest civilians). Extra players get the last
+     * listed role. In a spy round the civilians get one word of a pair from the app's own word pairs
+     * (lan.state.SpyWords), the undercover the other and the blank the blank's own card text; the
+     * identity's title (what the identity card shows) is the role, its detail the word.
      */
     private fun deal(room: Room) {
+        room.identities.clear()
         val listed = (room.setup["roles"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
         val roles = listed.ifEmpty {
             List(room.setup.int("undercoverCount") ?: 0) { UNDERCOVER } + List(room.setup.int("blankCount") ?: 0) { BLANK }
@@ -293,11 +295,15 @@ class OnlineServer {
         val filler = if (listed.isEmpty()) CIVILIAN else listed.last()
         while (roles.size < room.members.size) roles += filler
         roles.shuffle(random)
-        room.identities.clear()
         val pair = if (listed.isEmpty()) (lan.state.SpyWords.PAIRS as Map<*, *>).entries.toList().let { it[random.nextInt(it.size)] } else null
         val words = mapOf(CIVILIAN to pair?.key?.toString().orEmpty(), UNDERCOVER to pair?.value?.toString().orEmpty())
         room.members.forEachIndexed { i, m ->
-            room.identities[m.id] = buildJsonObject { put("role", roles[i]); put("title", roles[i]); put("word", words[roles[i]].orEmpty()) }
+            val role = app.werewolf.model.Role.values().firstOrNull { it.name == roles[i] }
+            val word = words[roles[i]].orEmpty()
+            room.identities[m.id] = buildJsonObject {
+                put("role", roles[i]); put("title", role?.displayName ?: roles[i]); put("word", word)
+                put("detail", role?.description ?: if (roles[i] == BLANK) app.role.RoleCardScreenKt.BLANK_CARD else word)
+            }
         }
     }
 

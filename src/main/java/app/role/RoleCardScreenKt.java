@@ -283,13 +283,16 @@ public abstract class RoleCardScreenKt {
         composer.p(true);
     }
 
+    /** what a blank's own card says (also the online room's blank identity) */
+    public static final String BLANK_CARD = "你是白板，没有词语";
+
     /**
      * The identity line: for the player, the word on the card (or that the card is blank); once
      * revealed, the role and its word.
      */
     static String identity(SpyGameState game, int seat, boolean withRole) {
         if (game.isBlank(seat)) {
-            return withRole ? "白板（无词）" : "你是白板，没有词语";
+            return withRole ? "白板（无词）" : BLANK_CARD;
         }
         String word = game.wordFor(seat);
         if (!withRole) {

@@ -54,8 +54,8 @@ class OnlineRoomTest {
     fun spyRoomDealsEachDeviceItsOwnIdentity() = inHostedRoom("Alice") { port ->
         // a spy room starts with at least 4 players: three more devices join by the code
         val guestRoles = listOf("Bob", "Carol", "Dave").map {
-            CompletableDeferred<String>().also { role ->
-                secondDevice(port, CloudRoomState.currentSession().roomCode, it) { room -> (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role")) } }
+            CompletableDeferred<Pair<String, String>>().also { role ->
+                secondDevice(port, CloudRoomState.currentSession().roomCode, it) { room -> (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role") to it.str("detail")) } }
             }
         }
         waitFor("已准备 3 / 4")
@@ -70,8 +70,12 @@ class OnlineRoomTest {
         rule.onAllNodesWithText("我的身份")[0].performClick()
         waitFor("再次轻点隐藏")
         val hostRole = listOf("平民", "卧底").single { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
-        val roles = listOf(hostRole) + runBlocking { withTimeout(60_000) { guestRoles.map { it.await() } } }
-        assertEquals(listOf("卧底", "平民", "平民", "平民"), roles.sorted())
+        // each device shows its own word under its role: the civilians one word, the spy the other
+        val hostWord = (CloudRoomState.sessionState.value as RoomSession).privateInfo.detail
+        rule.onAllNodesWithText(hostWord).assertCountEquals(1)
+        val roles = listOf(hostRole to hostWord) + runBlocking { withTimeout(60_000) { guestRoles.map { it.await() } } }
+        assertEquals(listOf("卧底", "平民", "平民", "平民"), roles.map { it.first }.sorted())
+        assertEquals(listOf(1, 2), listOf(roles.filter { it.first == "平民" }, roles).map { r -> r.map { it.second }.filter { it.isNotBlank() }.toSet().size })
     }
 
     /**
