@@ -284,10 +284,12 @@ class OnlineServer {
      * else the spy counts (undercover and blank, the rest civilians). Extra players get the last
      * listed role. In a spy round the civilians get one word of a pair from the app's own word pairs
      * (lan.state.SpyWords), the undercover the other and the blank the blank's own card text; the
-     * identity's title (what the identity card shows) is the role, its detail the word.
+     * identity's title (what the identity card shows) is the role, its detail the word. Avalon rooms
+     * are dealt by [dealAvalon].
      */
     private fun deal(room: Room) {
         room.identities.clear()
+        if (room.gameType == "avalon") return dealAvalon(room)
         val listed = (room.setup["roles"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
         val roles = listed.ifEmpty {
             List(room.setup.int("undercoverCount") ?: 0) { UNDERCOVER } + List(room.setup.int("blankCount") ?: 0) { BLANK }
@@ -303,6 +305,27 @@ class OnlineServer {
             room.identities[m.id] = buildJsonObject {
                 put("role", roles[i]); put("title", role?.displayName ?: roles[i]); put("word", word)
                 put("detail", role?.description ?: if (roles[i] == BLANK) app.role.RoleCardScreenKt.BLANK_CARD else word)
+            }
+        }
+    }
+
+    /**
+     * Avalon: the app's own preset for the player count (DalritixPresets, 5 to 9 players; more
+     * players get 忠臣), each player its role's name and description and, as teammates, the players
+     * that role sees (Role2.visiblePlayers).
+     */
+    private fun dealAvalon(room: Room) {
+        val presets = app.game.ui3.DalritixPresets.PRESETS
+        val preset = presets[(room.members.size - 5).coerceIn(0, presets.size - 1)] as app.game.ui3.DalritixCustomConfig
+        val roles = preset.buildRoleSlots().toMutableList()
+        while (roles.size < room.members.size) roles += app.game.ui3.Role2.ZHONGCHEN
+        roles.shuffle(random)
+        val seated = roles.take(room.members.size)
+        room.members.forEachIndexed { i, m ->
+            val role = seated[i] as app.game.ui3.PlayerSlot
+            val seen = role.visiblePlayers(seated).keys.map { JsonPrimitive(room.members[it as Int].nickname) }
+            room.identities[m.id] = buildJsonObject {
+                put("role", role.name()); put("title", role.displayName); put("detail", role.description); put("teammates", JsonArray(seen))
             }
         }
     }
