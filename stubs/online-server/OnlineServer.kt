@@ -57,7 +57,10 @@ class OnlineServer {
 
     class Account(val id: String, val name: String, var balance: Long)
     class PayRequest(val id: String, val from: String, val to: String, val amount: Long, val memo: String)
-    class Entry(val id: String, val title: String, val lines: List<String>, val createdAt: Long, val deltas: Map<String, Long>, val recorderId: String)
+    class Entry(val id: String, val title: String, val lines: List<String>, val createdAt: Long, val deltas: Map<String, Long>, val recorderId: String) {
+        /** undone entries stay in the history, marked (已撤销) */
+        var undone = false
+    }
 
     class Ledger(val preset: String, val unit: String) {
         var revision = 1
@@ -386,26 +389,26 @@ class OnlineServer {
                 if (!host && to != member.id) throw Refused("\u53ea\u80fd\u4e3a\u81ea\u5df1\u53d1\u8d77\u6536\u6b3e")
                 l.requests += PayRequest(newId(), from, to, amount, memo)
             }
-            "approve", "reject" -> {
+            "approve", "reject", "cancel" -> {
                 val r = l.requests.firstOrNull { it.id == payload.str("id") } ?: throw Refused("\u8fd9\u7b14\u8bf7\u6c42\u5df2\u5904\u7406")
                 val payer = r.from == member.id || (r.from == BANK && host)
                 if (op == "approve" && !payer) throw Refused("\u53ea\u6709\u4ed8\u6b3e\u65b9\u53ef\u4ee5\u786e\u8ba4")
                 if (op == "reject" && !payer && r.to != member.id && !host) throw Refused("\u4e0d\u80fd\u62d2\u7edd\u522b\u4eba\u7684\u8bf7\u6c42")
+                // the requester's 取消收款
+                if (op == "cancel" && r.to != member.id && !host) throw Refused("\u4e0d\u80fd\u53d6\u6d88\u522b\u4eba\u7684\u8bf7\u6c42")
                 l.requests.remove(r)
-                if (op == "approve") {
-                    l.post(l.name(r.from) + " \u2192 " + l.name(r.to) + " ${r.amount} ${l.unit}" + r.memo.let { if (it.isEmpty()) "" else "\uff08$it\uff09" }, mapOf(r.from to -r.amount, r.to to r.amount))
-                } else {
-                    room.say("${member.nickname} \u62d2\u7edd\u4e86 ${l.name(r.to)} \u7684\u6536\u6b3e\u8bf7\u6c42")
+                when (op) {
+                    "approve" -> l.post(l.name(r.from) + " \u2192 " + l.name(r.to) + " ${r.amount} ${l.unit}" + r.memo.let { if (it.isEmpty()) "" else "\uff08$it\uff09" }, mapOf(r.from to -r.amount, r.to to r.amount))
+                    "reject" -> room.say("${member.nickname} \u62d2\u7edd\u4e86 ${l.name(r.to)} \u7684\u6536\u6b3e\u8bf7\u6c42")
+                    else -> room.say("${member.nickname} \u53d6\u6d88\u4e86\u5411 ${l.name(r.from)} \u7684\u6536\u6b3e\u8bf7\u6c42")
                 }
             }
             "undo" -> {
                 hostOnly()
-                val e = l.records.firstOrNull { it.id == payload.str("id") } ?: throw Refused("\u8bb0\u5f55\u4e0d\u5b58\u5728")
+                val e = l.records.firstOrNull { it.id == payload.str("id") && !it.undone } ?: throw Refused("\u8bb0\u5f55\u4e0d\u5b58\u5728")
                 if (e.deltas.any { (id, d) -> id == POT && l.balance(id) - d < 0 }) throw Refused("\u516c\u5171\u6c60\u4f59\u989d\u4e0d\u8db3")
                 e.deltas.forEach { (id, d) -> l.accounts.firstOrNull { it.id == id }?.let { it.balance -= d } }
-                val index = l.records.indexOf(e)
-                l.records.removeAt(index)
-                if (index < l.stepStart) l.stepStart--
+                e.undone = true
                 room.say("${member.nickname} \u64a4\u9500\u4e86\uff1a${e.title}")
             }
             "grant", "collect" -> {
@@ -555,11 +558,11 @@ class OnlineServer {
             buildJsonObject { put("id", r.id); put("from", r.from); put("to", r.to); put("amount", r.amount); put("memo", r.memo) }
         }))
         put("records", JsonArray(l.records.map { e ->
-            buildJsonObject { put("id", e.id); put("title", e.title); put("lines", JsonArray(e.lines.map { JsonPrimitive(it) })); put("createdAt", e.createdAt); put("recorderId", e.recorderId) }
+            buildJsonObject { put("id", e.id); put("title", e.title); put("lines", JsonArray(e.lines.map { JsonPrimitive(it) })); put("createdAt", e.createdAt); put("recorderId", e.recorderId); put("undone", e.undone) }
         }))
         // the step's net changes, shown for confirmation before "next"
         val net = linkedMapOf<String, Long>()
-        l.records.drop(l.stepStart).forEach { e -> e.deltas.forEach { (id, d) -> net[id] = (net[id] ?: 0L) + d } }
+        l.records.drop(l.stepStart).filter { !it.undone }.forEach { e -> e.deltas.forEach { (id, d) -> net[id] = (net[id] ?: 0L) + d } }
         put("summary", net.filterValues { it != 0L }.entries.joinToString("\uff0c") { (id, d) ->
             (l.accounts.firstOrNull { it.id == id }?.name ?: id) + " " + (if (d >= 0) "+$d" else "\u2212${-d}")
         })

@@ -8,7 +8,7 @@ import session.HostSocket;
 
 /**
  * The coroutine JobLauncher starts for a pending payment request of the shared ledger: sends the
- * ledger operation on the request (mode 0 "reject", the 取消 button; else "approve", the 同意 button).
+ * ledger operation on the request (mode 0 "reject", the payer's 拒绝; else "cancel", the requester's 取消收款).
  */
 public final class LaunchBody extends h8.j_2 implements p8.p_2 {
     public final LedgerRequest request;
@@ -42,7 +42,7 @@ public final class LaunchBody extends h8.j_2 implements p8.p_2 {
             case 0: {
                 b8.a_2.f(result);
                 this.label = 1;
-                String operation = this.mode == 0 ? "reject" : "approve";
+                String operation = this.mode == 0 ? "reject" : "cancel";
                 // {roundId, revision, operation, id} as RoomScreens.buildRequestParams builds it
                 java.util.Map<String, Object> body = new java.util.LinkedHashMap<>();
                 body.put("roundId", nc.o_2.a(this.session.roundId));

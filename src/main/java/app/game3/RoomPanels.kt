@@ -138,7 +138,9 @@ private fun Section(key: Int, body: Any) {
  * The shared ledger through its first-commit parts: the balances (RoomContent 7), the entry section
  * (LedgerSection: the two entry kinds and the host's batch steps, which pick the operation), the form
  * of the picked operation (RoomScreens.showTransferSheet), each pending payment request
- * (ComposeBlockLambda 2) and the history with the host's undo (LedgerListContent). An approval or
+ * (ComposeBlockLambda 2: the payer's 确认付款 / 拒绝, the requester's 取消收款), the room's latest
+ * messages (ScreenContent 0: a refused request is told there) and the history with the host's undo
+ * (LedgerListContent; an undone record stays, marked 已撤销). An approval or
  * undo they leave in the pending state is sent as the room action "ledger" once confirmed.
  */
 @Composable
@@ -172,11 +174,12 @@ fun LedgerPanel(room: RoomSession, busy: Boolean, collaborative: Boolean) {
         Section(-1403, content { RoomScreens.showTransferSheet(room, picked, open, true, close, submit, it, 0) })
     }
     for (item in ledger.requests) {
-        // the requests this device settles: its own payments (the bank's for the host)
+        // the requests this device pays (the bank's for the host) or sent, pending until settled
         val request = item as LedgerRequest
-        if (request.from != room.selfId && !(request.from == "bank" && room.isHost())) continue
+        if (request.from != room.selfId && request.to != room.selfId && !(request.from == "bank" && room.isHost())) continue
         Section(request.id.hashCode(), app.cards.ComposeBlockLambda(ledger, request, room, open, ob.w_2.of(scope), pending, message))
     }
+    Section(-1405, content { ScreenContent(room, true, false, false, 0, 0).invoke(it, 0) })
     Section(-1404, app.bank.ui.LedgerListContent(ledger, collaborative, room, open, header, pending, message, shown))
     val confirm = pending.value as nc.z_2?
     if (confirm != null) {

@@ -42,12 +42,12 @@ public class RoomScreens {
     public static final composables.ContentSlot memoLabel = new composables.ContentSlot(-1208, new RoomTextSlot("备注"), false);
     /** "每人起始余额" */
     public static final composables.ContentSlot ledgerFieldLabel = new composables.ContentSlot(-1209, new app.bank.ui.PanelRenderer(14, (byte) 0), false);
-    /** "确认" */
-    public static final composables.ContentSlot confirmLabel = new composables.ContentSlot(-1210, new DialogButtonContent(3), false);
-    /** "取消" */
-    public static final composables.ContentSlot cancelLabel = new composables.ContentSlot(-1211, new DialogButtonContent(4), false);
-    /** "同意" */
-    public static final composables.ContentSlot actionLabel = new composables.ContentSlot(-1212, new RoomTextSlot("同意"), false);
+    /** a payment request's payer: "确认付款" */
+    public static final composables.ContentSlot confirmLabel = new composables.ContentSlot(-1210, new app.bank.ui.BankDialogLambda(26), false);
+    /** a payment request's payer: "拒绝" */
+    public static final composables.ContentSlot cancelLabel = new composables.ContentSlot(-1211, new app.bank.ui.BankDialogLambda(27), false);
+    /** a payment request's requester: "取消收款" */
+    public static final composables.ContentSlot actionLabel = new composables.ContentSlot(-1212, new app.bank.ui.BankDialogLambda(28), false);
     /** "撤销" (the drawer's undo) */
     public static final composables.ContentSlot firstButtonContent = new composables.ContentSlot(-1213, new app.bank.ui.BankDialogLambda(12), false);
     /** "清空" (the drawer clears the board) */
@@ -77,7 +77,7 @@ public class RoomScreens {
     /** "刷新账本" */
     public static final composables.ContentSlot syncButtonContent = new composables.ContentSlot(-1226, new RoomTextSlot("刷新账本"), false);
     /** the text button under the ledger's online entry (GameDialogLambdas 9): "取消" */
-    public static final composables.ContentSlot joinButtonContent = cancelLabel;
+    public static final composables.ContentSlot joinButtonContent = new composables.ContentSlot(-1228, new DialogButtonContent(4), false);
 
     protected RoomScreens() {
     }

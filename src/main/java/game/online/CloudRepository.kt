@@ -442,9 +442,10 @@ object CloudRepository {
         o.objects("requests").map {
             LedgerRequest(seen(it, "amount", "id", "from", "to", "memo"), it.long("amount"), it.str("id"), it.str("from"), it.str("to"), it.str("memo"))
         },
-        o.objects("records").map { LedgerRecord(it.str("id"), it.str("title"), it.strings("lines"), it.long("createdAt")) },
+        // the records undo can still name (an undone one stays in the history, marked)
+        o.objects("records").filter { !it.bool("undone") }.map { LedgerRecord(it.str("id"), it.str("title"), it.strings("lines"), it.long("createdAt")) },
         o.str("summary"), o.bool("finished"), initialBalance,
-        o.objects("records").map { app.room.model.TransactionRecord(it.str("title"), emptyList(), it.str("recorderId"), false) },
+        o.objects("records").map { app.room.model.TransactionRecord(it.str("title"), emptyList(), it.str("recorderId"), it.bool("undone")) },
     )
 
     private fun parseDrawing(o: JsonObject): CloudDrawingView = CloudDrawingView(
