@@ -159,6 +159,8 @@ class OnlineServer {
         val nickname = body.str("nickname").trim().ifEmpty { throw Refused("\u8bf7\u8f93\u5165\u6635\u79f0") }
         val invite = body.str("token")
         if (invite.isNotEmpty() && invite !in room.invites) throw Refused("\u9080\u8bf7\u5df2\u5931\u6548")
+        // the host's room password (an invitation stands for it)
+        if (invite.isEmpty() && room.setup.str("password").let { it.isNotEmpty() && it != body.str("password") }) throw Refused("\u623f\u95f4\u5bc6\u7801\u9519\u8bef")
         if (room.phase == "PLAYING" && room.gameType != "ledger") throw Refused("\u6e38\u620f\u5df2\u5f00\u59cb")
         val limit = room.setup.int("requiredPlayers") ?: 0
         if (limit > 0 && room.members.size >= limit) throw Refused("\u623f\u95f4\u5df2\u6ee1")

@@ -187,6 +187,7 @@ private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: k
     val server = serverState.value as String
     val custom = customState.value == true
     LaunchedEffect(nickname) { CloudRoomState.saveNickname(nickname) }
+    LaunchedEffect(passwordState.value) { CloudRepository.roomPassword = passwordState.value as String }
     LaunchedEffect(server, custom) { CloudSettings.setCurrentValue(if (custom) server else CloudSettings.DEFAULT_VALUE) }
 
     Card {

@@ -48,6 +48,9 @@ object CloudRepository {
     private val json = Json { ignoreUnknownKeys = true }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var socket: DefaultClientWebSocketSession? = null
+
+    /** The lobby's room password (房间密码（可选）): the room created gets it, a join by code sends it. */
+    var roomPassword = ""
     private var socketJob: Job? = null
 
     val client: HttpClient by lazy {
@@ -131,6 +134,7 @@ object CloudRepository {
             put("requiredPlayers", requiredPlayers)
             put("undercoverCount", undercoverCount)
             put("blankCount", blankCount)
+            put("password", roomPassword)
             put("roles", JsonArray(roles.orEmpty().map { JsonPrimitive(it.toString()) }))
             put("rounds", rounds)
             put("invitationId", invitationId.orEmpty())
@@ -229,7 +233,7 @@ object CloudRepository {
         serverInfo(setting)
         val reply = call(
             "$base/api/rooms/${invitation.roomId}/join",
-            buildJsonObject { put("nickname", name); put("token", invitation.token) },
+            buildJsonObject { put("nickname", name); put("token", invitation.token); put("password", roomPassword) },
         )
         val entered = enter(setting, base, name, reply)
         if (entered) {
