@@ -57,7 +57,10 @@ class OnlineServer {
 
     class Account(val id: String, val name: String, var balance: Long)
     class PayRequest(val id: String, val from: String, val to: String, val amount: Long, val memo: String)
-    class Entry(val id: String, val title: String, val lines: List<String>, val createdAt: Long, val deltas: Map<String, Long>, val recorderId: String)
+    class Entry(val id: String, val title: String, val lines: List<String>, val createdAt: Long, val deltas: Map<String, Long>, val recorderId: String) {
+        /** undone entries stay in the history, marked (已撤销) */
+        var undone = false
+    }
 
     class Ledger(val preset: String, val unit: String) {
         var revision = 1
@@ -156,6 +159,8 @@ class OnlineServer {
         val nickname = body.str("nickname").trim().ifEmpty { throw Refused("\u8bf7\u8f93\u5165\u6635\u79f0") }
         val invite = body.str("token")
         if (invite.isNotEmpty() && invite !in room.invites) throw Refused("\u9080\u8bf7\u5df2\u5931\u6548")
+        // the host's room password (an invitation stands for it)
+        if (invite.isEmpty() && room.setup.str("password").let { it.isNotEmpty() && it != body.str("password") }) throw Refused("\u623f\u95f4\u5bc6\u7801\u9519\u8bef")
         if (room.phase == "PLAYING" && room.gameType != "ledger") throw Refused("\u6e38\u620f\u5df2\u5f00\u59cb")
         val limit = room.setup.int("requiredPlayers") ?: 0
         if (limit > 0 && room.members.size >= limit) throw Refused("\u623f\u95f4\u5df2\u6ee1")
@@ -280,12 +285,16 @@ class OnlineServer {
 
     /**
      * Deals each player one identity from what the host's setup asked for: the role list it sent
-     * (werewolf, avalon), else the spy counts (undercover and blank, the rest civilians). Extra
-     * players get the last listed role. In a spy round the civilians get one word of a pair from the
-     * app's own word pairs (lan.state.SpyWords), the undercover the other and the blank none; the
-     * identity's title (what the identity card shows) is the role.
+     * (werewolf: each role's name and description from the app's own roles, app.werewolf.model.Role),
+     * else the spy counts (undercover and blank, the rest civilians). Extra players get the last
+     * listed role. In a spy round the civilians get one word of a pair from the app's own word pairs
+     * (lan.state.SpyWords), the undercover the other and the blank the blank's own card text; the
+     * identity's title (what the identity card shows) is the role, its detail the word. Avalon rooms
+     * are dealt by [dealAvalon].
      */
     private fun deal(room: Room) {
+        room.identities.clear()
+        if (room.gameType == "avalon") return dealAvalon(room)
         val listed = (room.setup["roles"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
         val roles = listed.ifEmpty {
             List(room.setup.int("undercoverCount") ?: 0) { UNDERCOVER } + List(room.setup.int("blankCount") ?: 0) { BLANK }
@@ -293,11 +302,36 @@ class OnlineServer {
         val filler = if (listed.isEmpty()) CIVILIAN else listed.last()
         while (roles.size < room.members.size) roles += filler
         roles.shuffle(random)
-        room.identities.clear()
         val pair = if (listed.isEmpty()) (lan.state.SpyWords.PAIRS as Map<*, *>).entries.toList().let { it[random.nextInt(it.size)] } else null
         val words = mapOf(CIVILIAN to pair?.key?.toString().orEmpty(), UNDERCOVER to pair?.value?.toString().orEmpty())
         room.members.forEachIndexed { i, m ->
-            room.identities[m.id] = buildJsonObject { put("role", roles[i]); put("title", roles[i]); put("word", words[roles[i]].orEmpty()) }
+            val role = app.werewolf.model.Role.values().firstOrNull { it.name == roles[i] }
+            val word = words[roles[i]].orEmpty()
+            room.identities[m.id] = buildJsonObject {
+                put("role", roles[i]); put("title", role?.displayName ?: roles[i]); put("word", word)
+                put("detail", role?.description ?: if (roles[i] == BLANK) app.role.RoleCardScreenKt.BLANK_CARD else word)
+            }
+        }
+    }
+
+    /**
+     * Avalon: the app's own preset for the player count (DalritixPresets, 5 to 9 players; more
+     * players get 忠臣), each player its role's name and description and, as teammates, the players
+     * that role sees (Role2.visiblePlayers).
+     */
+    private fun dealAvalon(room: Room) {
+        val presets = app.game.ui3.DalritixPresets.PRESETS
+        val preset = presets[(room.members.size - 5).coerceIn(0, presets.size - 1)] as app.game.ui3.DalritixCustomConfig
+        val roles = preset.buildRoleSlots().toMutableList()
+        while (roles.size < room.members.size) roles += app.game.ui3.Role2.ZHONGCHEN
+        roles.shuffle(random)
+        val seated = roles.take(room.members.size)
+        room.members.forEachIndexed { i, m ->
+            val role = seated[i] as app.game.ui3.PlayerSlot
+            val seen = role.visiblePlayers(seated).keys.map { JsonPrimitive(room.members[it as Int].nickname) }
+            room.identities[m.id] = buildJsonObject {
+                put("role", role.name()); put("title", role.displayName); put("detail", role.description); put("teammates", JsonArray(seen))
+            }
         }
     }
 
@@ -357,26 +391,26 @@ class OnlineServer {
                 if (!host && to != member.id) throw Refused("\u53ea\u80fd\u4e3a\u81ea\u5df1\u53d1\u8d77\u6536\u6b3e")
                 l.requests += PayRequest(newId(), from, to, amount, memo)
             }
-            "approve", "reject" -> {
+            "approve", "reject", "cancel" -> {
                 val r = l.requests.firstOrNull { it.id == payload.str("id") } ?: throw Refused("\u8fd9\u7b14\u8bf7\u6c42\u5df2\u5904\u7406")
                 val payer = r.from == member.id || (r.from == BANK && host)
                 if (op == "approve" && !payer) throw Refused("\u53ea\u6709\u4ed8\u6b3e\u65b9\u53ef\u4ee5\u786e\u8ba4")
                 if (op == "reject" && !payer && r.to != member.id && !host) throw Refused("\u4e0d\u80fd\u62d2\u7edd\u522b\u4eba\u7684\u8bf7\u6c42")
+                // the requester's 取消收款
+                if (op == "cancel" && r.to != member.id && !host) throw Refused("\u4e0d\u80fd\u53d6\u6d88\u522b\u4eba\u7684\u8bf7\u6c42")
                 l.requests.remove(r)
-                if (op == "approve") {
-                    l.post(l.name(r.from) + " \u2192 " + l.name(r.to) + " ${r.amount} ${l.unit}" + r.memo.let { if (it.isEmpty()) "" else "\uff08$it\uff09" }, mapOf(r.from to -r.amount, r.to to r.amount))
-                } else {
-                    room.say("${member.nickname} \u62d2\u7edd\u4e86 ${l.name(r.to)} \u7684\u6536\u6b3e\u8bf7\u6c42")
+                when (op) {
+                    "approve" -> l.post(l.name(r.from) + " \u2192 " + l.name(r.to) + " ${r.amount} ${l.unit}" + r.memo.let { if (it.isEmpty()) "" else "\uff08$it\uff09" }, mapOf(r.from to -r.amount, r.to to r.amount))
+                    "reject" -> room.say("${member.nickname} \u62d2\u7edd\u4e86 ${l.name(r.to)} \u7684\u6536\u6b3e\u8bf7\u6c42")
+                    else -> room.say("${member.nickname} \u53d6\u6d88\u4e86\u5411 ${l.name(r.from)} \u7684\u6536\u6b3e\u8bf7\u6c42")
                 }
             }
             "undo" -> {
                 hostOnly()
-                val e = l.records.firstOrNull { it.id == payload.str("id") } ?: throw Refused("\u8bb0\u5f55\u4e0d\u5b58\u5728")
+                val e = l.records.firstOrNull { it.id == payload.str("id") && !it.undone } ?: throw Refused("\u8bb0\u5f55\u4e0d\u5b58\u5728")
                 if (e.deltas.any { (id, d) -> id == POT && l.balance(id) - d < 0 }) throw Refused("\u516c\u5171\u6c60\u4f59\u989d\u4e0d\u8db3")
                 e.deltas.forEach { (id, d) -> l.accounts.firstOrNull { it.id == id }?.let { it.balance -= d } }
-                val index = l.records.indexOf(e)
-                l.records.removeAt(index)
-                if (index < l.stepStart) l.stepStart--
+                e.undone = true
                 room.say("${member.nickname} \u64a4\u9500\u4e86\uff1a${e.title}")
             }
             "grant", "collect" -> {
@@ -526,11 +560,11 @@ class OnlineServer {
             buildJsonObject { put("id", r.id); put("from", r.from); put("to", r.to); put("amount", r.amount); put("memo", r.memo) }
         }))
         put("records", JsonArray(l.records.map { e ->
-            buildJsonObject { put("id", e.id); put("title", e.title); put("lines", JsonArray(e.lines.map { JsonPrimitive(it) })); put("createdAt", e.createdAt); put("recorderId", e.recorderId) }
+            buildJsonObject { put("id", e.id); put("title", e.title); put("lines", JsonArray(e.lines.map { JsonPrimitive(it) })); put("createdAt", e.createdAt); put("recorderId", e.recorderId); put("undone", e.undone) }
         }))
         // the step's net changes, shown for confirmation before "next"
         val net = linkedMapOf<String, Long>()
-        l.records.drop(l.stepStart).forEach { e -> e.deltas.forEach { (id, d) -> net[id] = (net[id] ?: 0L) + d } }
+        l.records.drop(l.stepStart).filter { !it.undone }.forEach { e -> e.deltas.forEach { (id, d) -> net[id] = (net[id] ?: 0L) + d } }
         put("summary", net.filterValues { it != 0L }.entries.joinToString("\uff0c") { (id, d) ->
             (l.accounts.firstOrNull { it.id == id }?.name ?: id) + " " + (if (d >= 0) "+$d" else "\u2212${-d}")
         })
