@@ -59,11 +59,7 @@ class OnlineRoomTest {
             }
         }
         waitFor("已准备 3 / 4")
-        rule.onAllNodesWithText("管理员视图")[0].performClick()
-        waitFor("开始并分发身份")
-        rule.onAllNodesWithText("准备")[0].performClick()
-        waitFor("已准备 4 / 4")
-        rule.onAllNodesWithText("开始并分发身份")[0].performClick()
+        hostStarts("开始并分发身份", 4)
         waitFor("轮流描述词条")
         rule.onAllNodesWithText("玩家视图")[0].performClick()
         waitFor("我的身份")
@@ -90,11 +86,8 @@ class OnlineRoomTest {
             val balances = accounts.orEmpty().map { it.jsonObject.str("name") + " " + it.jsonObject.str("balance") }
             if ("Bob 1500100" in balances) bobSees.complete(balances.joinToString())
         }
-        rule.onAllNodesWithText("管理员视图")[0].performClick()
-        waitFor("开始共同记账")
-        rule.onAllNodesWithText("准备")[0].performClick()
-        waitFor("已准备 2 / 2")
-        listOf("开始共同记账", "转账", "收款方", "Bob · 1500000").forEach { waitFor(it); rule.onAllNodesWithText(it, useUnmergedTree = true)[0].performClick() }
+        hostStarts("开始共同记账", 2)
+        listOf("转账", "收款方", "Bob · 1500000").forEach { waitFor(it); rule.onAllNodesWithText(it, useUnmergedTree = true)[0].performClick() }
         rule.onNode(hasText("金额") and hasSetTextAction()).performTextInput("100")
         rule.onAllNodesWithText("确认入账")[0].performClick()
         waitFor("1500100")
@@ -110,11 +103,7 @@ class OnlineRoomTest {
             ((room["drawing"] as? JsonObject)?.get("strokes") as? kotlinx.serialization.json.JsonArray)?.firstOrNull()?.let { stroke.complete(it.jsonObject.str("color")) }
         }
         waitFor("已准备 2 / 3")
-        rule.onAllNodesWithText("管理员视图")[0].performClick()
-        waitFor("开始你画我猜")
-        rule.onAllNodesWithText("准备")[0].performClick()
-        waitFor("已准备 3 / 3")
-        rule.onAllNodesWithText("开始你画我猜")[0].performClick()
+        hostStarts("开始你画我猜", 3)
         waitFor("等待画者开始")
         listOf("玩家视图", "准备好了，开始画", "红").forEach { waitFor(it); rule.onAllNodesWithText(it)[0].performClick() }
         waitFor("剩余 ")
@@ -159,6 +148,15 @@ class OnlineRoomTest {
         for (frame in socket.incoming) {
             onRoom(Json.parseToJsonElement((frame as Frame.Text).readText()).jsonObject["room"]?.jsonObject ?: continue)
         }
+    }
+
+    /** The host readies itself in 管理员视图 and, once all [players] are ready, taps [start]. */
+    private fun hostStarts(start: String, players: Int) {
+        rule.onAllNodesWithText("管理员视图")[0].performClick()
+        waitFor(start)
+        rule.onAllNodesWithText("准备")[0].performClick()
+        waitFor("已准备 $players / $players")
+        rule.onAllNodesWithText(start)[0].performClick()
     }
 
     /** Lets network results reach the screen (moves the main looper's clock on) until [text] shows. */
