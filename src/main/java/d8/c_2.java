@@ -1,7 +1,10 @@
 package d8;
 
-/** kotlin.collections.builders.ListBuilder under its obfuscated name (createListBuilder makes these). */
-public class c_2<E> extends lists.builder.ListAccumulator<E> {
+/**
+ * kotlin.collections.builders.ListBuilder under its obfuscated name (createListBuilder makes these); the
+ * random screen's tool keys reach its two-pane layout as a lists.PlayerListSource.
+ */
+public class c_2<E> extends lists.builder.ListAccumulator<E> implements lists.PlayerListSource<E> {
     public c_2() {
         super(10);
     }

@@ -5,8 +5,8 @@ import app.difficulty.GameCopilotViewModel;
 import y0.w0_2;
 
 /**
- * The tool settings panel's add action (an R8 lambda group, kind 2): the add tile leaves edit mode.
- * The add dialog it leads to is not part of the code, so the view model is only held.
+ * The tool settings panel's add action (an R8 lambda group, kind 2): the add tile leaves edit mode and
+ * asks, through the view model's random-tool events, for the add dialog (the random screen opens it).
  */
 public final class ToolAction implements p8.a_2 {
     public final GameCopilotViewModel handler;
@@ -24,6 +24,7 @@ public final class ToolAction implements p8.a_2 {
     public final Object b() {
         if (this.kind == 2) {
             this.editMode.setValue(Boolean.FALSE);
+            app.effects.RandomEffectsKt.requestAddDialog(this.handler);
         }
         return b8.b0_2.a;
     }

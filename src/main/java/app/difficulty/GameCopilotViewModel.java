@@ -149,6 +149,8 @@ public final class GameCopilotViewModel extends ViewModel {
     public final k0_2 themeMode;
     public final k0_2 mutableGameState;
     public final k0_2 gameState;
+    /** the random screen's events (add-dialog requests) that eventFlow shows */
+    public final b0_2 eventSource;
     public final w_2 eventFlow;
     public final b0_2 eventChannel;
     public final w_2 eventStream;
@@ -220,7 +222,7 @@ public final class GameCopilotViewModel extends ViewModel {
         Set groupKeys = ((Map) WordGroupDefaults.builtInGroupsByKey).keySet();
         mutableGameState = c0_2.b(new SpyTableState(spyState, 0, groupKeys));
         gameState = mutableGameState;
-        b0_2 eventSource = c0_2.a(0, 6, null);
+        eventSource = c0_2.a(0, 6, null);
         eventFlow = new w_2(eventSource);
         eventChannel = c0_2.a(0, 7, null);
         eventStream = new w_2(eventChannel);

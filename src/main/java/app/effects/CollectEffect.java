@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import y0.w0_2;
 
 /**
- * Random-screen LaunchedEffect bodies, by case: 22 plays the shuffle (shuffling on for a moment)
- * for each event of the view model's random-tool event flow; 23 marks whether a roll of the shown
- * tool is there to show (rolled).
+ * Random-screen LaunchedEffect bodies, by case: 22 opens the add dialog for each event of the view
+ * model's random-tool event flow (the add tile's requests); 23 plays the cards' shuffle (shuffling on
+ * for a moment) for each new roll of the shown tool.
  */
 public final class CollectEffect implements p8.p_2 {
     public final Object source;
@@ -27,11 +27,9 @@ public final class CollectEffect implements p8.p_2 {
     @Override
     public final Object t(Object scope, Object continuation) {
         if (this.caseIndex == 22) {
-            return RandomEffectsKt.collectShuffles(((GameCopilotViewModel) this.source).eventFlow, this.flag,
+            return RandomEffectsKt.collectAddRequests(((GameCopilotViewModel) this.source).eventFlow, this.flag,
                     (Continuation) continuation);
         }
-        RandomToolOutcome roll = (RandomToolOutcome) this.source;
-        this.flag.setValue(roll != null && roll.rollId > 0L);
-        return b8.b0_2.a;
+        return RandomEffectsKt.shuffleOnRoll((RandomToolOutcome) this.source, this.flag, (Continuation) continuation);
     }
 }

@@ -1,6 +1,9 @@
 package app.misc;
 
-/** A no-op one-argument callback (an R8 lambda group, kind 19): the tool panel's reorder keeps nothing. */
+/**
+ * A one-argument callback (an R8 lambda group, kind 19): the tool panel's test of a tool key, true for
+ * a built-in tool (finger picker, answer book), which its tile shows without the edit and delete badges.
+ */
 public final class IndexedCallback implements p8.l_2 {
     public final int kind;
 
@@ -11,6 +14,7 @@ public final class IndexedCallback implements p8.l_2 {
     /** invoke(value) */
     @Override
     public final Object u(Object value) {
-        return b8.b0_2.a;
+        app.picker2.RandomTool type = app.types.RandomTypes.fromKey((String) value);
+        return type == app.picker2.RandomTool.Finger || type == app.picker2.RandomTool.AnswerBook;
     }
 }

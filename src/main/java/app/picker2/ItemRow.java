@@ -57,7 +57,7 @@ public final class ItemRow implements p8.p_2 {
                 // Here the change mask is 3, since this lambda takes no scope parameter; 2 means
                 // unchanged and skippable.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g1.c_2 rowContent = g1.i_2.d(65877806, new app.cards.RowContent(this.onSelect, this.label, this.enabled, this.trailing, this.leading, this.content, this.action), composer);
+                    g1.c_2 rowContent = g1.i_2.d(65877806, new app.cards.ComposeBlockLambda(this.onSelect, this.label, this.enabled, this.trailing, this.leading, this.content, this.action), composer);
                     k1.j_2 topStart = k1.c_2.n;
                     o0 boxPolicy = t.l_2.d(topStart, false);
                     int keyHash = Long.hashCode(composer.T);

@@ -8,6 +8,7 @@ import java.util.List;
 import app.difficulty.GameCopilotViewModel;
 import app.difficulty.RandomToolOutcome;
 import app.game.ui.CounterStep;
+import app.game.ui.PlayerListContent;
 import app.game.ui3.DispatchAction;
 import app.theme.AppShapes;
 import theme.AppSpacing;
@@ -123,7 +124,7 @@ public final class PickerScreen implements p8.p_2 {
             // buttons leave.
             t.b_2.a(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F), null,
                     g1.i_2.d(-714648061, new PlayerListContent(tool, viewModel, theme, options, outcome,
-                            counterState, pickerState), composer),
+                            counterState, (runtime.MutableState) pickerState), composer),
                     composer, 3072, 6);
             // Only the Card tool adds the bottom button row; every other tool closes an empty
             // group.

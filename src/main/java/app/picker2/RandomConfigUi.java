@@ -44,10 +44,7 @@ import app.theme.AppThemeLocals;
 import app.theme.Spacing;
 import app.theme.TypeScale;
 import app.tools.FieldLabelLambdas;
-import app.tools.PickerOpen;
-import app.tools.RandomScreenContent;
 import app.tools.StateToggle;
-import app.typegrid.TypeGridContent;
 import app.types.RandomTypes;
 import app.ui.ComposeContentLambda;
 import app.ui.CoverRestart;
@@ -276,7 +273,7 @@ public abstract class RandomConfigUi {
             List types = s8.a_2.N(new RandomTool[]{RandomTool.Card, RandomTool.Dice, RandomTool.Coin, RandomTool.Wheel});
             k1.r_2 modifier = r2.l_2.a(androidx.compose.foundation.layout.c_2.d(k1.o_2.a, 1.0F), false, new a0.a_2(0));
             t.b_2.c(modifier, t.h_2.g(theme.spacing.itemGap), t.h_2.g(theme.spacing.itemGap), null, 0, 0,
-                    g1.i_2.d(-1479225625, new TypeGridContent(types, selectedKey, compact, theme, onSelect), composer),
+                    g1.i_2.d(-1479225625, new app.room.RoomContentLambda(types, selectedKey, compact, (theme.AppThemeHolder) theme, (functions.ClickAction) onSelect), composer),
                     composer, 1572870, 56);
         } else {
             composer.U();
@@ -1900,7 +1897,7 @@ public abstract class RandomConfigUi {
             // The open lambdas are rebuilt when typeKey changes, since their behaviour depends on
             // the type.
             if (typeChanged != 0 || openFirstSlot == empty) {
-                openFirstSlot = new PickerOpen(typeKey, openPicker, 3);
+                openFirstSlot = new app.game3.ValueAssigner(typeKey, openPicker, 3);
                 composer.j0(openFirstSlot);
             }
             k1.r_2 firstField = androidx.compose.foundation.a_2.d(firstPadded, false, null, (p8.a_2) openFirstSlot, 15);
@@ -1935,7 +1932,7 @@ public abstract class RandomConfigUi {
             if (typeChangedForSecond == 0 && openSecondSlot != empty) {
                 pickerState = openPicker;
             } else {
-                openSecondSlot = new PickerOpen(typeKey, pickerState = openPicker, 4);
+                openSecondSlot = new app.game3.ValueAssigner(typeKey, pickerState = openPicker, 4);
                 composer.j0(openSecondSlot);
             }
             k1.r_2 secondField = androidx.compose.foundation.a_2.d(secondPadded, false, null, (p8.a_2) openSecondSlot, 15);
@@ -2338,10 +2335,13 @@ public abstract class RandomConfigUi {
                 composer.j0(rollSlot);
             }
             y0.b_2.g(rollId, (p8.p_2) rollSlot, composer);
+            // The body (SetupContentLambda mode 1) reads the states as: editMode, editKey the key being
+            // edited, addDialogOpen the edit dialog's visibility, rolled the cards' shuffling, shuffling
+            // the add dialog's visibility (opened by the event flow collected above).
             t.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((n0_2) composer.j(o0.a)).n,
                     r1.g0_2.a), null,
-                    g1.i_2.d(220860585, new RandomScreenContent(viewModel, theme, toolKeys, configKey, editMode, editKey,
-                    addDialogOpen, selectedType, items, lastRoll, flipKey, rolled, shuffling), composer), composer, 3072,
+                    g1.i_2.d(220860585, new app.game3.SetupContentLambda(viewModel, (theme.AppThemeHolder) theme, toolKeys, configKey, (runtime.MutableState) editMode, (runtime.MutableState) editKey,
+                    (runtime.MutableState) addDialogOpen, selectedType, items, lastRoll, flipKey, (runtime.MutableState) rolled, (runtime.MutableState) shuffling), composer), composer, 3072,
                     6);
         } else {
             composer.U();

@@ -2,10 +2,11 @@ package app.roles;
 
 /**
  * One-argument lambdas over a captured item list and state; variant picks the body: 2 is the type
- * picker's callback of the random-tool editor (the chosen type goes into the state, and the item
- * list, whose entries belong to the previous type's editor, starts empty again).
+ * picker's callback of the random-tool editor (the tile hands its RandomTool; another type than the
+ * chosen one goes into the state as its key prefix, and the item list, whose entries belong to the
+ * previous type's editor, starts empty again).
  */
-public final class LocalNotificationState implements p8.l_2 {
+public final class LocalNotificationState implements p8.l_2, functions.ClickAction {
     public final i1.q_2 items;
     public final y0.w0_2 state;
     public final int variant;
@@ -20,8 +21,11 @@ public final class LocalNotificationState implements p8.l_2 {
     public final Object u(Object value) {
         switch (this.variant) {
             case 2:
-                this.state.setValue((String) value);
-                this.items.clear();
+                String prefix = ((app.picker2.RandomTool) value).prefix;
+                if (!prefix.equals(this.state.getValue())) {
+                    this.state.setValue(prefix);
+                    this.items.clear();
+                }
                 return b8.b0_2.a;
             default:
                 throw new IllegalStateException("LocalNotificationState variant " + this.variant);

@@ -624,7 +624,8 @@ public final class RoomContentLambda implements ThreeArgFunction {
          final String str9 = (String) this.second;
          final AppThemeHolder appThemeHolder4 = (AppThemeHolder) this.fourth;
          final ClickAction clickAction2 = (ClickAction) this.third;
-         ListItemScope listItemScope = (ListItemScope) object;
+         // the type grid's flow row hands its row scope
+         layout.FlowContentScope listItemScope = (layout.FlowContentScope) object;
          Composer composer5 = (Composer) object2;
          int iIntValue6 = ((Integer) object3).intValue();
          listItemScope.getClass();
