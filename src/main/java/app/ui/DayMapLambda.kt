@@ -1,12 +1,9 @@
 package app.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -14,29 +11,26 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.game.ui3.PlayerRowContent
 import app.game.ui3.PlayerSlot
 import dalritix.game.DalritixGameState
 
 /**
  * Lazy content of the mission game's player lists. Kind 19 (LazyListScope): the seats a role sees
- * ([first] seat -> role), one row each with the seat's name from [second] (the players' names), in
- * the colour of the viewer's camp; kind 20 (LazyGridScope): the players of [first] (seat numbers),
+ * ([first] seat -> role), one row each (PlayerRowContent 1: number, name from [second], the players'
+ * names, and what the viewer [third] sees of the role); kind 20 (LazyGridScope): the players of [first] (seat numbers),
  * named from the game state [third], those in [second] (seats already marked) on a tinted tile.
  */
 class DayMapLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : p8.l_2 {
     override fun u(p1: Any?): Any? {
         when (kind) {
             19 -> {
-                val seats = (first as Map<*, *>).keys.map { (it as Number).toInt() }
-                val names = second as List<*>?
-                val me = third as PlayerSlot
-                (p1 as LazyListScope).items(seats.size, null, { null }) { i ->
-                    SeatRow(seats[i], nameOf(names, seats[i]), me.side)
-                }
+                val seen = first as Map<*, *>
+                val seats = seen.keys.toList()
+                v.h_2.p(seats.size, g1.c_2(-2115553104, PlayerRowContent(seats, second as List<*>, seen, third as PlayerSlot), true), p1)
             }
             else -> {
                 val seats = (first as List<*>).map { (it as Number).toInt() }
@@ -55,16 +49,6 @@ class DayMapLambda(private val first: Any?, private val second: Any?, private va
 private fun nameOf(names: List<*>?, seat: Int): String {
     val name = names?.getOrNull(seat)?.toString()
     return if (name.isNullOrBlank()) "玩家" + (seat + 1) else name
-}
-
-@Composable
-private fun SeatRow(seat: Int, name: String, side: Int) {
-    val color = if (side == 1) Color(app.palette.Palette.firstCampColor.toULong()) else Color(app.palette.Palette.otherCampColor.toULong())
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("PLAYER " + (seat + 1), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-        Text(name, color = color, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-    }
 }
 
 @Composable
