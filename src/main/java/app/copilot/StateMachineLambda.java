@@ -85,8 +85,8 @@ public final class StateMachineLambda implements p8.a_2 {
     public final Object third;
 
     /**
-     * Fixes kind at 10: second is the slot to test, first receives FALSE for an unassigned slot,
-     * and third is the dialog flag.
+     * Fixes kind at 10: second is the slot to test, first receives FALSE (the mission fails) for a
+     * slot not of the blue side, and third is the hint flag a blue player gets instead.
      */
     public StateMachineLambda(PlayerSlot second, p8.l_2 first, w0_2 third) {
         kind = 10;
@@ -270,8 +270,8 @@ public final class StateMachineLambda implements p8.a_2 {
                         PlayerSlot slot = (PlayerSlot) second;
                         p8.l_2 onResult = (p8.l_2) first;
                         w0_2 dialogState = (w0_2) third;
-                        // An index of -1 means the slot is unassigned: it reports false at once
-                        // instead of opening the dialog.
+                        // An index of -1 means the slot is not of the blue side: it reports false
+                        // at once instead of showing the hint.
                         if (slot.index == -1) {
                             onResult.u(Boolean.FALSE);
                         } else {

@@ -463,7 +463,7 @@ public final class GameContentLambda implements Function3 {
                         if (firstChanged || onFirstClick == empty) {
                             // Unlike the second button's handler, this one also receives
                             // hintState, so it can drive the hint text shown below the row.
-                            onFirstClick = new ClickHandler(slot, onChoice, hintState);
+                            onFirstClick = new app.copilot.StateMachineLambda(slot, (p8.l_2) onChoice, hintState);
                             composer.j0(onFirstClick);
                         }
                         y2_2.b((Function0) onFirstClick, firstWeight, false, null, firstColors, null, null, null,

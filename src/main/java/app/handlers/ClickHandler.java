@@ -3,7 +3,6 @@ package app.handlers;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.difficulty.GameCopilotViewModel;
-import app.game.ui3.PlayerSlot;
 
 import game.CloseRoom;
 import game.online.CloudInvitation;
@@ -14,8 +13,7 @@ import y0.l2;
 import y0.w0_2;
 
 /**
- * Button clicks of the game screens, by kind: 0 the mission "fail" choice (a player of the good side,
- * camp 1, gets the hint instead), 11 the leave-room confirm (leave or close the room, hide the dialog,
+ * Button clicks of the game screens, by kind: 11 the leave-room confirm (leave or close the room, hide the dialog,
  * then the caller's follow-up), 14 copying the invitation link (then the label shows it is copied).
  */
 public final class ClickHandler implements p8.a_2 {
@@ -23,11 +21,6 @@ public final class ClickHandler implements p8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /** the mission "fail" choice of a player */
-    public ClickHandler(PlayerSlot slot, p8.Function1 onChoice, w0_2 hintState) {
-        this(slot, onChoice, hintState, 0);
-    }
 
     public ClickHandler(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -39,14 +32,6 @@ public final class ClickHandler implements p8.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
-                if (((PlayerSlot) this.first).camp == 1) {
-                    ((w0_2) this.third).setValue(Boolean.TRUE);
-                } else {
-                    ((kotlin.jvm.functions.Function1) this.second).invoke(Boolean.FALSE);
-                }
-                break;
-            }
             case 11: {
                 ((GameCopilotViewModel) this.first).dispatch(CloseRoom.INSTANCE);
                 ((w0_2) this.third).setValue(Boolean.FALSE);

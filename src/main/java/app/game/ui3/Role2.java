@@ -27,7 +27,7 @@ public abstract class Role2 {
             AOBOLUN, LANCELOT};
 
     private final int ordinal;
-    /** the identity's position among the identities (never -1: an identity is always assigned) */
+    /** the identity's position among the blue identities (梅林 0, 派西维尔 1, 忠臣 2), -1 for one not of the blue side */
     public final int index;
     private final String constant;
     /** the identity's name as shown (梅林); name and roleName are the same text */
@@ -43,7 +43,7 @@ public abstract class Role2 {
 
     Role2(int ordinal, String constant, String displayName, int side, String description) {
         this.ordinal = ordinal;
-        this.index = ordinal;
+        this.index = side == 1 ? ordinal : -1;
         this.constant = constant;
         this.displayName = displayName;
         this.name = displayName;
