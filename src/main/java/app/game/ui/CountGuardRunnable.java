@@ -11,7 +11,7 @@ import y0.b1_2;
  * Two-tap selector: the first tap stores index in selected, the second distinct tap reports
  * seerViewTwoCardsResult for the stored and new indices.
  */
-public final class CountGuardRunnable implements Function0 {
+public final class CountGuardRunnable implements p8.a_2 {
     public final int kind;
     public final b1_2 selected;
     public final int index;

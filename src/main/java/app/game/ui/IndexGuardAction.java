@@ -11,7 +11,7 @@ import y0.b1_2;
  * Troublemaker picker: the first tap stores an index, the second calls troublemakerSwapResult with
  * the stored and new indices.
  */
-public final class IndexGuardAction implements Function1 {
+public final class IndexGuardAction implements p8.l_2 {
     public final int kind;
     public final b1_2 selected;
     public final Function2 onResult;

@@ -729,7 +729,7 @@ public abstract class WerewolfScreens {
                                 if (invalid || onSelect == empty) {
                                     // The pair handler is given the firstPick holder so it can
                                     // record the first choice and then act on the second.
-                                    onSelect = new PairPickHandler(state, onAction, firstPick, 1);
+                                    onSelect = new IndexGuardAction(state, onAction, firstPick, 1);
                                     composer.j0(onSelect);
                                 }
                                 PlayerSelectionGrid(players, excluded, selected, (p8.l_2) onSelect, composer, 0, 0);
@@ -903,7 +903,7 @@ public abstract class WerewolfScreens {
                                 boolean invalid = composer.d(cardIndex) | composer.h(state) | (dirty & 0x1c00) == 2048;
                                 Object onClick = composer.O();
                                 if (invalid || onClick == empty) {
-                                    CenterPickAction pickAction = new CenterPickAction(cardIndex, state, onAction, firstCard, 1);
+                                    CountGuardRunnable pickAction = new CountGuardRunnable(cardIndex, state, onAction, firstCard, 1);
                                     composer.j0(pickAction);
                                     onClick = pickAction;
                                 }
@@ -1870,7 +1870,7 @@ public abstract class WerewolfScreens {
                             while (((w8.e_2) iterator).hasNext()) {
                                 int cardIndex = ((c8.c0_2) iterator).nextInt();
                                 // The chosen first card is highlighted with a tinted accent color.
-                                // Tapping again goes through IndexGuardAction, which receives
+                                // Tapping again goes through CountGuardRunnable, which receives
                                 // seerFirstCard so it can tell a first pick from a second.
                                 boolean isSelected = cardIndex == seerFirstCard.g();
                                 k1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.f(t.e1_2.b(rowScope, 1.0F), 52);
@@ -1880,7 +1880,7 @@ public abstract class WerewolfScreens {
                                     // seerFirstCard is not part of the invalidation check. The
                                     // same handler instance reads the card's current value when it
                                     // is clicked rather than capturing a copy.
-                                    CenterPickAction indexGuardAction = new CenterPickAction(cardIndex, state, onSubmit, seerFirstCard, 0);
+                                    CountGuardRunnable indexGuardAction = new CountGuardRunnable(cardIndex, state, onSubmit, seerFirstCard, 0);
                                     composer.j0(indexGuardAction);
                                     cachedClick = indexGuardAction;
                                 }
@@ -1919,7 +1919,7 @@ public abstract class WerewolfScreens {
                 case 5:
                     {
                         composer.Z(1103652121);
-                        // -1 means no first player has been chosen yet. TwoPlayerSelectAction
+                        // -1 means no first player has been chosen yet. IndexGuardAction
                         // receives this state so that the second tap can complete the pair.
                         Object cachedFirst = composer.O();
                         if (cachedFirst == emptySlot) {
@@ -1964,7 +1964,7 @@ public abstract class WerewolfScreens {
                         if (invalid || cachedSelect == emptySlot) {
                             // nightIdSecond is not part of the invalidation check, because the
                             // handler keeps a reference to the same mutable state.
-                            cachedSelect = new TwoPlayerSelectAction(state, onSubmit, nightIdSecond, 0);
+                            cachedSelect = new IndexGuardAction(state, onSubmit, nightIdSecond, 0);
                             composer.j0(cachedSelect);
                         }
                         PlayerSelectionGrid(allPlayers5, disabledIds, usedPls, (p8.l_2) cachedSelect, composer, 0, 0);
