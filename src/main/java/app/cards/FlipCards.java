@@ -17,9 +17,9 @@ public final class FlipCards {
     }
 
     /**
-     * A card of width x height dp keyed by key: front face down, back after a tap; onClick is called on
-     * every tap. modifier, the three floats, onRelease and the two flags are passed as the callers have
-     * them (null, 0 and false) and not used.
+     * A card of width x height dp keyed by key: front face down, back after a tap or a drag past 56;
+     * onClick is called each time it comes face up. modifier, the three floats, onRelease and the two
+     * flags are passed as the callers have them (null, 0 and false) and not used.
      */
     public static void FlipCard(String key, float width, float height, Object modifier, float offsetX, float offsetY, float elevation,
             p8.a_2 onClick, p8.a_2 onRelease, boolean enabled, boolean pressed, Object front, Object back, IdentityCardColors colors,
