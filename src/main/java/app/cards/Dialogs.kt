@@ -1,33 +1,36 @@
 package app.cards
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.model.LineError
-import app.ui.DeferredAction
 
 /**
  * The word-bank import dialog of the spy setup (isSpy: "A - B" pairs) and of draw-and-guess (one
- * word a line): the format and the template to copy (DeferredAction 2), the pasted text, and the
- * import button (SubmitAction kind 0), which checks every line with WordParser and shows the
- * message and the numbered line errors, or hands the text to onImported and closes (after showing
- * the skipped duplicates, when there were any). common.CardDialogs.showImportDialog is this
- * dialog under another name.
+ * word a line), run through the first commit's parts: SampleSelectionContent (the copy-template and
+ * paste buttons, the sample line, the text field and the error hint, or once imported the result
+ * with 完成) and ComposeBlockLambda case 0 (确定, SubmitAction 0, which checks every line with
+ * WordParser and hands the text to onImported). A clean import closes at once; skipped lines are
+ * shown first. common.CardDialogs.showImportDialog is this dialog under another name.
  */
 object Dialogs {
     @JvmStatic
@@ -40,18 +43,21 @@ object Dialogs {
         val message = remember { runtime.SnapshotState(null) }
         val lineErrors = remember { runtime.SnapshotState(emptyList<LineError>()) }
         val clipboard = LocalClipboardManager.current
-        val copier = remember(clipboard) { TemplateClipboard(clipboard) }
+        val context = LocalContext.current
+        val handle = remember(clipboard) { DialogClipboard(clipboard, context) }
         val receiver = remember(onImported) {
             onImported as? p8.l_2 ?: object : p8.l_2 {
                 override fun u(p1: Any?): Any? = (onImported as Function1<Any?, Any?>).invoke(p1)
             }
         }
-        val submit = remember(isSpy, receiver) { SubmitAction(isSpy, receiver, text, warnings, done, message, lineErrors) }
+        val close = remember(onDismiss) {
+            onDismiss as? p8.a_2 ?: object : p8.a_2 {
+                override fun b(): Any? = onDismiss.invoke()
+            }
+        }
         val finished = done.value as Boolean
-        val skipped = warnings.value as List<String>
         LaunchedEffect(finished) {
-            // A clean import closes at once; skipped lines are shown first.
-            if (finished && skipped.isEmpty()) onDismiss.invoke()
+            if (finished && (warnings.value as List<*>).isEmpty()) onDismiss.invoke()
         }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
@@ -61,49 +67,14 @@ object Dialogs {
                     modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    Text(
-                        if (isSpy) "每行一对词汇，用 - 分隔，至少 3 对，最多 200 对"
-                        else "每行一个词汇，至少 5 个，最多 200 个",
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                    TextButton(onClick = { DeferredAction(2, copier, isSpy).invoke() }) { Text("复制模板") }
-                    OutlinedTextField(
-                        value = text.value as String,
-                        onValueChange = { text.value = it },
-                        modifier = Modifier.fillMaxWidth(),
-                        placeholder = {
-                            Text(if (isSpy) "牛奶 - 豆浆\n橙子 - 橘子\n咖啡 - 浓茶" else "苹果\n香蕉\n长颈鹿\n摩天大楼")
-                        },
-                        minLines = 6,
-                        maxLines = 12,
-                        enabled = !finished,
-                    )
-                    // A finished import shows only its result and skipped lines: an earlier
-                    // refusal's message and line errors stay in their states but are not shown.
-                    if (finished) {
-                        for (warning in skipped) {
-                            Text(warning, style = MaterialTheme.typography.bodySmall)
-                        }
-                    } else {
-                        val error = message.value as String?
-                        if (error != null) {
-                            Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
-                        }
-                        for (line in lineErrors.value as List<LineError>) {
-                            Text(
-                                "第 ${line.lineNumber} 行：${line.reason}（${line.content}）",
-                                color = MaterialTheme.colorScheme.error,
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                    }
+                    SampleSelectionContent(close, isSpy, done, warnings, handle, text, message, lineErrors)
+                        .q(t.Scopes.Column.of(this), y0.q_2.of(currentComposer), 0)
                 }
             },
             confirmButton = {
-                if (finished) {
-                    TextButton(onClick = { onDismiss.invoke() }) { Text("完成") }
-                } else {
-                    TextButton(onClick = { submit.b() }) { Text("导入") }
+                Row {
+                    ComposeBlockLambda(isSpy, receiver, done, text, warnings, message, lineErrors)
+                        .q(t.f1_2.of(this), y0.q_2.of(currentComposer), 0)
                 }
             },
             dismissButton = {
@@ -113,10 +84,39 @@ object Dialogs {
             },
         )
     }
+
+    /** The finished import (SampleItems.sampleList): its result and skipped lines, and 完成, which closes. */
+    @JvmStatic
+    @Composable
+    fun importResult(lines: List<*>, onDone: Function0<*>) {
+        for (line in lines) {
+            Text(line.toString(), style = MaterialTheme.typography.bodySmall)
+        }
+        Button(onClick = { onDone.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("完成") }
+    }
+
+    /** A refused import (SampleItems.errorHint): the message and the numbered line errors. */
+    @JvmStatic
+    @Composable
+    fun importErrors(message: String, lines: List<*>) {
+        Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+        for (line in lines) {
+            line as LineError
+            Text(
+                "第 ${line.lineNumber} 行：${line.reason}（${line.content}）",
+                color = MaterialTheme.colorScheme.error,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
 }
 
-/** The real clipboard under the app's clipboard name, so DeferredAction can put the template on it. */
-private class TemplateClipboard(private val real: ClipboardManager) : k2.i_2, ClipboardManager by real {
+/**
+ * The real clipboard under the app's clipboard names: DeferredAction 2 (through FlagTask 2) puts the
+ * template on it, SwitchTask 18 reads the platform clipboard it holds.
+ */
+private class DialogClipboard(private val real: ClipboardManager, context: Context) :
+    clipboard.AndroidClipboard(context), k2.i_2, ClipboardManager by real {
     override fun a(text: Any?) {
         real.setText(if (text is u2.g_2) text.unwrap() else AnnotatedString(text.toString()))
     }

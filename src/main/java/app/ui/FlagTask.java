@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * A click action over a target and a flag (an R8-merged lambda; kind picks the case). Its only user,
- * app.cards.SampleSelectionContent (case 2, over the clipboard), is constructed nowhere in the app, so
- * the case bodies were not recovered: the action does nothing.
+ * A click action over a target and a flag (an R8-merged lambda; kind picks the case). Kind 2 is
+ * app.cards.SampleSelectionContent's copy-template button: the word-bank template (pairs when flag)
+ * onto the clipboard target, as DeferredAction 2 does it.
  */
 public final class FlagTask implements p8.a_2 {
     public final int kind;
@@ -18,6 +18,6 @@ public final class FlagTask implements p8.a_2 {
 
     @Override
     public final Object b() {
-        return b8.b0_2.a;
+        return new DeferredAction(kind, target, flag).invoke();
     }
 }
