@@ -36,9 +36,9 @@ public final class CardActions {
     }
 
     /*
-     * The members below are the composables that first-commit restart lambdas (ParamsContent,
-     * RoleLabelContent, ContentWrapper) call again; nothing in the app constructs those lambdas, so
-     * the bodies were not recovered and these keep only the call shapes.
+     * drawParams and itemList are the composables that first-commit restart lambdas (ParamsContent,
+     * ContentWrapper) call again; nothing in the app constructs those lambdas, so the bodies were not
+     * recovered and these keep only the call shapes.
      */
 
     /** A pressable card with its text, offsets, sizes, press actions and colours (ParamsContent's restart call). */
@@ -47,8 +47,9 @@ public final class CardActions {
             IdentityCardColors config, y0.q_2 composer, int changed, int changed1, int defaults) {
     }
 
-    /** A title with its role label (RoleLabelContent's call). */
+    /** A title with its role label in the colour seed (RoleLabelContent's call). */
     public static void roleLabel(String title, String role, long seed, y0.q_2 composer, int changed) {
+        CardGrids.roleLabel(title, role, seed, composer, changed);
     }
 
     /** A selectable list under a text (ContentWrapper's restart call). */

@@ -6,6 +6,10 @@ import ai.ProviderKind;
 import app.compose.shell.n0_2;
 import app.compose.shell.n4_2;
 import app.compose.shell.o0;
+import app.cards.CardGroupLayouts;
+import app.cards.ListSectionContent;
+import app.cards.PlayerNameContent;
+import app.cards.RoleLabelContent;
 import app.difficulty.Difficulties;
 import app.difficulty.GameCopilotViewModel;
 import app.game.ui2.DetailComponents;
@@ -22,8 +26,6 @@ import b8.b0_2;
 import flavor.Distributions;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,9 +43,11 @@ import y0.w0_2;
 
 /**
  * The who-is-the-spy screen on one phone (route localSpy): the top bar, the setup column (word
- * groups, player / spy / blank counts, start and the status strip), and once a round is dealt one
- * card per player: tapping it shows that player's identity (the civilians' word, the spy's word or
- * blank) and tapping again hides it; after the long press on the strip every card shows its role. Below the
+ * groups, player / spy / blank counts, start and the status strip), and once a round is dealt the
+ * first commit's card grid (CardGroupLayouts.CardGroup): a section header with the player count, one
+ * numbered card per player with its view count; tapping a card opens it (OpenCard), tapping its face
+ * shows that player's identity (the civilians' word, the spy's word or blank) and tapping again hides
+ * it; once every card was viewed, the long press on the strip reveals every card's role. Below the
  * cards the AI 助手 card (DetailComponents.AnimatedMessage) shows the last hint, 正在思考中... while a request
  * runs, else the hint settings' status; its refresh sends the spy commentary request (SpyRevealAction).
  */
@@ -59,8 +63,9 @@ public abstract class RoleCardScreenKt {
 
     /**
      * The screen; slot 0 of changed is the view model, slot 1 onBack (pops the back stack). The
-     * table comes from the view model's gameState; the per-round view state (revealed, the card
-     * being viewed, the cards viewed) is remembered here and cleared when a round is dealt.
+     * table comes from the view model's gameState; the per-round view state (revealed, whether every
+     * card was viewed) is remembered here and cleared when a round is dealt (the card group keeps
+     * the open card and the view counts per round).
      */
     public static final void RoleCardScreen(int changed, GameCopilotViewModel viewModel, p8.a_2 onBack, q_2 composer) {
         composer.b0(-1052335915);
@@ -76,8 +81,7 @@ public abstract class RoleCardScreenKt {
             w0_2 expanded = (w0_2) remembered(composer, Boolean.TRUE);
             w0_2 showWords = (w0_2) remembered(composer, Boolean.FALSE);
             w0_2 showFlow = (w0_2) remembered(composer, Boolean.FALSE);
-            w0_2 viewing = (w0_2) remembered(composer, -1);
-            w0_2 viewed = (w0_2) remembered(composer, Collections.emptySet());
+            w0_2 allViewed = (w0_2) remembered(composer, Boolean.FALSE);
             // Every table event goes to the view model.
             boolean sinkChanged = composer.h(viewModel);
             Object sink = composer.O();
@@ -95,13 +99,11 @@ public abstract class RoleCardScreenKt {
             boolean stateChanged = composer.h(viewModel);
             Object onReset = composer.O();
             if (stateChanged || onReset == empty) {
-                onReset = new Actions(2, viewModel, viewing, viewed, null);
+                onReset = new Actions(2, viewModel, allViewed, null, null);
                 composer.j0(onReset);
             }
             boolean revealedValue = (Boolean) revealed.getValue();
-            Set viewedSeats = (Set) viewed.getValue();
-            int viewingSeat = (Integer) viewing.getValue();
-            boolean canReveal = round > 0 && viewedSeats.size() >= game.playerCount;
+            boolean canReveal = round > 0 && (Boolean) allViewed.getValue();
             y0.b1_2 roundState = y0.b_2.u(round);
             // The reveal of a dealt round is recorded in the statistics (ObserverCoroutine mode 1).
             y0.b_2.f(revealedValue, round, new ObserverCoroutine(revealed, roundState, null), composer);
@@ -151,7 +153,7 @@ public abstract class RoleCardScreenKt {
             y0.b_2.z(materialized, j2.i_2.d, composer);
 
             WordBankScreens.WordBankActions(onBack, (Boolean) expanded.getValue(), new Actions(1, null, expanded, null, null),
-                    new Clicks(0, showWords, null, 0), new Clicks(1, showFlow, null, 0), composer, 0);
+                    new Clicks(0, showWords), new Clicks(1, showFlow), composer, 0);
             if ((Boolean) showFlow.getValue()) {
                 composer.Z(-1795030140);
                 r_2 flowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
@@ -168,11 +170,21 @@ public abstract class RoleCardScreenKt {
                     new Actions(1, null, revealed, null, null), (p8.l_2) onReset, (p8.l_2) sink, (p8.l_2) onReset, composer, 0);
             if (round > 0) {
                 composer.Z(-1793981050);
+                // The cards (first-commit card grid): the section header with the player count, one
+                // numbered card a player, the open card; once revealed each card shows its role line.
+                ArrayList names = new ArrayList();
+                ArrayList lines = new ArrayList();
                 for (int seat = 0; seat < game.playerCount; seat++) {
-                    composer.Z(seat);
-                    PlayerCard(game, seat, viewingSeat == seat, revealedValue, new Clicks(2, viewing, viewed, seat), composer);
-                    composer.p(false);
+                    String name = game.nameAt(seat);
+                    names.add(name.equals(String.valueOf(seat + 1)) ? "" : name);
+                    if (revealedValue) {
+                        lines.add(identity(game, seat, true));
+                    }
                 }
+                CardGroupLayouts.CardGroup(round, 3, names, lines,
+                        new ListSectionContent(game.playerCount, ((n0_2) composer.j(colorsKey)).a, "身份卡",
+                                revealedValue ? "身份已全部公布" : "依次传给每位玩家，点自己的卡片查看"),
+                        new Clicks(0, allViewed), new OpenCard(game, revealedValue), composer, 0);
                 // The AI 助手 card as the game screens place it (padding 16 / 4); its refresh asks for the spy commentary.
                 DetailComponents.AnimatedMessage(lb.i_2.N0(hint) ? hintStatus(aiConfig) : hint, thinking,
                         new SpyRevealAction(new WordPair(game.word, game.partnerWord), game.playerCount, viewModel, revealed, roundState),
@@ -184,7 +196,7 @@ public abstract class RoleCardScreenKt {
                 composer.p(false);
             }
             composer.p(true);
-            WordBankScreens.CurrentWordsHint((Boolean) showWords.getValue(), new Clicks(3, showWords, null, 0), (Map) allWords, game, composer, 0);
+            WordBankScreens.CurrentWordsHint((Boolean) showWords.getValue(), new Clicks(3, showWords), (Map) allWords, game, composer, 0);
             composer.p(true);
         } else {
             composer.U();
@@ -220,67 +232,75 @@ public abstract class RoleCardScreenKt {
     }
 
     /**
-     * One player's card: the seat number and name, then the identity while this player views it
-     * (or for everyone once revealed), else the tap hint.
+     * The open card (the card group's decorator, number from 1): its face (PlayerNameContent: the
+     * large faded number, 玩家N or the name, 点击卡片查看身份); a tap shows the identity (once revealed
+     * the word with its role label, RoleLabelContent), a tap on that hides it.
      */
-    static void PlayerCard(SpyGameState game, int seat, boolean viewing, boolean revealed, p8.a_2 onClick, q_2 composer) {
-        o_2 modifier = o_2.a;
-        m2 colorsKey = o0.a;
-        n0_2 colors = (n0_2) composer.j(colorsKey);
-        r_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16, 0.0F, 16, 10, 2);
-        cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(cardModifier, viewing ? colors.h : colors.l, b0.e_2.a(12)), false,
-                null, onClick, 3);
-        cardModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, 16);
-        t.q_2 columnPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        g1.g_2 locals = composer.l();
-        r_2 materialized = k1.a_2.c(cardModifier, composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(j2.i_2.b);
-        } else {
-            composer.m0();
+    static final class OpenCard implements p8.t_2 {
+        final SpyGameState game;
+        final boolean revealed;
+
+        OpenCard(SpyGameState game, boolean revealed) {
+            this.game = game;
+            this.revealed = revealed;
         }
-        y0.b_2.z(columnPolicy, j2.i_2.f, composer);
-        y0.b_2.z(locals, j2.i_2.e, composer);
-        if (composer.S || !q8.k_2.a(composer.O(), keyHash)) {
-            x_2.v(keyHash, composer, keyHash, j2.i_2.g);
+
+        @Override
+        public final Object p(Object number, Object flipped, Object onFlip, Object onHide, Object composerArg, Object changed) {
+            q_2 composer = (q_2) composerArg;
+            int seat = (Integer) number - 1;
+            boolean shown = (Boolean) flipped;
+            o_2 modifier = o_2.a;
+            n0_2 colors = (n0_2) composer.j(o0.a);
+            r_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    shown ? colors.h : colors.l, b0.e_2.a(12)), false, null, shown ? onHide : onFlip, 3);
+            cardModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, 16);
+            t.q_2 columnPolicy = t.p_2.a(t.h_2.c, k1.c_2.z, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            g1.g_2 locals = composer.l();
+            r_2 materialized = k1.a_2.c(cardModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(j2.i_2.b);
+            } else {
+                composer.m0();
+            }
+            y0.b_2.z(columnPolicy, j2.i_2.f, composer);
+            y0.b_2.z(locals, j2.i_2.e, composer);
+            if (composer.S || !q8.k_2.a(composer.O(), keyHash)) {
+                x_2.v(keyHash, composer, keyHash, j2.i_2.g);
+            }
+            y0.b_2.z(materialized, j2.i_2.d, composer);
+            String name = game.nameAt(seat);
+            boolean numbered = name.equals(String.valueOf(seat + 1));
+            if (!shown) {
+                composer.Z(-1790010522);
+                new PlayerNameContent(seat + 1, 0, numbered ? "" : name).t(composer, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-1789681627);
+                n4_2.b(numbered ? "玩家" + (seat + 1) : (seat + 1) + ". " + name, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.i,
+                        yc.d_2.u(16), y2.v_2.t, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261032);
+                t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
+                if (revealed && !game.isBlank(seat)) {
+                    composer.Z(-1789310470);
+                    boolean spy = game.isSpy(seat);
+                    new RoleLabelContent(game.wordFor(seat), spy, spy ? colors.w : colors.s).t(composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.Z(-1789120011);
+                    n4_2.b(identity(game, seat, revealed), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.a, yc.d_2.u(20), null, null, 0L,
+                            new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261096);
+                    composer.p(false);
+                }
+                t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
+                n4_2.b("隐藏身份", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.g, yc.d_2.u(12), null, null, 0L, new f3.k_2(3), 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 261096);
+                composer.p(false);
+            }
+            composer.p(true);
+            return b0_2.a;
         }
-        y0.b_2.z(materialized, j2.i_2.d, composer);
-        String name = game.nameAt(seat);
-        String title = name.equals(String.valueOf(seat + 1)) ? "玩家" + (seat + 1) : (seat + 1) + ". " + name;
-        n4_2.b(title, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.i, yc.d_2.u(16), y2.v_2.t, null, 0L, new f3.k_2(3), 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 261032);
-        t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
-        String line;
-        long color;
-        long size;
-        if (revealed) {
-            line = identity(game, seat, true);
-            color = game.isSpy(seat) ? colors.w : colors.s;
-            size = yc.d_2.u(15);
-        } else if (viewing) {
-            line = identity(game, seat, false);
-            color = colors.a;
-            size = yc.d_2.u(20);
-        } else {
-            line = "点击查看身份";
-            color = colors.g;
-            size = yc.d_2.u(12);
-        }
-        n4_2.b(line, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), color, size, null, null, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 261096);
-        if (viewing && !revealed) {
-            composer.Z(-1790010522);
-            t.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 6), composer);
-            n4_2.b("隐藏身份", androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), colors.g, yc.d_2.u(12), null, null, 0L, new f3.k_2(3), 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 261096);
-            composer.p(false);
-        } else {
-            composer.Z(-1789681627);
-            composer.p(false);
-        }
-        composer.p(true);
     }
 
     /** what a blank's own card says (also the online room's blank identity) */
@@ -303,7 +323,7 @@ public abstract class RoleCardScreenKt {
 
     /**
      * The screen's one-argument callbacks, by kind: 0 = hand a table event to the view model,
-     * 1 = set a Boolean state, 2 = a round was dealt (clear the viewed cards, record the start in
+     * 1 = set a Boolean state, 2 = a round was dealt (clear whether every card was viewed, record the start in
      * the statistics), 3 = nothing.
      */
     static final class Actions implements p8.l_2 {
@@ -331,8 +351,7 @@ public abstract class RoleCardScreenKt {
                     state.setValue(value);
                     break;
                 case 2: {
-                    state.setValue(-1);
-                    second.setValue(Collections.emptySet());
+                    state.setValue(Boolean.FALSE);
                     SpyTableState table = (SpyTableState) viewModel.gameState.getValue();
                     MatchStore.start(Role.SPY_MAIN, table.game.playerCount);
                     break;
@@ -345,21 +364,16 @@ public abstract class RoleCardScreenKt {
     }
 
     /**
-     * The screen's click callbacks, by kind: 0 = show the current words, 1 = show or hide the
-     * passing steps, 2 = a player's card (view, or hide and count as viewed), 3 = hide the current
-     * words.
+     * The screen's click callbacks, by kind: 0 = set a Boolean state (show the current words, every
+     * card was viewed), 1 = show or hide the passing steps, 3 = hide the current words.
      */
     static final class Clicks implements p8.a_2 {
         final int kind;
         final w0_2 state;
-        final w0_2 second;
-        final int seat;
 
-        Clicks(int kind, w0_2 state, w0_2 second, int seat) {
+        Clicks(int kind, w0_2 state) {
             this.kind = kind;
             this.state = state;
-            this.second = second;
-            this.seat = seat;
         }
 
         @Override
@@ -371,23 +385,6 @@ public abstract class RoleCardScreenKt {
                 case 1:
                     state.setValue(!(Boolean) state.getValue());
                     break;
-                case 2: {
-                    int current = (Integer) state.getValue();
-                    if (current == seat) {
-                        state.setValue(-1);
-                        LinkedHashSet seen = new LinkedHashSet((Set) second.getValue());
-                        seen.add(seat);
-                        second.setValue(seen);
-                    } else {
-                        if (current >= 0) {
-                            LinkedHashSet seen = new LinkedHashSet((Set) second.getValue());
-                            seen.add(current);
-                            second.setValue(seen);
-                        }
-                        state.setValue(seat);
-                    }
-                    break;
-                }
                 default:
                     state.setValue(Boolean.FALSE);
                     break;
