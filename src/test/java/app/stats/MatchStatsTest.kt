@@ -2,6 +2,7 @@ package app.stats
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -28,7 +29,10 @@ class MatchStatsTest {
 
     /** Every player looks at their card, then the identities are revealed (the round ends). */
     private fun playSpyRound() {
-        for (i in 0 until 6) { tap("点击查看身份", i); tap("隐藏身份") }
+        for (i in 0 until 6) {
+            rule.onAllNodesWithContentDescription("Card index icon")[i].performClick()
+            tap("点击卡片查看身份"); tap("隐藏身份")
+        }
         rule.onNodeWithText("长按公布所有身份").performTouchInput { longClick() }
     }
 

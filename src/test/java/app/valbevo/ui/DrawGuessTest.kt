@@ -52,10 +52,10 @@ class DrawGuessTest {
     fun importedWordsStrokesAndRoundEnd() {
         listOf("你画我猜", "同机游玩", "开始游戏", "更多", "导入词库").forEach(::tap)
         rule.onNode(hasSetTextAction()).performTextInput(words.take(3).joinToString("\n"))
-        tap("导入")
+        tap("确定")
         rule.onNodeWithText("有效词汇不足 5 个（当前 3 个），请补充更多词汇").assertExists()
         rule.onNode(hasSetTextAction()).performTextReplacement(words.joinToString("\n"))
-        listOf("导入", "词卡", "换一个").forEach(::tap)
+        listOf("确定", "词卡", "换一个").forEach(::tap)
         rule.onNodeWithText("请画出这个词语").assertExists()
         assertTrue(words.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
         tap("关闭")
