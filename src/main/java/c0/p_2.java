@@ -21,7 +21,7 @@ public final class p_2 implements p8.p_2 {
         this.second = second;
     }
 
-    /** kind 27: the create-room form's player-count supporting text (range, game type); the code shows no text for it; kind 11: the theme's content (colour scheme, content) */
+    /** kind 27: the create-room form's player-count supporting text (range, game type), as in "你画我猜房间人数需为 3-10 人"; kind 11: the theme's content (colour scheme, content) */
     public p_2(Object first, int kind, Object second) {
         this.changed = 0;
         this.kind = kind;
@@ -36,6 +36,9 @@ public final class p_2 implements p8.p_2 {
             int flags = (Integer) changedArg;
             if (!c.R(flags & 1, (flags & 3) != 2)) {
                 c.U();
+            } else {
+                String text = ((lan.data.GameType) ((y0.w0_2) second).getValue()).displayName + "房间人数需为 " + labels.actionLambda.text((ranges.NumberRange) first);
+                v0.n4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
             }
             return b8.b0_2.a;
         }
