@@ -79,6 +79,10 @@ class ClientSession {
 
     private var discoveryJobs: List<Job> = emptyList()
 
+    /** the game type the last discovery looked for (ALL: every room) */
+    @Volatile
+    var discoveryType: GameType = GameType.ALL
+
     /** Opens the UDP socket on the current listen port (0: any port), closing an older one. */
     fun openSocket() {
         socket?.close()
@@ -99,6 +103,7 @@ class ClientSession {
     fun discoveryStart(gameTypeName: String) {
         stopDiscovery()
         val filter = try { GameType.valueOf(gameTypeName) } catch (e: Exception) { GameType.ALL }
+        discoveryType = filter
         listenPort = 0
         try {
             openSocket()

@@ -12,7 +12,6 @@ import app.game.ui3.AvalonPlay;
 import app.game3.OnlineScreen;
 import app.picker2.RandomConfigUi;
 import app.room.LanRoutes;
-import app.room.RoomScreens;
 import app.stats.MatchStatsView;
 import app.ui2.HomeScreenKt;
 import app.valbevo.ui.GameScreenComposables;
@@ -151,7 +150,7 @@ public abstract class NavGraph {
                     LanRoutes.discovery(viewModel, navController, composer, 0);
                     break;
                 case 13:
-                    RoomScreens.lanRoomLobbyScreen(0, viewModel, action(0, composer), composer);
+                    LanRoutes.lobby(viewModel, navController, action(0, composer), composer, 0);
                     break;
                 default:
                     OnlineScreen.OnlineRoomScreen(action(0, composer), composer, 0);

@@ -2,11 +2,14 @@ package app.room;
 
 import app.difficulty.GameCopilotViewModel;
 import game.SetPreferredGameType;
+import game.StartDiscovery;
+import lan.data.ConnectionStatus;
 import lan.data.GameType;
 
 /**
  * The LAN room list's filter-dialog confirm (a game type): the type becomes the list's filter and
- * the view model's preferred type, and the dialog closes.
+ * the view model's preferred type (a running search looks for that type from then on), and the
+ * dialog closes.
  */
 public final class RoomContent implements p8.l_2 {
     public final GameCopilotViewModel viewModel;
@@ -26,6 +29,9 @@ public final class RoomContent implements p8.l_2 {
         GameType gameType = (GameType) value;
         filterType.setValue(gameType);
         viewModel.handleRoomEvent(new SetPreferredGameType(gameType));
+        if (((model.LanUiState) viewModel.roomState.getValue()).connection.status == ConnectionStatus.DISCOVERING) {
+            viewModel.handleRoomEvent(new StartDiscovery(gameType));
+        }
         showFilter.setValue(Boolean.FALSE);
         return b8.b0_2.a;
     }

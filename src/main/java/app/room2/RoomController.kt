@@ -322,13 +322,12 @@ class RoomController {
         }
     }
 
+    /** The joined room is gone (closed by its host, or the join refused): leave it as 离开 does and search for rooms again. */
     private suspend fun leaveJoinedRoom() {
         clientJobs.forEach { it.cancel() }
         clientJobs = emptyList()
-        roomClient.disconnect()
-        roomStateFlow.value = null
-        playersFlow.value = emptyList()
-        connectionFlow.value = LanConnectionState(ConnectionStatus.DISCONNECTED, "", 2)
+        RoomActionTask(this).leaveRoom()
+        StartDiscovery(this, lobbyClient.discoveryType)()
     }
 
     /** when each found room last answered discovery (room id to milliseconds) */

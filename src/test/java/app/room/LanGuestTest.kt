@@ -1,5 +1,6 @@
 package app.room
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -21,8 +22,10 @@ import org.robolectric.annotation.Config
 
 /**
  * This app as a LAN guest: another device (a RoomController) hosts a draw-and-guess room with a
- * password on loopback; the app finds it in 局域网房间, joins with nickname and password and gets
- * ready; a third player comes and goes; the host starts and the app shows its own card.
+ * password on loopback; the app, come through the 谁是卧底 card, finds it in 局域网房间 once the
+ * filter is 全部游戏, joins with nickname and password and gets ready; a third player comes and
+ * goes; the host starts and the app shows its own card; the host closes the room and the app is
+ * back in the room list, searching.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -37,7 +40,7 @@ class LanGuestTest {
         System.setProperty("gamecopilot.lan.interface", "lo")
         val (host, jo) = List(2) { RoomController() }
         runBlocking { CreateRoomTask(host, "Room9", "Hana", GameType.DRAW_GUESS, 8, "42").run() }
-        listOf("你画我猜", "局域网", "开始游戏").forEach { rule.onAllNodesWithText(it)[0].performClick() }
+        listOf("局域网", "开始游戏", "筛选", "全部游戏", "确定").forEach { rule.onAllNodes(hasText(it) or hasContentDescription(it))[0].performClick() }
         rule.waitUntil(20_000) { shown("Room9") > 0 }
         rule.onAllNodesWithText("Room9")[0].performClick()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Ivy")
@@ -54,7 +57,8 @@ class LanGuestTest {
         runBlocking { host.startGame(host.roomStateFlow.value!!) }
         rule.waitUntil(20_000) { shown("本轮") > 0 }
 
-        runBlocking { listOf(host, StoreHolder.getStore()).forEach { RoomActionTask(it).leaveRoom() } }
+        runBlocking { RoomActionTask(host).leaveRoom() }
+        rule.waitUntil(20_000) { shown("正在搜索房间") > 0 }
         StoreHolder.getStore().lobbyClient.stopDiscovery()
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import lan.data.ConnectionStatus
 import lan.data.GameType
 import lan.data.LanError
 import org.junit.Assert.assertEquals
@@ -29,10 +30,10 @@ import org.robolectric.annotation.Config
 
 /**
  * A LAN spy room on loopback: this app hosts it through its screens; other devices (the app's own
- * RoomController each) discover it, one is refused for a wrong password, four join and get ready;
- * the host removes one (移出), starts, and its screen shows its own card only while the guests hold
- * the started round; a guest leaves mid-round and no card changes; the host then ends the round
- * and closes the room, which leaves a discovering device's room list.
+ * RoomController each) discover it, one is refused for a wrong password and searches on, four join
+ * and get ready; the host removes one (移出), starts, and its screen shows its own card only while
+ * the guests hold the started round; a guest leaves mid-round and no card changes; the host then
+ * ends the round and closes the room, which leaves the refused device's room list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -72,6 +73,7 @@ class LanRoomTest {
         val refusal = eve.scope.async { eve.actions.first() }
         runBlocking { eve.joinRoom(room, "Eve", "0000") }
         assertEquals("房间密码错误", runBlocking { withTimeout(20_000) { refusal.await() as LanError } }.message)
+        until { eve.connectionFlow.value.takeIf { it.status == ConnectionStatus.DISCOVERING } }
 
         listOf(bob to "Bob", cara to "Cara", dan to "Dan", fay to "Fay").forEach { (guest, name) ->
             runBlocking { guest.joinRoom(room, name, "1234") }
@@ -101,11 +103,10 @@ class LanRoomTest {
         listOf(bob, cara).forEach { guest -> until<Any> { guest.roomStateFlow.value?.takeIf { !it.started } } }
 
         runBlocking { listOf(bob, cara).forEach { RoomActionTask(it).leaveRoom() } }
-        // a device discovering again finds the room with its present count; closed, it leaves the list
-        runBlocking { StartDiscovery(eve, GameType.LOCAL_SPY)() }
+        // the refused device, searching on, finds the room with its present count; closed, it leaves the list
         until { eve.gameStateFlow.value.firstOrNull()?.takeIf { it.currentPlayers == 1 } }
         runBlocking { RoomActionTask(StoreHolder.getStore()).leaveRoom() }
         until { eve.gameStateFlow.value.takeIf { it.isEmpty() } }
-        eve.lobbyClient.stopDiscovery()
+        listOf(eve, fay).forEach { it.lobbyClient.stopDiscovery() }
     }
 }
