@@ -22,9 +22,9 @@ public final class LedgerRound extends Destination {
      */
     public LedgerRound(int revision, String currency, String unitLabel, String bankId, List accounts, List requests, List records, String summary, boolean finished,
             long initialBalance, List<app.room.model.TransactionRecord> transactions) {
-        super(records == null ? c8.w_2.n : records, records == null || records.isEmpty() ? "" : ((LedgerRecord) records.get(records.size() - 1)).id,
+        super(records == null ? c8.w_2.n : records, latestId(records),
                 currency == null ? "electronic" : currency, unitLabel == null ? "" : unitLabel, initialBalance,
-                accounts == null ? c8.w_2.n : accounts, transactions == null ? (List) c8.w_2.n : transactions, bankId == null ? "" : bankId, unitLabel);
+                accounts == null ? c8.w_2.n : accounts, transactions == null ? (List) c8.w_2.n : transactions, latestId(records), unitLabel);
         this.revision = revision;
         this.currency = currency == null ? "electronic" : currency;
         this.unitLabel = unitLabel == null ? "" : unitLabel;
@@ -33,6 +33,14 @@ public final class LedgerRound extends Destination {
         this.records = records == null ? c8.w_2.n : records;
         this.summary = summary == null ? "" : summary;
         this.finished = finished;
+    }
+
+    /**
+     * The id of the latest record that can still be undone (records holds only those), "" while there
+     * is none: the record undo names, and the owner id the history's 撤销 button waits for.
+     */
+    private static String latestId(List records) {
+        return records == null || records.isEmpty() ? "" : ((LedgerRecord) records.get(records.size() - 1)).id;
     }
 
     @Override

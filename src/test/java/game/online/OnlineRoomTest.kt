@@ -76,7 +76,8 @@ class OnlineRoomTest {
 
     /**
      * A shared ledger room (共同记账) through the first-commit ledger parts: the app's host pays 100 to a
-     * second device's player, and both balances change on both devices.
+     * second device's player, and both balances change on both devices; 撤销 undoes the payment (the
+     * history keeps it, marked), and with no record left to undo none is offered.
      */
     @Test
     fun ledgerPaymentChangesBothBalancesOnBothDevices() = inHostedRoom("Ann", "桌游记账") { port ->
@@ -93,6 +94,10 @@ class OnlineRoomTest {
         waitFor("1500100")
         rule.onAllNodesWithText("1499900").assertCountEquals(1)
         assertEquals("公共池 0, Ann 1499900, Bob 1500100", runBlocking { withTimeout(60_000) { bobSees.await() } })
+        listOf("撤销", "确认").forEach { waitFor(it); rule.onAllNodesWithText(it)[0].performClick() }
+        waitFor("（已撤销）")
+        rule.onAllNodesWithText("1500000").assertCountEquals(2)
+        rule.onAllNodesWithText("撤销").assertCountEquals(0)
     }
 
     /** Online draw-and-guess through the first-commit guess screen: the app's player draws on the board and the other devices get the stroke. */

@@ -3,8 +3,9 @@ package app.room.model;
 import java.util.List;
 
 /**
- * A shared-ledger room as its transaction history reads it: the records (oldest first), the
- * owner's id, the unit of amounts and the display name of an account id. The online room's state
+ * A shared-ledger room as its transaction history reads it: the records (oldest first), the owner
+ * id (the id of the record 撤销 would undo; empty while none can be undone, and the button is
+ * gone), the unit of amounts and the display name of an account id. The online room's state
  * extends this.
  */
 public abstract class Destination {
