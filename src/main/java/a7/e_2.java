@@ -62,11 +62,25 @@ public final class e_2 {
         return qb.f_2.create(capacity, overflow);
     }
 
-    /** androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed) */
-    public static void a(androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> onDraw,
+    /**
+     * androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed); an app block
+     * that is no p8 function (app.ui.StrokeDrawer) gets the app view of the scope, as drawBehind's do.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw instanceof p8.l_2 ? onDraw
+                : new AppDrawBlock(onDraw), composer, changed);
+    }
+
+    /** An app draw block handed the app view of the real draw scope; equal for equal blocks, so Canvas can skip. */
+    private record AppDrawBlock(kotlin.jvm.functions.Function1<Object, Object> block)
+            implements kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            block.invoke(k1.UiArgs.arg(scope));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static final java.lang.invoke.MethodHandle SHADOW = k1.Mangled.st(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII",

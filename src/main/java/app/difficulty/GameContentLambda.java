@@ -16,7 +16,7 @@ import app.common.CommonComponents;
 import app.game.ui2.SettingsScreenContent;
 import app.confirm.ConfirmContent;
 import app.confirm.DialogAction;
-import app.datepicker.DateConfirmAction;
+import app.bank.ui.CallbackAction;
 import app.datepicker.DatePickerContent;
 import app.dimens.BookDimens;
 import app.dimens.BookFontSizes;
@@ -677,7 +677,7 @@ public final class GameContentLambda implements Function3 {
                         boolean changed = composer.f(onDateSelected) | composer.f(selectedMillis);
                         Object onConfirmClick = composer.O();
                         if (changed || onConfirmClick == empty) {
-                            onConfirmClick = new DateConfirmAction(onDateSelected, selectedMillis, pickerState, 1);
+                            onConfirmClick = new CallbackAction(onDateSelected, selectedMillis, pickerState, 1);
                             composer.j0(onConfirmClick);
                         }
                         Function0 confirmAction = (Function0) onConfirmClick;

@@ -6,7 +6,6 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.CanvasDrawLambdas;
 import app.content.ButtonContentLambdas;
 import app.difficulty.GameCopilotViewModel;
 import app.game2.ConnectionMode;
@@ -21,6 +20,7 @@ import app.screen.ScreenRestarter;
 import theme.AppSpacingLocal;
 import theme.AppThemeHolder;
 import app.ui.Gradients;
+import app.ui.StrokeDrawer;
 
 import c8.o_2;
 
@@ -209,10 +209,10 @@ public abstract class GameScreenKt {
             boolean roleChanged = (dirty & 0xe) == 4;
             Object onDraw = composer.O();
             if (roleChanged || onDraw == m_2.a) {
-                onDraw = new CanvasDrawLambdas(1, iconColor, role);
+                onDraw = new StrokeDrawer(1, iconColor, role);
                 composer.j0(onDraw);
             }
-            a7.e_2.a(canvasModifier, (l_2) onDraw, composer, 6);
+            a7.e_2.a(canvasModifier, (kotlin.jvm.functions.Function1) onDraw, composer, 6);
             // Closes the layout node opened by d0 above. An unmatched open would corrupt the slot
             // table.
             composer.p(true);

@@ -1,18 +1,10 @@
 package app.game;
 
 /**
- * A picture theme of app.ui.StrokeDrawer's art: its ordinal (0 to 4) picks one of five pictures.
- * Nothing in the app builds a StrokeDrawer, so the themes themselves were not recovered.
+ * A picture theme of app.ui.StrokeDrawer's art: its ordinal (0 to 4) picks one of five pictures. The
+ * hub's game cards hand their game (app.game2.Role, in the same order) as the theme of their mark.
  */
-public final class Theme {
-    private final int ordinal;
-
-    public Theme(int ordinal) {
-        this.ordinal = ordinal;
-    }
-
+public interface Theme {
     /** the picture index */
-    public int ordinal() {
-        return ordinal;
-    }
+    int ordinal();
 }

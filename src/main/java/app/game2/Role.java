@@ -6,9 +6,10 @@ import app.enums.EntryList;
  * The five games of the hub, in the order of its cards (SPY_MAIN first). The match statistics
  * store the ordinal (app.model.MatchRecord.roleIndex), so the order is part of the stored data.
  * displayName and label are the game's name; palette() is its single colour and colors() the
- * two ends of its card gradient, as Compose colour longs.
+ * two ends of its card gradient, as Compose colour longs. As a Theme its ordinal picks the mark
+ * app.ui.StrokeDrawer draws on its card.
  */
-public enum Role {
+public enum Role implements app.game.Theme {
     SPY_MAIN("谁是卧底", 0xFF7C4DFFL, 0xFF536DFEL),
     SPY_DALRITIX("阿瓦隆", 0xFF1E88E5L, 0xFF3949ABL),
     DRAW_GUESS("你画我猜", 0xFFFB8C00L, 0xFFF4511EL),

@@ -21,6 +21,7 @@ import collections.CollectionsHelper;
 
 import common.CardDialogs;
 import common.LabelButtonRestart;
+import app.cards.ListItemsContent;
 import app.cards.ListSectionContent;
 import app.valbevo.ui.OptionListContent;
 
@@ -640,7 +641,7 @@ public abstract class GameScreenComposables {
             dirty |= composer.changedInstance(clickAction) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ShellSurface.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0f), ColorToProvided.rounded(20), ((AppSettings) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1102275548, new OptionListContent(list, f, clickAction), composer), composer, 12582918, 120);
+            ShellSurface.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.Default, 1.0f), ColorToProvided.rounded(20), ((AppSettings) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1102275548, new ListItemsContent(list, f, (p8.l_2) clickAction), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

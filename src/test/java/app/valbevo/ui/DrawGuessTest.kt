@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Draw-and-guess on one phone: imported words reach the word card; strokes drawn on the board are kept
- * with the pen colour and eraser in force when drawn; ending the round counts a match.
+ * with the pen colour, width and eraser in force when drawn; ending the round counts a match.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h3000dp")
@@ -65,6 +65,8 @@ class DrawGuessTest {
         val clickable = rule.onAllNodes(hasClickAction())
         val swatch = clickable.fetchSemanticsNodes().indexOfLast { it.boundsInRoot.top > 2870f && it.boundsInRoot.bottom < 2958f }
         clickable[swatch].performClick()
+        // the stroke-width picker (numbered circles): the 5th width
+        tap("3级"); tap("5")
         draw()
         rule.onNodeWithContentDescription("更多工具").performClick()
         tap("橡皮擦")
@@ -72,6 +74,7 @@ class DrawGuessTest {
         val (pen, coloured, eraser) = strokes()
         assertEquals(3, strokes().size)
         assertNotEquals(pen.color, coloured.color)
+        assertTrue(coloured.strokeWidth > pen.strokeWidth)
         assertTrue(!pen.isEraser && !coloured.isEraser && eraser.isEraser)
 
         listOf("更多", "结束本局", "结束本局").forEach(::tap)
