@@ -2,8 +2,8 @@ package u2;
 
 /**
  * An R8 lambda group of small ui functions under its obfuscated name (a Function1 whose body is
- * picked by the kind): 14 = the no-op onValueChange of a read-only text field, 15 = a lazy-list key
- * (the item itself), 16 = a lazy-list key from the item's toString.
+ * picked by the kind): 14 = the no-op onValueChange of a read-only text field, 15 = a LAN room list key
+ * (the room's id), 16 = a lazy-list key from the item's toString.
  */
 public final class z_2 implements p8.l_2 {
     private final int kind;
@@ -16,7 +16,7 @@ public final class z_2 implements p8.l_2 {
     public Object u(Object value) {
         switch (kind) {
             case 15:
-                return value;
+                return ((lan.data.LanRoomInfo) value).roomId;
             case 16:
                 return String.valueOf(value);
             default:

@@ -105,7 +105,7 @@ import app.game.ui2.DetailComponents;
 
 import app.cards.ComposeContent;
 
-import players.PlayerListAction;
+import app.game.ui4.DispatchLambda;
 
 import scroll.SpacingHelper;
 
@@ -192,7 +192,7 @@ public final class RoomContentLambda implements ThreeArgFunction {
                boolean zH2 = composer.changedInstance(arrayList) | composer.changed(clickAction);
                Object objO = composer.rememberedValue();
                if (zH2 || objO == ComposerSlot.EMPTY) {
-                  objO = new PlayerListAction(arrayList, clickAction);
+                  objO = new DispatchLambda(arrayList, (p8.l_2) clickAction);
                   composer.updateRememberedValue(objO);
                }
                CardDeck.lazyList(modifierB3, null, null, N, null, null, false, null, (ClickAction) objO, composer, 24576, 494);
