@@ -29,7 +29,7 @@ import theme.MutableDimension;
 /**
  * Holds several small callback bodies in one class; {@link #resumeCase} picks the body run by {@link #invoke}.
  */
-public final class ContinuationBranch implements ClickAction {
+public final class ContinuationBranch implements ClickAction, p8.Function1 {
     /**
      * Values 0 to 24 pick a case in invoke, and every other value runs the default HTTP response
      * branch. The three captures are cast to whatever types the chosen case expects, so a

@@ -1416,7 +1416,7 @@ public abstract class DetailComponents {
             LocalKey colorsLocal = ColorPalettes.local;
             Surfaces.surface(fill, shape, ((ColorPalette) composer.consume(colorsLocal)).surfaceVariant, 0L, 0.0F, 0.0F,
                     Borders.stroke(1, Colors.withAlpha(0.55F, ((ColorPalette) composer.consume(colorsLocal)).outline)),
-                    ComposableLambdas.remember(-30256825, new SurfaceLambda(list, selectedIndex, theme, onSelect),
+                    ComposableLambdas.remember(-30256825, new app.copilot.ContentLambda(list, selectedIndex, theme, onSelect),
                             composer),
                     composer, 12582912, 56);
             modifier1 = companion;
