@@ -349,7 +349,7 @@ public final class SetupContentLambda implements ThreeArgFunction {
                         boolean limitChanged = composer.changed(isHost) | composer.changed(maxPlayerLimit);
                         Object limitSlot = composer.nextSlotForCache();
                         if (limitChanged || limitSlot == noValueToken) {
-                            limitSlot = new PlayerCountLambda(isHost, maxPlayerLimit, 0);
+                            limitSlot = new FontSizeStepper(isHost, (y0.b1_2) maxPlayerLimit, 0);
                             composer.updateCachedValue(limitSlot);
                         }
                         DetailComponents.ItemList(limitLabels, limitIndex, (ClickAction) limitSlot, null, composer, 6);
@@ -361,7 +361,7 @@ public final class SetupContentLambda implements ThreeArgFunction {
                         boolean undercoverChanged = composer.changed(isHost) | composer.changed(undercoverCount);
                         Object undercoverSlot = composer.nextSlotForCache();
                         if (undercoverChanged || undercoverSlot == noValueToken) {
-                            undercoverSlot = new PlayerCountLambda(isHost, undercoverCount, 1);
+                            undercoverSlot = new FontSizeStepper(isHost, (y0.b1_2) undercoverCount, 1);
                             composer.updateCachedValue(undercoverSlot);
                         }
                         DetailComponents.ItemList(undercoverLabels, undercoverIndex, (ClickAction) undercoverSlot, null, composer, 6);
