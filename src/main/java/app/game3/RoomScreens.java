@@ -119,9 +119,9 @@ public class RoomScreens {
         OnlineScreen.OnlineRoomScreen(back, composer, 0);
     }
 
-    /** A count with minus / plus buttons: title, value text, the two button labels, their enabled flags and actions. */
+    /** A count with minus / plus buttons (the first-commit LedgerActionRow under its title): title, value text, the two button labels, their enabled flags and actions. */
     public static void showInviteSheet(String title, String value, String minusLabel, String plusLabel, boolean canMinus, boolean canPlus, kotlin.jvm.functions.Function0 onMinus, kotlin.jvm.functions.Function0 onPlus, androidx.compose.runtime.Composer composer, int changed) {
-        RoomParts.CounterRow(title, value, minusLabel, plusLabel, canMinus, canPlus, onMinus, onPlus, composer, 0);
+        RoomParts.CounterRow(title, new LedgerActionRow((functions.Action) onMinus, canMinus, value, (functions.Action) onPlus, canPlus, minusLabel, plusLabel), composer, 0);
     }
 
     /** A status chip (ready, not ready, reconnecting ...). */
