@@ -249,7 +249,9 @@ class OnlineServer {
             }
             "end" -> {
                 room.requireHost(member)
-                finish(room)
+                // a draw-and-guess host ends the turn early (提前结束本轮): the answer shows, the turn's points stay
+                val d = room.drawing
+                if (d != null && (d.stage == "DRAW_READY" || d.stage == "DRAWING")) d.stage = "TURN_RESULT" else finish(room)
             }
             "ledger" -> ledger(room, member, payload)
             "stroke", "undo", "clear", "guess", "next" -> draw(room, member, action, payload)

@@ -67,7 +67,7 @@ fun RolePanel(room: RoomSession, revealed: Boolean, busy: Boolean, collaborative
  * word or length, the drawer's start, brush colours and sizes with undo / clear, the board, the
  * answer field, the host's actions), the score board (GameComposeLambda 16) and the guess lines
  * (GameStatusContent 1). A finished stroke goes to the server through StrokeSender; the host's early
- * end of the turn asks first (提前结束本轮) and then sends "next". The turn is read again each second,
+ * end of the turn asks first (提前结束本轮) and then sends "end" (ActionLambda 1). The turn is read again each second,
  * so the clock counts down.
  */
 @Composable
@@ -107,10 +107,7 @@ fun DrawingPanel(room: RoomSession, busy: Boolean, collaborative: Boolean, readO
             title = { app.bank.ui.PanelRenderer(5, 0).invoke(y0.q_2.of(currentComposer), 0) },
             text = { app.bank.ui.PanelRenderer(6, 0).invoke(y0.q_2.of(currentComposer), 0) },
             confirmButton = {
-                TextButton(onClick = {
-                    ending.value = false
-                    GameActionHandler(scope, room, round, answer, 0).b()
-                }) { app.bank.ui.BankDialogLambda(15).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) }
+                TextButton(onClick = { app.bank.ui.ActionLambda(round, room, scope, ending, answer).b() }) { app.bank.ui.BankDialogLambda(15).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) }
             },
             dismissButton = {
                 TextButton(onClick = { ending.value = false }) { app.bank.ui.BankDialogLambda(16).invoke(t.f1_2.of(this), y0.q_2.of(currentComposer), 0) }

@@ -1,7 +1,5 @@
 package game.online;
 
-/** A round of an online room as its end-round action holds it (app.bank.ui.ActionLambda 1); no member is read. */
-public abstract class GameRound {
-    protected GameRound() {
-    }
+/** A round of an online room as its end-round action holds it (app.bank.ui.ActionLambda 1): the draw-and-guess turn (RoundInfo); no member is read. */
+public interface GameRound {
 }

@@ -4,7 +4,7 @@ package game.online;
  * One draw-and-guess turn as the guess screen shows it, read off the room and its drawing state; as the
  * game state (GameState) it carries the turn's stage, the seconds left, the guess lines and whether this device draws.
  */
-public final class RoundInfo extends online.BoardSync {
+public final class RoundInfo extends online.BoardSync implements GameRound {
     public final int totalRounds;
     public final String hint;
     public final String drawerId;

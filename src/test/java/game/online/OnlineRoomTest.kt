@@ -95,7 +95,7 @@ class OnlineRoomTest {
         assertEquals("公共池 0, Ann 1499900, Bob 1500100", runBlocking { withTimeout(60_000) { bobSees.await() } })
     }
 
-    /** Online draw-and-guess through the first-commit guess screen: the app's player draws on the board and the other devices get the stroke. */
+    /** Online draw-and-guess through the first-commit guess screen: the app's player draws on the board and the other devices get the stroke; the host ends the turn early. */
     @Test
     fun drawnStrokeReachesTheOtherDevices() = inHostedRoom("Ann", "你画我猜", "减少人数") { port ->
         val stroke = CompletableDeferred<String>()
@@ -111,6 +111,10 @@ class OnlineRoomTest {
         assertEquals("#E53935", runBlocking { withTimeout(60_000) { stroke.await() } })
         // the host's own view gets the same push (none may arrive after the session is dropped)
         runBlocking { withTimeout(60_000) { while ((CloudRoomState.sessionState.value as RoomSession).drawing.strokes.isEmpty()) kotlinx.coroutines.delay(100) } }
+        // the host ends the turn early: the answer shows and the game goes on to the next drawer
+        listOf("管理员视图", "提前结束本轮", "结束本轮").forEach { waitFor(it); rule.onAllNodesWithText(it)[0].performClick() }
+        waitFor("答案：")
+        waitFor("下一位画者")
     }
 
     /**
