@@ -100,7 +100,18 @@ public final class UiArgs {
         try {
             return UiProxy.of(value, types);
         } catch (IllegalArgumentException clash) {
-            return UiProxy.of(value, new Class<?>[] {types[0]});
+            // keep each type that fits with those kept before it (a real DrawScope is t1.DrawScope, not layout.LayoutScope)
+            List<Class<?>> fit = new ArrayList<>();
+            for (Class<?> type : types) {
+                fit.add(type);
+                try {
+                    UiProxy.of(value, fit.toArray(new Class<?>[0]));
+                } catch (IllegalArgumentException no) {
+                    fit.remove(type);
+                }
+            }
+            HOW.put(value.getClass(), fit.toArray(new Class<?>[0]));
+            return arg(value);
         }
     }
 

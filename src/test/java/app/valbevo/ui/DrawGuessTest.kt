@@ -1,6 +1,10 @@
 package app.valbevo.ui
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,6 +17,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -37,15 +43,23 @@ class DrawGuessTest {
 
     private fun tap(text: String) = rule.onAllNodesWithText(text)[0].performClick()
 
-    private fun draw() = rule.onNodeWithContentDescription("画板").performTouchInput { swipe(Offset(50f, 300f), Offset(250f, 700f)) }
+    /** A finger drag over the board, then the board painted as a frame paints it (Robolectric's legacy graphics run no draw pass). */
+    private fun draw() {
+        rule.onNodeWithContentDescription("画板").performTouchInput { swipe(Offset(50f, 300f), Offset(250f, 700f)) }
+        @Suppress("UNCHECKED_CAST")
+        val onDraw = drawBehind().field("onDraw") as (DrawScope) -> Unit
+        CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, Canvas(android.graphics.Canvas()), Size(304f, 2783f)) { onDraw(this) }
+    }
+
+    private fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+    private fun drawBehind() = rule.onNodeWithContentDescription("画板").fetchSemanticsNode().layoutInfo.getModifierInfo()
+        .map { it.modifier }.first { it.javaClass.simpleName == "DrawBehindElement" }
 
     /** The strokes the board draws (its Canvas onDraw is the code's PathDrawer over the kept strokes). */
     private fun strokes(): List<PathState> {
-        fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-        val element = rule.onNodeWithContentDescription("画板").fetchSemanticsNode().layoutInfo.getModifierInfo()
-            .map { it.modifier }.first { it.javaClass.simpleName == "DrawBehindElement" }
         @Suppress("UNCHECKED_CAST")
-        return (element.field("onDraw").field("body") as PathDrawer).paths as List<PathState>
+        return (drawBehind().field("onDraw").field("body") as PathDrawer).paths as List<PathState>
     }
 
     @Test
