@@ -4,10 +4,8 @@ package app.game3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,13 +14,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import game.online.CloudChoice
-import game.online.CloudRepository
+import game.online.CloudGameView
+import game.online.CloudPlayer
+import game.online.CloudRevealed
+import game.online.GameEvent
 import game.online.LedgerRequest
 import game.online.RoomSession
 import game.online.RoundInfo
-import kotlinx.coroutines.launch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** The notice shown while the host looks at the room in admin view. */
 @Composable
@@ -35,31 +33,77 @@ fun AdminNotice(admin: Boolean) {
     }
 }
 
-/** A role game's current step: prompt, this device's choices, the public log and own identity. */
+/**
+ * A role game's step through its first-commit parts: this device's identity, the prompt over the step's
+ * counts (DetailComponents.SectionHeader), the Avalon leader's team pick (app.game.ui2.ScreenContent's
+ * game-view rows, up to avalon.teamSize) and this device's options (DetailComponents.PrimaryButton),
+ * each sent through app.bank.ui.ActionLambda 5 (RoomTask 17 sends "act"); then the notes, the roster,
+ * the public log and, at the end, the reveal and the centre cards.
+ */
 @Composable
 fun RolePanel(room: RoomSession, revealed: Boolean, busy: Boolean, collaborative: Boolean) {
-    val scope = rememberCoroutineScope()
+    val scope = ob.w_2.of(rememberCoroutineScope())
     val view = room.gameView
+    val team = remember { runtime.SnapshotState(emptySet<String>()) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (!collaborative) {
             PlayerNote(room, revealed, true, true)
         }
         if (view != null) {
-            if (view.prompt.isNotEmpty()) Text(view.prompt, style = MaterialTheme.typography.bodyLarge)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (item in view.options) {
-                    val choice = item as CloudChoice
-                    OutlinedButton(enabled = !busy, onClick = {
-                        scope.launch { CloudRepository.send("act", buildJsonObject { put("choice", choice.id) }) }
-                    }) { Text(choice.label) }
-                }
+            Header(view.prompt, stepCounts(room, view))
+            val choices = view.options.map { it as CloudChoice }
+            if (choices.any { it.type == "team" }) Section(-1421, app.game.ui2.ScreenContent(room, busy, view, team))
+            for (choice in choices) {
+                val targets = if (choice.type == "team") (team.value as Set<*>).toList() else emptyList<String>()
+                Option(choice.label, app.bank.ui.ActionLambda(scope, room, view, GameEvent(choice.id, targets), team), !busy)
             }
-            for (line in view.publicLog.map { it.toString() }.takeLast(8)) {
-                Text(line, style = MaterialTheme.typography.bodySmall)
-            }
+            Header("\u6211\u7684\u4fe1\u606f", view.notes.joinToString("\n"))
+            Header("\u73a9\u5bb6", view.roster.joinToString("\n"))
+            Header("\u516c\u5f00\u8bb0\u5f55", view.publicLog.takeLast(8).joinToString("\n"))
+            Header("\u8eab\u4efd\u63ed\u6653", view.revealed.joinToString("\n") {
+                val line = it as CloudRevealed
+                line.nickname + "\uff1a" + line.initialRole + " \u2192 " + line.finalRole +
+                    (if (line.voteTarget.isEmpty()) "" else " \u00b7 \u6295 " + line.voteTarget) + (if (line.eliminated) " \u00b7 \u51fa\u5c40" else "")
+            })
+            Header("\u4e2d\u592e\u5e95\u724c", view.center.joinToString("\u3001"))
         }
-        if (room.resultText.isNotEmpty()) Text(room.resultText, style = MaterialTheme.typography.titleMedium)
     }
+}
+
+/** The day or quest, the living count and the confirmed / voted count of the step (Avalon: leader, team, rejections, missions). */
+private fun stepCounts(room: RoomSession, view: CloudGameView): String {
+    fun name(id: Any?) = room.players.map { it as CloudPlayer }.firstOrNull { it.id == id }?.nickname ?: id.toString()
+    val avalon = view.avalon
+    val parts = mutableListOf<String>()
+    if (avalon != null) {
+        parts += "\u7b2c ${avalon.quest} \u4e2a\u4efb\u52a1 \u00b7 ${avalon.teamSize} \u4eba\u51fa\u5f81" + (if (avalon.failsNeeded > 1) "\uff08\u9700 ${avalon.failsNeeded} \u5f20\u5931\u8d25\uff09" else "")
+        parts += "\u961f\u957f " + name(avalon.leaderId)
+        if (avalon.team.isNotEmpty()) parts += "\u961f\u4f0d\uff1a" + avalon.team.joinToString("\u3001") { name(it) }
+        parts += "\u8fde\u7eed\u5426\u51b3 ${avalon.rejections} \u6b21"
+        if (avalon.missions.isNotEmpty()) parts += "\u4efb\u52a1\uff1a" + avalon.missions.joinToString("\u3001")
+    } else if (view.phase == "NIGHT" || view.phase == "DAY") {
+        parts += "\u7b2c ${view.day} " + (if (view.phase == "NIGHT") "\u591c" else "\u5929")
+    }
+    if (view.livingCount > 0) parts += "\u5b58\u6d3b ${view.livingCount} \u4eba"
+    when (view.phase) {
+        "DEAL" -> parts += "\u5df2\u786e\u8ba4 ${view.confirmedCount} / ${room.players.size}"
+        "DAY", "VOTE" -> parts += "\u5df2\u6295\u7968 ${view.votedCount} \u4eba"
+        "MISSION" -> parts += "\u5df2\u51fa\u724c ${view.votedCount} \u5f20"
+    }
+    return parts.joinToString(" \u00b7 ")
+}
+
+/** A first-commit section header (DetailComponents.SectionHeader: the title over its text), drawn when the text is not empty. */
+@Composable
+private fun Header(title: String, text: String) {
+    if (text.isEmpty()) return
+    app.game.ui2.DetailComponents.SectionHeader(title, null, text, null, y0.q_2.of(currentComposer), 0, 8)
+}
+
+/** One option of the step as the first-commit full-width button (DetailComponents.PrimaryButton) running [onClick]. */
+@Composable
+private fun Option(label: String, onClick: p8.a_2, enabled: Boolean) {
+    app.game.ui2.DetailComponents.PrimaryButton(label, onClick, null, enabled, null, null, y0.q_2.of(currentComposer), 0, 52)
 }
 
 /**

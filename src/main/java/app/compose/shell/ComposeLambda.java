@@ -18,7 +18,7 @@ import game.online.ExportPlayer;
 import game.online.ExportSnapshot;
 import game.online.ExportTransaction;
 import game.online.ExportTransfer;
-import game.online.RoomMember;
+import game.online.CloudPlayer;
 import game.online.RoomSession;
 import app.privacy.LinkAction;
 import g1.ApplyRecorder;
@@ -262,14 +262,14 @@ public final class ComposeLambda implements ActionBlock {
                 }
             case 5:
                 {
-                    RoomMember member = (RoomMember) this.receiver;
+                    CloudPlayer member = (CloudPlayer) this.receiver;
                     RoomSession roomState = (RoomSession) this.argument;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The current player's own entry gets a fixed suffix appended to the name,
                         // chosen by comparing the member id with the room's selfId.
-                        TextButton.text(member.name + (Equality.areEqual(member.id, roomState.selfId) ? "\uff08\u6211\uff09" : ""), null, 0L, 0L, null, null, 0L,
+                        TextButton.text(member.nickname + (Equality.areEqual(member.id, roomState.selfId) ? "\uff08\u6211\uff09" : ""), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
