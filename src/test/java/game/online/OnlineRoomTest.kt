@@ -1,6 +1,7 @@
 package game.online
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import io.ktor.client.plugins.websocket.webSocketSession
@@ -27,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -55,7 +58,7 @@ class OnlineRoomTest {
         // a spy room starts with at least 4 players: three more devices join by the code
         val guestRoles = listOf("Bob", "Carol", "Dave").map {
             CompletableDeferred<Pair<String, String>>().also { role ->
-                secondDevice(port, CloudRoomState.currentSession().roomCode, it) { room -> (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role") to it.str("detail")) } }
+                secondDevice(port, code(), it) { room -> (room["privateInfo"] as? JsonObject)?.let { role.complete(it.str("role") to it.str("detail")) } }
             }
         }
         waitFor("已准备 3 / 4")
@@ -82,7 +85,7 @@ class OnlineRoomTest {
     @Test
     fun ledgerPaymentChangesBothBalancesOnBothDevices() = inHostedRoom("Ann", "桌游记账") { port ->
         val bobSees = CompletableDeferred<String>()
-        secondDevice(port, CloudRoomState.currentSession().roomCode, "Bob") { room ->
+        secondDevice(port, code(), "Bob") { room ->
             val accounts = (room["ledgerState"] as? JsonObject)?.get("accounts") as? kotlinx.serialization.json.JsonArray
             val balances = accounts.orEmpty().map { it.jsonObject.str("name") + " " + it.jsonObject.str("balance") }
             if ("Bob 1500100" in balances) bobSees.complete(balances.joinToString())
@@ -104,7 +107,7 @@ class OnlineRoomTest {
     @Test
     fun drawnStrokeReachesTheOtherDevices() = inHostedRoom("Ann", "你画我猜", "减少人数") { port ->
         val stroke = CompletableDeferred<String>()
-        for (name in listOf("Bob", "Carol")) secondDevice(port, CloudRoomState.currentSession().roomCode, name) { room ->
+        for (name in listOf("Bob", "Carol")) secondDevice(port, code(), name) { room ->
             ((room["drawing"] as? JsonObject)?.get("strokes") as? kotlinx.serialization.json.JsonArray)?.firstOrNull()?.let { stroke.complete(it.jsonObject.str("color")) }
         }
         waitFor("已准备 2 / 3")
@@ -123,6 +126,62 @@ class OnlineRoomTest {
     }
 
     /**
+     * Online one-night werewolf of three to its end: the app's player (玩家视图) and two scripted players confirm,
+     * act at night (the robber's and troublemaker's swaps are followed) and vote out a werewolf among the
+     * final cards, or, with none among the players, one each, so nobody is out: the village wins.
+     */
+    @Test
+    fun werewolfRoomEndsWithTheVillagesWin() = inHostedRoom("Ann", "一夜终极狼人", "减少", "减少") { port ->
+        val cards = java.util.concurrent.ConcurrentHashMap<String, String>()
+        fun choose(me: String, role: String, options: List<String>): String {
+            cards.putIfAbsent(me, role)
+            val ids = options[0].substringAfter(':').split(',')
+            when (options[0].substringBefore(':')) {
+                "rob" -> cards[me] = cards.put(ids[0], cards.getValue(me))!!
+                "swap" -> cards[ids[0]] = cards.put(ids[1], cards.getValue(ids[0]))!!
+                "ballot" -> return "ballot:" + (seats().firstOrNull { it != me && cards[it] == "WEREWOLF" } ?: seats()[(seats().indexOf(me) + 1) % 3])
+            }
+            return options[0]
+        }
+        for (name in listOf("Bob", "Cara")) secondDevice(port, code(), name, act = { me, room -> listOf(choose(me, room.role(), room.options())) })
+        waitFor("已准备 2 / 3")
+        hostStarts("开始并分发身份", 3)
+        hostPlays { view -> choose(session().selfId, session().privateInfo.role, view.options.map { (it as CloudChoice).id }) }
+        waitFor("村民阵营 胜利")
+    }
+
+    /**
+     * Online 猎巫镇 of four to its end: the witch attacks the last other seat (never the app's player), the sheriff
+     * guards himself, and by day everyone but the witch (弃权) votes her out: the village wins in the local game's words.
+     */
+    @Test
+    fun huntTownRoomEndsWhenTheWitchIsVotedOut() = inHostedRoom("Ann", "猎巫镇", "减少人数", "减少人数") { port ->
+        val witch = CompletableDeferred<String>()
+        fun choose(me: String, role: String, options: List<String>) = when {
+            role == "WITCH" -> if (options[0].startsWith("kill")) options.last().also { witch.complete(me) } else "ballot:"
+            options[0].startsWith("guard") -> "guard:$me"
+            else -> "ballot:" + runBlocking { witch.await() }
+        }
+        for (name in listOf("Bob", "Cara", "Dave")) secondDevice(port, code(), name, act = { me, room -> listOf(choose(me, room.role(), room.options())) })
+        waitFor("已准备 3 / 4")
+        hostStarts("开始并分发身份", 4)
+        hostPlays { view -> choose(session().selfId, session().privateInfo.role, view.options.map { (it as CloudChoice).id }) }
+        waitFor("村民阵营胜利：所有女巫都已被翻开。")
+    }
+
+    /** Online Avalon of five: each leader (the app's player once, through the team rows) picks a team and all reject it five times running: evil wins. */
+    @Test
+    fun avalonRoomEndsAfterFiveRejections() = inHostedRoom("Ann", "阿瓦隆") { port ->
+        for (name in listOf("Bob", "Cara", "Dave", "Erin")) secondDevice(port, code(), name, act = { _, room ->
+            if ("team" in room.options()) listOf("team") + seats().take(room["gameView"]!!.jsonObject["avalon"]!!.jsonObject.str("teamSize").toInt()) else listOf("reject")
+        })
+        waitFor("已准备 4 / 5")
+        hostStarts("开始并分发身份", 5)
+        hostPlays { view -> if (view.phase == "TEAM") "team" else "reject" }
+        waitFor("坏人胜利：连续五次否决")
+    }
+
+    /**
      * Starts the stand-in on a free loopback port, creates a room from the app as [nickname] after the
      * setup [taps], runs [play] with the port, then drops the session.
      */
@@ -131,7 +190,7 @@ class OnlineRoomTest {
         stubs.online.OnlineServer().start(port).use {
             CloudSettings.setCurrentValue("127.0.0.1:$port")
             (listOf("网络房间", "开始游戏") + taps).forEach { rule.onAllNodesWithText(it)[0].performClick() }
-            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextInput(nickname)
+            rule.onNode(hasText("昵称") and hasSetTextAction()).performTextReplacement(nickname)
             rule.onAllNodesWithText("创建房间")[1].performClick()
             waitFor("房主 · 我")
             play(port)
@@ -142,8 +201,12 @@ class OnlineRoomTest {
 
     private fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
 
-    /** Another device: joins by [code] as [nickname], opens the room socket, gets ready and hands each room it is sent to [onRoom]. */
-    private fun secondDevice(port: Int, code: String, nickname: String, onRoom: (JsonObject) -> Unit) = CoroutineScope(Dispatchers.IO).launch {
+    /**
+     * Another device: joins by [code] as [nickname], opens the room socket, gets ready and hands each room it is
+     * sent to [onRoom]; at each new step of its game view [act] (its player id, the room) may answer with a
+     * choice and its targets, sent as "act".
+     */
+    private fun secondDevice(port: Int, code: String, nickname: String, act: (String, JsonObject) -> List<String>? = { _, _ -> null }, onRoom: (JsonObject) -> Unit = {}) = CoroutineScope(Dispatchers.IO).launch {
         val base = "127.0.0.1:$port/api/rooms"
         val http = CloudRepository.client
         suspend fun post(path: String, body: String) = Json.parseToJsonElement(
@@ -154,9 +217,54 @@ class OnlineRoomTest {
         val auth = """"playerId":"${joined.str("playerId")}","token":"${joined.str("token")}""""
         val socket = http.webSocketSession("ws://$base/$roomId/ws?playerId=${joined.str("playerId")}&token=${joined.str("token")}")
         post("/$roomId/action", """{"action":"ready","payload":{"ready":true},$auth}""")
+        var done = ""
         for (frame in socket.incoming) {
-            onRoom(Json.parseToJsonElement((frame as Frame.Text).readText()).jsonObject["room"]?.jsonObject ?: continue)
+            val room = Json.parseToJsonElement((frame as Frame.Text).readText()).jsonObject["room"]?.jsonObject ?: continue
+            onRoom(room)
+            val step = (room["gameView"] as? JsonObject)?.str("stepId").orEmpty()
+            if (step.isEmpty() || step == done) continue
+            done = step
+            val choice = act(joined.str("playerId"), room) ?: continue
+            val targets = choice.drop(1).joinToString(",", "[", "]") { "\"$it\"" }
+            post("/$roomId/action", """{"action":"act","payload":{"stepId":"$step","choice":"${choice[0]}","targets":$targets},$auth}""")
         }
+    }
+
+    private fun JsonObject.role() = this["privateInfo"]!!.jsonObject.str("role")
+
+    private fun JsonObject.options() = this["gameView"]!!.jsonObject["options"]!!.jsonArray.map { it.jsonObject.str("id") }
+
+    private fun session() = CloudRoomState.sessionState.value as RoomSession
+
+    private fun code() = CloudRoomState.currentSession().roomCode
+
+    /** The room's player ids in seat order. */
+    private fun seats() = session().players.map { (it as CloudPlayer).id }
+
+    /**
+     * Plays the app's own seat in 玩家视图 until the game is over: at each new step of its game view [choose]
+     * picks an option id and the option's label is tapped (a team: the first teamSize players' rows first).
+     */
+    private fun hostPlays(choose: (CloudGameView) -> String) {
+        waitFor("进行中")
+        rule.onAllNodesWithText("玩家视图")[0].performClick()
+        waitUntil("player view") { session().viewerRole == "player" }
+        var done = ""
+        while (true) {
+            waitUntil("the next step") { session().phase == "FINISHED" || session().gameView?.stepId.let { it != null && it != "" && it != done } }
+            val view = session().gameView
+            if (session().phase == "FINISHED") return
+            val id = choose(view)
+            if (id == "team") session().players.take(view.avalon.teamSize).forEach { tap((it as CloudPlayer).nickname + if (it.id == session().selfId) "（我）" else "") }
+            tap(view.options.map { it as CloudChoice }.first { it.id == id }.label)
+            done = view.stepId
+        }
+    }
+
+    /** Taps the clickable node showing exactly [label] once it shows. */
+    private fun tap(label: String) {
+        waitUntil(label) { rule.onAllNodes(hasText(label) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(label) and hasClickAction())[0].performClick()
     }
 
     /** The host readies itself in 管理员视图 and, once all [players] are ready, taps [start]. */
@@ -169,10 +277,12 @@ class OnlineRoomTest {
     }
 
     /** Lets network results reach the screen (moves the main looper's clock on) until [text] shows. */
-    private fun waitFor(text: String) {
+    private fun waitFor(text: String) = waitUntil(text) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 120_000
-        while (rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $text" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(100)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             rule.waitForIdle()
