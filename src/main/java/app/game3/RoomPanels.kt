@@ -34,8 +34,8 @@ fun AdminNotice(admin: Boolean) {
 }
 
 /**
- * A role game's step through its first-commit parts: this device's identity, the prompt over the step's
- * counts (DetailComponents.SectionHeader), the Avalon leader's team pick (app.game.ui2.ScreenContent's
+ * A role game's step through its first-commit parts (this device's identity is RoomScreen's own card): the
+ * prompt over the step's counts (DetailComponents.SectionHeader), the Avalon leader's team pick (app.game.ui2.ScreenContent's
  * game-view rows, up to avalon.teamSize) and this device's options (DetailComponents.PrimaryButton),
  * each sent through app.bank.ui.ActionLambda 5 (RoomTask 17 sends "act"); then the notes, the roster,
  * the public log and, at the end, the reveal and the centre cards.
@@ -46,9 +46,6 @@ fun RolePanel(room: RoomSession, revealed: Boolean, busy: Boolean, collaborative
     val view = room.gameView
     val team = remember { runtime.SnapshotState(emptySet<String>()) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (!collaborative) {
-            PlayerNote(room, revealed, true, true)
-        }
         if (view != null) {
             Header(view.prompt, stepCounts(room, view))
             val choices = view.options.map { it as CloudChoice }
