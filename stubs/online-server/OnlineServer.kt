@@ -625,7 +625,7 @@ class OnlineServer {
 
         fun view(viewer: String) = buildJsonObject {
             val options = if (room.phase == "PLAYING") options(viewer) else emptyList()
-            put("phase", phase); put("stepId", stepId(viewer)); put("prompt", if (phase == "FINISHED") room.resultText else prompt(viewer))
+            put("phase", phase); put("stepId", stepId(viewer)); put("prompt", if (phase == "FINISHED") "" else prompt(viewer))
             put("options", JsonArray(options.map { (id, label) -> buildJsonObject { put("id", id); put("label", label) } }))
             put("notes", strings(notes[viewer].orEmpty())); put("publicLog", strings(log)); put("votedCount", chosen.size)
             put("revealed", JsonArray(emptyList())); put("center", JsonArray(emptyList())); put("confirmedCount", 0)
@@ -990,7 +990,7 @@ class OnlineServer {
         }
 
         override fun fields(o: JsonObjectBuilder, viewer: String) {
-            o.put("day", quest)
+            o.put("day", quest); o.put("livingCount", 0)
             o.put("roster", strings(seats.map { m -> m.nickname + (if (m.id == leaderId) " \u00b7 \u961f\u957f" else "") + (if (m.id in team) " \u00b7 \u961f\u5458" else "") }))
             o.put("avalon", buildJsonObject {
                 put("leaderId", leaderId); put("quest", quest); put("teamSize", teamSize); put("failsNeeded", failsNeeded); put("rejections", rejections)
