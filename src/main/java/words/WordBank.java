@@ -20,7 +20,10 @@ public abstract class WordBank {
 
     private static final Random random = new Random();
 
-    /** A word for a new round. */
+    /** the word last handed out, the one the card shows */
+    private static String lastWord;
+
+    /** A word for a new round, other than the one shown while the pool holds another. */
     public static synchronized String pickWord() {
         List<String> pool;
         if (!customWords.isEmpty()) {
@@ -35,7 +38,12 @@ public abstract class WordBank {
                 }
             }
         }
-        return pool.get(random.nextInt(pool.size()));
+        List<String> others = new ArrayList<>(pool);
+        others.removeAll(java.util.Collections.singleton(lastWord));
+        if (others.isEmpty()) {
+            others = pool;
+        }
+        return lastWord = others.get(random.nextInt(others.size()));
     }
 
     /**

@@ -71,7 +71,9 @@ class DrawGuessTest {
         rule.onNode(hasSetTextAction()).performTextReplacement(words.joinToString("\n"))
         listOf("确定", "词卡", "换一个").forEach(::tap)
         rule.onNodeWithText("请画出这个词语").assertExists()
-        assertTrue(words.any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() })
+        fun shown() = words.single { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        // 换一个 always brings a word other than the one shown
+        repeat(12) { val before = shown(); tap("换一个"); assertNotEquals(before, shown()) }
         tap("关闭")
 
         draw()
