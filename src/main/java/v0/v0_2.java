@@ -77,7 +77,7 @@ public final class v0_2 implements p8.p_2 {
     }
 
     /** Quotes a field holding a comma, quote or line break. */
-    private static String field(String value) {
+    public static String field(String value) {
         if (value.indexOf(',') < 0 && value.indexOf('"') < 0 && value.indexOf('\n') < 0) {
             return value;
         }

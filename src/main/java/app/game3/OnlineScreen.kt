@@ -38,7 +38,7 @@ import game.online.RoomSession
 
 /** The 网络房间 page (route multiplayer): server, nickname, search or create a room, then the room itself. */
 @Composable
-fun OnlineRoomScreen(onBack: () -> Unit) {
+fun OnlineRoomScreen(vm: app.difficulty.GameCopilotViewModel, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val room by CloudRoomState.sessionState.collectAsState()
     val message by CloudRoomState.messageState.collectAsState()
@@ -67,7 +67,7 @@ fun OnlineRoomScreen(onBack: () -> Unit) {
             TextButton(onClick = onBack) { Text("\u8fd4\u56de") }
             Text("\u7f51\u7edc\u623f\u95f4", style = MaterialTheme.typography.titleLarge)
         }
-        Lobby(controller, busy == true, scope)
+        Lobby(controller, busy == true, scope, vm.selectedCount.value as Int)
     }
 }
 
@@ -151,7 +151,7 @@ private fun ColumnScope.FirstCommitRoom(controller: app.online.RoomController) {
  * the game setup (SetupContentLambda 0) whose states LoadSettingsAction hands to GameSetupJob.
  */
 @Composable
-private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: kotlinx.coroutines.CoroutineScope) {
+private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: kotlinx.coroutines.CoroutineScope, card: Int) {
     val composer = y0.q_2.of(currentComposer)
     val appTheme = composer.j(theme.AppSpacingLocal.LocalAppSpacing) as theme.AppThemeHolder
     val customState = remember { runtime.SnapshotState(CloudSettings.getCurrentValue().isNotEmpty()) }
@@ -166,7 +166,8 @@ private fun Lobby(controller: app.online.RoomController, busy: Boolean, scope: k
     val invitationState = remember { runtime.SnapshotState(CloudInvitationStore.invitationState.value) }
     val errorState = remember { runtime.SnapshotState(CloudRoomState.messageState.value?.toString().orEmpty()) }
     // the state holders of the game setup (SetupContentLambda 0) and of the request (GameSetupJob)
-    val gameState = remember { runtime.SnapshotState("spy") }
+    // the game of the hub's selected card (app.game2.Role order)
+    val gameState = remember { runtime.SnapshotState(listOf("spy", "avalon", "drawing", "hunt", "werewolf").getOrElse(card) { "spy" }) }
     val werewolfCount = remember { y0.b1_2(5) }
     val avalonCount = remember { y0.b1_2(5) }
     val drawingCount = remember { y0.b1_2(4) }

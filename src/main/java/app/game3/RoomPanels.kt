@@ -4,6 +4,7 @@ package app.game3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -157,6 +158,17 @@ fun DrawingPanel(room: RoomSession, busy: Boolean, collaborative: Boolean, readO
     }
 }
 
+/** The shared ledger as CSV, in the local ledger's export form (v0.v0_2.csv): the scene, each account's balance, then the history, newest first. */
+private fun ledgerCsv(ledger: game.online.LedgerRound): String = buildString {
+    append("\u573a\u666f,").append(v0.v0_2.field(game.online.ChoiceCatalog.labelOf(ledger.currency))).append('\n')
+    append("\u73a9\u5bb6,\u4f59\u989d(").append(v0.v0_2.field(ledger.unit)).append(")\n")
+    for (account in ledger.accounts) append(v0.v0_2.field((account as game.online.LedgerAccount).name)).append(',').append(account.balance).append('\n')
+    append("\n\u8bb0\u5f55,\u8bb0\u5f55\u4eba\n")
+    for (record in ledger.transactions.asReversed()) {
+        append(v0.v0_2.field(record.title + if (record.undone) "\uff08\u5df2\u64a4\u9500\uff09" else "")).append(',').append(v0.v0_2.field(ledger.displayName(record.recorderId))).append('\n')
+    }
+}
+
 /** A column-scope body of the app's lambda shape (scope, composer, changed) run by a Kotlin block. */
 private fun content(body: (y0.q_2) -> Unit): p8.q_2 = object : p8.q_2 {
     override fun q(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -178,7 +190,7 @@ private fun Section(key: Int, body: Any) {
  * of the picked operation (RoomScreens.showTransferSheet), each pending payment request
  * (ComposeBlockLambda 2: the payer's 确认付款 / 拒绝, the requester's 取消收款), the room's latest
  * messages (ScreenContent 0: a refused request is told there) and the history with the host's undo
- * (LedgerListContent; an undone record stays, marked 已撤销). An approval or
+ * (LedgerListContent; an undone record stays, marked 已撤销; its header's 导出账本 shows the ledger as CSV). An approval or
  * undo they leave in the pending state is sent as the room action "ledger" once confirmed.
  */
 @Composable
@@ -219,6 +231,11 @@ fun LedgerPanel(room: RoomSession, busy: Boolean, collaborative: Boolean) {
     }
     Section(-1405, content { ScreenContent(room, true, false, false, 0, 0).invoke(it, 0) })
     Section(-1404, app.bank.ui.LedgerListContent(ledger, collaborative, room, open, header, pending, message, shown))
+    if (header.value == true) {
+        // 导出账本 (the history's header button; the ledger stays exportable once ended): the local ledger's CSV card
+        app.game.ui2.DetailComponents.CardWithContent("\u8d26\u672c CSV \u00b7 \u957f\u6309\u590d\u5236", app.bank.ui.StateResetAction(14, header), null, null, 0f, 0f,
+            false, false, false, false, null, g1.i_2.d(-1406, @Composable { _: Any? -> SelectionContainer { Text(ledgerCsv(ledger)) } }, composer), composer, 54, 48, 2044)
+    }
     val confirm = pending.value as nc.z_2?
     if (confirm != null) {
         RoomConfirmDialog.Show("", message.value as String, {

@@ -60,8 +60,8 @@ public class RoomScreens {
     public static final composables.ContentSlot iconContent = new composables.ContentSlot(-1217, new RoomTextSlot("＋"), false);
     /** "忽略这次邀请": the online entry card's button under a pending invitation (RoomScreenContent kind 1, SwapAction 8 drops it) */
     public static final composables.ContentSlot inviteButtonContent = new composables.ContentSlot(-1218, new DialogButtonContent(0), false);
-    /** "确定" */
-    public static final composables.ContentSlot buttonContent = new composables.ContentSlot(-1219, new RoomTextSlot("确定"), false);
+    /** "导出账本" (BankDialogLambda's last case): the shared ledger history's header button, its flag opens the ledger as CSV */
+    public static final composables.ContentSlot buttonContent = new composables.ContentSlot(-1219, new app.bank.ui.BankDialogLambda(29), false);
     /** "撤销" */
     public static final composables.ContentSlot manageLabel = new composables.ContentSlot(-1220, new RoomTextSlot("撤销"), false);
     /** "查看" */
@@ -112,11 +112,6 @@ public class RoomScreens {
 
     public static void setFlagValue(MutableState state, boolean value) {
         state.setValue(value);
-    }
-
-    /** The 网络房间 page (route multiplayer): params back, composer, changed. */
-    public static void onlineScreen(kotlin.jvm.functions.Function0 back, androidx.compose.runtime.Composer composer, int changed) {
-        OnlineScreen.OnlineRoomScreen(back, composer, 0);
     }
 
     /** A count with minus / plus buttons (the first-commit LedgerActionRow under its title): title, value text, the two button labels, their enabled flags and actions. */

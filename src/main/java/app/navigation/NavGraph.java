@@ -153,7 +153,7 @@ public abstract class NavGraph {
                     LanRoutes.lobby(viewModel, navController, action(0, composer), composer, 0);
                     break;
                 default:
-                    OnlineScreen.OnlineRoomScreen(action(0, composer), composer, 0);
+                    OnlineScreen.OnlineRoomScreen(viewModel, action(0, composer), composer, 0);
                     break;
             }
             return Unit.INSTANCE;

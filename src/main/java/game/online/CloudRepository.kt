@@ -287,6 +287,8 @@ object CloudRepository {
         if (open != null && roomId == null) {
             try {
                 open.send(Frame.Text(body.toString()))
+                // as report() does for an accepted action: a refusal comes back as an "error" frame
+                CloudRoomState.messageState.value = ""
                 return true
             } catch (e: Exception) {
                 socket = null

@@ -101,6 +101,10 @@ class OnlineRoomTest {
         waitFor("（已撤销）")
         rule.onAllNodesWithText("1500000").assertCountEquals(2)
         rule.onAllNodesWithText("撤销").assertCountEquals(0)
+        // the history's 导出账本 opens the ledger as CSV
+        rule.onAllNodesWithText("导出账本")[0].performClick()
+        waitFor("账本 CSV · 长按复制")
+        listOf("Ann,1500000", "Ann → Bob 100 游戏币（已撤销）,Ann").forEach(::waitFor)
     }
 
     /** Online draw-and-guess through the first-commit guess screen: the app's player draws on the board and the other devices get the stroke; the host ends the turn early. */
@@ -169,27 +173,40 @@ class OnlineRoomTest {
         waitFor("村民阵营胜利：所有女巫都已被翻开。")
     }
 
-    /** Online Avalon of five: each leader (the app's player once, through the team rows) picks a team and all reject it five times running: evil wins. */
+    /**
+     * Online Avalon of five, its room created from the hub's 阿瓦隆 card: each leader (the app's player once, through the team
+     * rows, after a refused empty team) picks a team and all reject it five times running: evil wins; the refusal is gone.
+     */
     @Test
-    fun avalonRoomEndsAfterFiveRejections() = inHostedRoom("Ann", "阿瓦隆") { port ->
+    fun avalonRoomEndsAfterFiveRejections() = inHostedRoom("Ann", card = "阿瓦隆") { port ->
+        assertEquals("avalon", session().gameType)
         for (name in listOf("Bob", "Cara", "Dave", "Erin")) secondDevice(port, code(), name, act = { _, room ->
             if ("team" in room.options()) listOf("team") + seats().take(room["gameView"]!!.jsonObject["avalon"]!!.jsonObject.str("teamSize").toInt()) else listOf("reject")
         })
         waitFor("已准备 4 / 5")
         hostStarts("开始并分发身份", 5)
-        hostPlays { view -> if (view.phase == "TEAM") "team" else "reject" }
+        var refusal = ""
+        hostPlays { view ->
+            if (view.phase == "TEAM" && refusal.isEmpty()) {
+                refusal = "请选择 ${view.avalon.teamSize} 位玩家"
+                tap("确认组队")
+                waitUntil(refusal) { rule.onAllNodesWithText(refusal).fetchSemanticsNodes().isNotEmpty() }
+            }
+            if (view.phase == "TEAM") "team" else "reject"
+        }
         waitFor("坏人胜利：连续五次否决")
+        rule.onAllNodesWithText(refusal).assertCountEquals(0)
     }
 
     /**
-     * Starts the stand-in on a free loopback port, creates a room from the app as [nickname] after the
-     * setup [taps], runs [play] with the port, then drops the session.
+     * Starts the stand-in on a free loopback port, creates a room from the app as [nickname] (from the hub's
+     * [card], else its first) after the setup [taps], runs [play] with the port, then drops the session.
      */
-    private fun inHostedRoom(nickname: String, vararg taps: String, play: (port: Int) -> Unit) {
+    private fun inHostedRoom(nickname: String, vararg taps: String, card: String? = null, play: (port: Int) -> Unit) {
         val port = java.net.ServerSocket(0).use { it.localPort }
         stubs.online.OnlineServer().start(port).use {
             CloudSettings.setCurrentValue("127.0.0.1:$port")
-            (listOf("网络房间", "开始游戏") + taps).forEach { rule.onAllNodesWithText(it)[0].performClick() }
+            (listOfNotNull(card, "网络房间", "开始游戏") + taps).forEach { rule.onAllNodesWithText(it)[0].performClick() }
             rule.onNode(hasText("昵称") and hasSetTextAction()).performTextReplacement(nickname)
             rule.onAllNodesWithText("创建房间")[1].performClick()
             waitFor("房主 · 我")
