@@ -231,9 +231,10 @@ fun LedgerPanel(room: RoomSession, busy: Boolean, collaborative: Boolean) {
     }
     Section(-1405, content { ScreenContent(room, true, false, false, 0, 0).invoke(it, 0) })
     Section(-1404, app.bank.ui.LedgerListContent(ledger, collaborative, room, open, header, pending, message, shown))
+    val closeCsv = remember { app.bank.ui.StateResetAction(14, header) }
     if (header.value == true) {
         // 导出账本 (the history's header button; the ledger stays exportable once ended): the local ledger's CSV card
-        app.game.ui2.DetailComponents.CardWithContent("\u8d26\u672c CSV \u00b7 \u957f\u6309\u590d\u5236", app.bank.ui.StateResetAction(14, header), null, null, 0f, 0f,
+        app.game.ui2.DetailComponents.CardWithContent("\u8d26\u672c CSV \u00b7 \u957f\u6309\u590d\u5236", closeCsv, null, null, 0f, 0f,
             false, false, false, false, null, g1.i_2.d(-1406, @Composable { _: Any? -> SelectionContainer { Text(ledgerCsv(ledger)) } }, composer), composer, 54, 48, 2044)
     }
     val confirm = pending.value as nc.z_2?
