@@ -6,7 +6,7 @@ public final class Deadline {
 
     public final long remainingNanos() {
         if (this.expired) {
-            return Long.MAX_VALUE;
+            return 0L;
         }
         // Clamped so a passed deadline reports 0, never a negative count.
         return Math.max(0L, this.deadlineNanos - System.nanoTime());
