@@ -24,9 +24,9 @@ public final class FilteredConfig implements k5.p_2 {
 
     @Override
     public final Set e() {
-        // Joins delegate entries with override entries and then drops hidden keys. Override keys
-        // can appear twice in the result.
-        Iterable iterableM = c8.k0_2.M(this.delegate.e(), (Iterable) this.overrides.Z0().e());
+        // Joins delegate entries with override entries and then drops hidden keys. Delegate
+        // entries whose key has an override are left out, so the override shadows them.
+        Iterable iterableM = c8.k0_2.M(delegateEntriesNotOverridden(), (Iterable) this.overrides.Z0().e());
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableM) {
             if (!this.hiddenKeys.contains(((Map.Entry) obj).getKey())) {
@@ -34,6 +34,16 @@ public final class FilteredConfig implements k5.p_2 {
             }
         }
         return c8.o_2.k1(arrayList);
+    }
+
+    private Set delegateEntriesNotOverridden() {
+        LinkedHashSet result = new LinkedHashSet();
+        for (Object obj : this.delegate.e()) {
+            if (!((Map) this.overrides.n).containsKey(((Map.Entry) obj).getKey())) {
+                result.add(obj);
+            }
+        }
+        return result;
     }
 
     @Override
