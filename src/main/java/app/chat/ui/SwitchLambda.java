@@ -140,16 +140,15 @@ public final class SwitchLambda extends FunctionReference implements p8.a_2 {
                                     if ((kindSet & 1024) != 0) {
                                         i5++;
                                     }
-                                    // A node is updated only when add succeeds, and is removed
-                                    // again at once, so the final sweep sets Inactive only on
+                                    // A node is updated only when it was queued and is removed
+                                    // from the set, so the final sweep sets Inactive only on
                                     // nodes left in the set.
-                                    if (node instanceof FocusEventNode && objectSet2.add(node)) {
+                                    if (node instanceof FocusEventNode && objectSet2.remove(node)) {
                                         if (i5 <= 1) {
                                             ((FocusEventNode) node).setFocusState(focusState2);
                                         } else {
                                             ((FocusEventNode) node).setFocusState(FocusState.ActiveParent);
                                         }
-                                        objectSet2.remove(node);
                                     }
                                 }
                             }
