@@ -92,7 +92,13 @@ public final class s0 implements Ticker {
         ConfigValue(String path, io.ktor.server.config.ApplicationConfigValue real) {
             this.a = path;
             this.real = real;
-            this.b = java.util.Collections.singletonMap(path, (Object) real.getString());
+            Object value;
+            try {
+                value = real.getString();
+            } catch (RuntimeException notSingle) {
+                value = real.getList();
+            }
+            this.b = java.util.Collections.singletonMap(path, value);
         }
 
         /** getList */
