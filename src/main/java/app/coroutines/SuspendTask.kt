@@ -231,10 +231,9 @@ class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?
                     val handler = SocketMessageHandler(4, secondArg as MutableState<*>)
                     label = 1
                     val collect: suspend () -> Unit = { events.collect(handler) }
-                    collect.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
-                    // Always reports suspension, whatever the call returned; completion comes only
-                    // from a later resume into step 1.
-                    suspended
+                    // Reports suspension only when the call suspended; completion then comes from a
+                    // later resume into step 1.
+                    if (collect.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === suspended) suspended else Unit
                 }
 
                 1 -> {
@@ -664,10 +663,9 @@ class SuspendTask : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?
                     val flow = owner.B.a
                     val collector = CollectorLambda(owner, 3, scope)
                     label = 1
-                    // Return value ignored: this body always reports suspension and finishes only
-                    // when resumed into step 1.
-                    rb.b0_2.k(flow, collector, this)
-                    suspended
+                    // Reports suspension only when the collection suspended; it then finishes when
+                    // resumed into step 1.
+                    if (rb.b0_2.k(flow, collector, this) === suspended) suspended else Unit
                 }
 
                 1 -> {
