@@ -69,7 +69,7 @@ public final class GameViewModel {
       helper.value = value;
       // The buffer and value share emptyText, so edit state starts empty with a zero selection
       // range.
-      helper.buffer = new TextBuffer(emptyText, value.text);
+      helper.buffer = new TextBuffer(emptyText, zeroRange);
       this.editState = helper;
       Boolean no = Boolean.FALSE;
       this.loading = ComposerHelpers.mutableStateOf(no);
