@@ -1352,11 +1352,9 @@ public abstract class UiHelpers implements g0_2 {
                 // (285212672 = 0x11000000, 1114112 = 0x110000, 4352 = 0x1100, 17 = 0x11) doubles
                 // it into a full byte. For example, "#8F00" gives 0x88FF0000.
                 int value = v7.c_2.Q(str.substring(1));
-                // The alpha nibble is already placed by the 0x11000000 factor, and OR-ing
-                // 0xFF000000 only sets bits that the nibble has already set.
+                // The alpha nibble is placed by the 0x11000000 factor.
                 return (value & 0xf) * 17
-                        | ((value >> 12 & 0xf) * 285212672 | (value >> 8 & 0xf) * 1114112 | (value >> 4 & 0xf) * 4352)
-                        | 0xff000000;
+                        | ((value >> 12 & 0xf) * 285212672 | (value >> 8 & 0xf) * 1114112 | (value >> 4 & 0xf) * 4352);
             }
             // Three-digit form is RGB. Each nibble is doubled the same way and alpha is forced
             // opaque. For example, "#1A3" gives 0xFF11AA33.
