@@ -205,9 +205,9 @@ public final class KClassMembersLoader implements Action {
                                     Checks.failOnNull("name");
                                     throw null;
                                 }
-                                // A name containing '.' is reported as an unsupported local class.
+                                // A name starting with '.' is reported as an unsupported local class.
                                 // If that call returns, null is returned.
-                                if (StringsKt.contains(companionName, ".", false)) {
+                                if (companionName.startsWith(".")) {
                                     CoroutineErrors.unsupported("Local class is not supported: ".concat(companionName));
                                     return instance;
                                 }
