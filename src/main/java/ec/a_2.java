@@ -207,14 +207,17 @@ public final class a_2 implements i_2, Sink {
 
     @Override
     public void flush() {
+        sync();
     }
 
     @Override
     public void emit() {
+        sync();
     }
 
     @Override
     public void hintEmit() {
+        sync();
     }
 
     @Override
