@@ -84,9 +84,10 @@ public final class ChunkedSource extends BaseSource {
                   }
                }
 
-               // The read never asks past the current chunk or above 8192 bytes. With 20000 left
-               // in the chunk it asks for 8192, and with 300 left it asks for 300.
-               long read = super.A0(Math.min(8192L, this.bytesRemaining), sink);
+               // The read never asks above byteCount, past the current chunk or above 8192 bytes.
+               // With 20000 left in the chunk and a larger byteCount it asks for 8192, and with
+               // 300 left it asks for at most 300.
+               long read = super.A0(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
                // The stream ended inside a chunk, so the body is finished and the read fails.
                if (read == -1L) {
                   ((uc.l_2) exchange.d).k();
