@@ -21,8 +21,8 @@ public final class UnknownLengthSource extends BaseSource {
          if (this.eofReached) {
             return -1L;
          } else {
-            // Each read asks for 8192 bytes, whatever byteCount is.
-            long read = super.A0(8192L, sink);
+            // Each read asks for at most byteCount bytes.
+            long read = super.A0(byteCount, sink);
             if (read == -1L) {
                this.eofReached = true;
                this.finishBody();
