@@ -13,21 +13,20 @@ public final class PagerModel {
 
     public PagerModel(PagerState state) {
         this.state = state;
-        androidx.compose.ui.unit.Density real = state.getDensity$foundation();
         this.density = new PixelDensity() {
             @Override
             public float getDensity() {
-                return real.getDensity();
+                return state.getDensity$foundation().getDensity();
             }
 
             @Override
             public float getFontScale() {
-                return real.getFontScale();
+                return state.getDensity$foundation().getFontScale();
             }
 
             @Override
             public float toPx(float dp) {
-                return dp * real.getDensity();
+                return dp * state.getDensity$foundation().getDensity();
             }
         };
     }
