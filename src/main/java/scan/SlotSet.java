@@ -12,5 +12,6 @@ public final class SlotSet {
     public void clear() {
         java.util.Arrays.fill(elements, null);
         java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        head = Integer.MAX_VALUE;
     }
 }
