@@ -38,9 +38,9 @@ public final class FixedLengthSource extends BaseSource {
                return -1L;
             }
 
-            // Asks for the smaller of what is left and 8192. 100 left asks for 100, and 10000 left
-            // asks for 8192.
-            long read = super.A0(Math.min(remaining, 8192L), sink);
+            // Asks for the smallest of byteCount, what is left and 8192. 100 left asks for at most
+            // 100, and 10000 left with a larger byteCount asks for 8192.
+            long read = super.A0(Math.min(byteCount, Math.min(remaining, 8192L)), sink);
             // The stream ended before the declared length was read.
             if (read == -1L) {
                ((l_2) this.exchange.d).k();
