@@ -12,17 +12,17 @@ import app.privacy.PrivacyPolicyContent;
  */
 public final class TextFieldsScreen implements p8.q_2 {
     public final w0_2 nameState;
-    public final boolean enabled;
-    public final boolean readOnly;
+    public final boolean duplicateName;
+    public final boolean balanceValid;
     public final w0_2 valueState;
-    public final Long id;
+    public final Long balance;
 
-    public TextFieldsScreen(w0_2 nameState, boolean enabled, boolean readOnly, w0_2 valueState, Long dialogId) {
+    public TextFieldsScreen(w0_2 nameState, boolean duplicateName, boolean balanceValid, w0_2 valueState, Long balance) {
         this.nameState = nameState;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
+        this.duplicateName = duplicateName;
+        this.balanceValid = balanceValid;
         this.valueState = valueState;
-        this.id = dialogId;
+        this.balance = balance;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class TextFieldsScreen implements p8.q_2 {
             }
 
             p8.l_2 action = (p8.l_2) lambda;
-            v0.m2.a(value, action, modifier2, false, false, null, PaymentDialogs.nameLabel, null, null, null, g1.i_2.d(-800970888, new PrivacyPolicyContent(8, this.enabled), composer2), this.enabled, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12583296, 8245176);
+            v0.m2.a(value, action, modifier2, false, false, null, PaymentDialogs.nameLabel, null, null, null, g1.i_2.d(-800970888, new PrivacyPolicyContent(8, this.duplicateName), composer2), this.duplicateName, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12583296, 8245176);
             String value1 = (String) valueState.getValue();
-            // The amount field is locked when it is blank or the dialog is read-only. The name
-            // field instead follows the enabled flag.
-            boolean enabled = !lb.i_2.N0((String) valueState.getValue()) && !readOnly;
+            // The balance field shows an error when it holds text that is not a valid balance. The
+            // name field's error is a duplicate name.
+            boolean isError = !lb.i_2.N0((String) valueState.getValue()) && !balanceValid;
             // Makes the amount field open a numeric keyboard.
             c0.a1_2 keyboardOptions = new c0.a1_2(3, 123);
             k1.r_2 modifier5 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -89,9 +89,9 @@ public final class TextFieldsScreen implements p8.q_2 {
             }
 
             p8.l_2 action6 = (p8.l_2) lambda;
-            // The error slot receives the dialog id, so the limit message can refer to this
-            // dialog.
-            v0.m2.a(value1, action6, modifier5, false, false, null, PaymentDialogs.amountLabel, null, null, null, g1.i_2.d(1708726561, new AmountLimitError(this.id, 1), composer2), enabled, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573248, 12779904, 8212408);
+            // The supporting text receives the parsed balance, so the limit message shows for an
+            // out-of-range one.
+            v0.m2.a(value1, action6, modifier5, false, false, null, PaymentDialogs.amountLabel, null, null, null, g1.i_2.d(1708726561, new AmountLimitError(this.balance, 1), composer2), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573248, 12779904, 8212408);
             composer2.p(true);
         } else {
             composer2.U();
