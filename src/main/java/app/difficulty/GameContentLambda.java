@@ -663,40 +663,40 @@ public final class GameContentLambda implements Function3 {
             case 6:
                 {
                     Function0 onDismiss = (Function0) modifier;
-                    p8.p_2 onDateSelected = (p8.p_2) settings;
-                    Long selectedMillis = (Long) composable;
-                    w0_2 pickerState = (w0_2) route;
+                    p8.p_2 onApply = (p8.p_2) settings;
+                    Long balance = (Long) composable;
+                    w0_2 titleState = (w0_2) route;
                     e1_2 rowScope = (e1_2) p1;
                     y0.q_2 composer = (y0.q_2) p2;
                     int flags = (Integer) p3;
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         y2_2.o(onDismiss, null, false, null, null, null, DatePickerContent.dismissLabel, composer,
                                 805306368, 510);
-                        // Rebuilding on selectedMillis change matters because the handler captures
+                        // Rebuilding on balance change matters because the handler captures
                         // the Long value itself, not a state holder.
-                        boolean changed = composer.f(onDateSelected) | composer.f(selectedMillis);
+                        boolean changed = composer.f(onApply) | composer.f(balance);
                         Object onConfirmClick = composer.O();
                         if (changed || onConfirmClick == empty) {
-                            onConfirmClick = new CallbackAction(onDateSelected, selectedMillis, pickerState, 1);
+                            onConfirmClick = new CallbackAction(onApply, balance, titleState, 1);
                             composer.j0(onConfirmClick);
                         }
                         Function0 confirmAction = (Function0) onConfirmClick;
-                        // Confirm is enabled only for a selected value in [0, 10^12)
-                        boolean validDate;
-                        if (selectedMillis != null) {
-                            long millis = selectedMillis;
-                            // The upper bound 1000000000000L is exclusive. A null selection and a
-                            // negative value also leave the button disabled, while the click
-                            // handler itself still exists.
-                            if (0L <= millis && millis < 1000000000000L) {
-                                validDate = true;
+                        // Apply is enabled only for a starting balance in [0, 10^12)
+                        boolean validBalance;
+                        if (balance != null) {
+                            long value = balance;
+                            // The upper bound 1000000000000L is exclusive. Text that doesn't parse
+                            // (a null balance) and a negative value also leave the button disabled,
+                            // while the click handler itself still exists.
+                            if (0L <= value && value < 1000000000000L) {
+                                validBalance = true;
                             } else {
-                                validDate = false;
+                                validBalance = false;
                             }
                         } else {
-                            validDate = false;
+                            validBalance = false;
                         }
-                        y2_2.b(confirmAction, null, validDate, null, null, null, null, null,
+                        y2_2.b(confirmAction, null, validBalance, null, null, null, null, null,
                                 DatePickerContent.confirmLabel, composer, 805306368, 506);
                     } else {
                         composer.U();

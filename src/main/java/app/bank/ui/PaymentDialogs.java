@@ -205,10 +205,10 @@ public abstract class PaymentDialogs {
      * Edits the scene title and the starting balance. Title sets change bit 4 or 2, and balance
      * sets 32 or 16, using the same 1171/1170 skip rule as showPaymentDialog.
      */
-    public static final void showBalanceDialog(final String title, final long balance, final p8.a_2 onSave, final p8.p_2 onDelete, y0.q_2 composer, final int changed) {
+    public static final void showBalanceDialog(final String title, final long balance, final p8.a_2 onDismiss, final p8.p_2 onApply, y0.q_2 composer, final int changed) {
         title.getClass();
-        onSave.getClass();
-        onDelete.getClass();
+        onDismiss.getClass();
+        onApply.getClass();
         composer.b0(-177994017);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         int dirty2 = dirty | (composer.e(balance) ? 32 : 16);
@@ -237,7 +237,7 @@ public abstract class PaymentDialogs {
             Long control = lb.p_2.B0((String) balanceState.getValue());
             DetailComponents.CardWithContent(
                     "场景与起始余额",
-                    onSave,
+                    onDismiss,
                     null,
                     null,
                     0.0f,
@@ -246,7 +246,7 @@ public abstract class PaymentDialogs {
                     false,
                     false,
                     false,
-                    g1.i_2.d(1266322352, new GameContentLambda(onSave, onDelete, control, titleState, 6), composer),
+                    g1.i_2.d(1266322352, new GameContentLambda(onDismiss, onApply, control, titleState, 6), composer),
                     g1.i_2.d(171246281, new GameScreenContent(titleState, balanceState, 1), composer),
                     composer,
                     54,
@@ -257,7 +257,7 @@ public abstract class PaymentDialogs {
         // changed bits.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleRowLambda(title, balance, onSave, onDelete, changed);
+            scope.d = new TitleRowLambda(title, balance, onDismiss, onApply, changed);
         }
     }
 
