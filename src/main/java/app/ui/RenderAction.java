@@ -30,11 +30,11 @@ public final class RenderAction implements p8.l_2 {
                 // The packed size keeps width in the high 32 bits and height in the low 32, each
                 // as raw float bits; the radius is half the width, so a width of 48 gives 24.
                 float radius = Float.intBitsToFloat((int) (cacheScope.params.size() >> 32)) / 2f;
-                graphics.Image brushFuck = HandleImages.create(cacheScope, radius);
+                graphics.Image handleImage = HandleImages.create(cacheScope, radius);
                 // The tint is built from arg, so the image drawn in the cache scope takes that
                 // colour.
                 graphics.TintFilter tint = new graphics.TintFilter(5, arg);
-                drawCallback = new StateCallbackLambda(radius, brushFuck, tint, 0);
+                drawCallback = new StateCallbackLambda(radius, handleImage, tint, 0);
                 // Drawing is deferred to the cache scope's onDraw with the callback built from the
                 // radius, image and tint.
                 return cacheScope.onDraw(drawCallback);
