@@ -43,15 +43,15 @@ import ui.VerticalAlignment;
 
 /**
  * Composable card for one role: name and count badge, description, status text, and either a
- * required tag or add and remove buttons.
+ * required tag or decrease and increase buttons.
  */
 public final class RoleCard implements ActionBlock {
-    public final Action addButton;
+    public final Action decreaseAction;
     public final boolean canAssign;
     public final long color;
     public final int count;
     public final boolean required;
-    public final Action removeButton;
+    public final Action increaseAction;
     public final Role2 role;
     public final boolean selected;
 
@@ -62,8 +62,8 @@ public final class RoleCard implements ActionBlock {
         this.count = i;
         this.required = z2;
         this.canAssign = z3;
-        this.addButton = action;
-        this.removeButton = action2;
+        this.decreaseAction = action;
+        this.increaseAction = action2;
     }
 
     @Override // functions.ActionBlock
@@ -226,15 +226,15 @@ public final class RoleCard implements ActionBlock {
                     ComposeHelpers.setCompositeHash(hash, composer, hash, setCompositeKeyHash);
                 }
                 ComposerHelpers.set(buttonRowMaterialized, setModifier, composer);
-                // Enablement of addButton depends on a positive count and canAssign.
+                // The decrease button is enabled only for a positive count while canAssign holds.
                 boolean z3 = i4 > 0 && this.canAssign;
-                Modifier2 addSize = SizeKt.size(modifierCompanion, 32);
-                ContentSlot addIcon = ComposableLambdas.remember(-2025211530, new ActionLambda(18, role2), composer);
-                ThemeText.iconButton(this.addButton, addSize, z3, null, null, addIcon, composer, 1572912, 56);
-                Modifier2 removeSize = SizeKt.size(modifierCompanion, 32);
-                ContentSlot removeIcon = ComposableLambdas.remember(1307150751, new CampTextContent(role2, j, 0), composer);
-                // removeButton is always passed false for enabled.
-                ThemeText.iconButton(this.removeButton, removeSize, false, null, null, removeIcon, composer, 1572912, 60);
+                Modifier2 decreaseSize = SizeKt.size(modifierCompanion, 32);
+                ContentSlot decreaseIcon = ComposableLambdas.remember(-2025211530, new ActionLambda(18, role2), composer);
+                ThemeText.iconButton(this.decreaseAction, decreaseSize, z3, null, null, decreaseIcon, composer, 1572912, 56);
+                Modifier2 increaseSize = SizeKt.size(modifierCompanion, 32);
+                ContentSlot increaseIcon = ComposableLambdas.remember(1307150751, new CampTextContent(role2, j, 0), composer);
+                // The increase button's enabled is a default (mask 60 sets its bit), so it is always enabled.
+                ThemeText.iconButton(this.increaseAction, increaseSize, false, null, null, increaseIcon, composer, 1572912, 60);
                 // Closes the button row node, then the replace group opened for the not-required
                 // branch.
                 composer.endGroup(true);
