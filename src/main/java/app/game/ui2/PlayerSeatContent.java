@@ -74,11 +74,11 @@ public final class PlayerSeatContent implements q_2 {
      * Kind 2 is used as a measure lambda rather than a composable, so q receives a measure scope,
      * a measurable and constraints instead of composer and change flags.
      */
-    public PlayerSeatContent(boolean rotateLabels, b1_2 labels, b1_2 cards) {
+    public PlayerSeatContent(boolean fixedWidth, b1_2 widthState, b1_2 heightState) {
         this.kind = 2;
-        this.showAction = rotateLabels;
-        this.content = labels;
-        this.extra = cards;
+        this.showAction = fixedWidth;
+        this.content = widthState;
+        this.extra = heightState;
     }
 
     /**
@@ -549,28 +549,27 @@ public final class PlayerSeatContent implements q_2 {
             }
 
             default: {
-                // Measure policy: constrains the content by the sizes of the two given values along the chosen axis
-                b1_2 labels = (b1_2) content;
-                b1_2 cards = (b1_2) extra;
+                // Measure policy: constrains the content by the sizes of the two given values
+                b1_2 widthState = (b1_2) content;
+                b1_2 heightState = (b1_2) extra;
                 q0 measureScope = (q0) scope;
                 h2.n0_2 measurable = (h2.n0_2) composer;
                 g3.a_2 constraints = (g3.a_2) changed;
                 long constraintBits = constraints.a;
                 float defaultSize = j1_2.a;
-                // The main size is the value of labels clamped into the width range of the
+                // The width is the value of widthState clamped into the width range of the
                 // incoming constraints.
-                int mainSize = g3.b_2.g(labels.g(), constraintBits);
+                int clampedWidth = g3.b_2.g(widthState.g(), constraintBits);
                 long constraintBits2 = constraints.a;
-                // The cross minimum is the value of cards clamped into the height range.
-                int minCrossSize = g3.b_2.f(cards.g(), constraintBits2);
-                // With showAction set, width is capped at the main size and height keeps the
-                // incoming maximum; otherwise height is capped and width keeps the incoming
-                // maximum, so the flag swaps the axis.
-                int maxWidth = showAction ? mainSize : g3.a_2.j(constraintBits2);
-                int maxHeight = !showAction ? g3.a_2.h(constraintBits2) : mainSize;
-                // Minimum width is 0 and minimum height is the clamped cards value; for example
-                // with cards 40 and height limits 0 to 30, the minimum height becomes 30.
-                z0_2 placeable = measurable.e(g3.a_2.a(constraints.a, maxWidth, maxHeight, 0, minCrossSize, 4));
+                // The maximum height is the value of heightState clamped into the height range.
+                int maxHeight = g3.b_2.f(heightState.g(), constraintBits2);
+                // With showAction set, the width is fixed at that width; otherwise the incoming
+                // width range stays.
+                int minWidth = showAction ? clampedWidth : g3.a_2.j(constraintBits2);
+                int maxWidth = !showAction ? g3.a_2.h(constraintBits2) : clampedWidth;
+                // The minimum height is left as it comes (mask 4); for example with heightState
+                // 40 and height limits 0 to 30, the maximum height becomes 30.
+                z0_2 placeable = measurable.e(g3.a_2.a(constraints.a, minWidth, maxWidth, 0, maxHeight, 4));
                 int width = placeable.n;
                 int height = placeable.o;
                 e2_2 placementBlock = new e2_2(placeable, 8);
