@@ -824,25 +824,25 @@ public abstract class RoomScreens {
                     }
                     if (lanRoomState3 != null) {
                         List list = lanRoomState3.players;
-                        String str4 = lanRoomState3.roundId;
+                        String roundId = lanRoomState3.roundId;
                         LanRoomInfo roomInfo = lanRoomState3.room;
                         PlayerSortKey sortKey = new PlayerSortKey(9);
-                        List listB1 = CollectionUtils.sortedWith(list, new IndexedComparator(3, sortKey));
-                        Iterator it3 = listB1.iterator();
-                        int intValue = 0;
+                        List seatedPlayers = CollectionUtils.sortedWith(list, new IndexedComparator(3, sortKey));
+                        Iterator it3 = seatedPlayers.iterator();
+                        int seatIndex = 0;
                         while (true) {
                             if (!it3.hasNext()) {
-                                intValue = -1;
+                                seatIndex = -1;
                                 break;
                             }
                             if (Strings.areEqual(((LANPlayer) it3.next()).id, strG)) {
                                 break;
                             }
-                            intValue++;
+                            seatIndex++;
                         }
-                        if (!listB1.isEmpty() && intValue >= 0) {
+                        if (!seatedPlayers.isEmpty() && seatIndex >= 0) {
                             GameType gameType2 = roomInfo.gameType;
-                            String str6 = roomInfo.roomId;
+                            String roomId = roomInfo.roomId;
                             switch (gameType2.ordinal()) {
                                 case 0: {
                                     List listG1 = CollectionUtils.toList((Iterable) ((Map) SpyWords.PAIRS).entrySet());
@@ -850,12 +850,12 @@ public abstract class RoomScreens {
                                         card = new LANSecretCard("\u4f60\u7684\u8eab\u4efd", "\u9898\u5e93\u4e3a\u7a7a", "",
                                                 "\u8bf7\u7531\u623f\u4e3b\u7ed3\u675f\u672c\u5c40\u3002", "");
                                     } else {
-                                        int wordSeed = (str6 + ":" + str4 + ":spy:word").hashCode();
+                                        int wordSeed = (roomId + ":" + roundId + ":spy:word").hashCode();
                                         Map.Entry entry = (Map.Entry) listG1.get(new XorWowGenerator(wordSeed, wordSeed >> 31)
                                                 .nextInt(0, listG1.size()));
-                                        int size = listB1.size();
-                                        boolean isSpy = ((Number) seededPermutation(str6 + ":" + str4 + ":spy:roles", size).get(intValue)).intValue()
-                                                < (listB1.size() >= 8 ? 2 : 1);
+                                        int size = seatedPlayers.size();
+                                        boolean isSpy = ((Number) seededPermutation(roomId + ":" + roundId + ":spy:roles", size).get(seatIndex)).intValue()
+                                                < (seatedPlayers.size() >= 8 ? 2 : 1);
                                         card = new LANSecretCard(isSpy ? "\u4f60\u7684\u8eab\u4efd\uff1a\u5367\u5e95"
                                                 : "\u4f60\u7684\u8eab\u4efd\uff1a\u5e73\u6c11",
                                                 (String) (isSpy ? entry.getValue() : entry.getKey()),
@@ -866,29 +866,29 @@ public abstract class RoomScreens {
                                     break;
                                 }
                                 case 1: {
-                                    int evilCount = listB1.size() <= 6 ? 2 : listB1.size() <= 9 ? 3 : 4;
+                                    int evilCount = seatedPlayers.size() <= 6 ? 2 : seatedPlayers.size() <= 9 ? 3 : 4;
                                     ArrayList arrayListP = ListBuilders.mutableListOf(new PlayerSlot[]{PlayerSlot.MEILING, PlayerSlot.PAIXIWEIWEIER});
-                                    while (arrayListP.size() < listB1.size() - evilCount) {
+                                    while (arrayListP.size() < seatedPlayers.size() - evilCount) {
                                         arrayListP.add(PlayerSlot.ZHONGCHEN);
                                     }
                                     arrayListP.add(PlayerSlot.MOGANNA);
                                     arrayListP.add(PlayerSlot.CISHA);
-                                    while (arrayListP.size() < listB1.size()) {
+                                    while (arrayListP.size() < seatedPlayers.size()) {
                                         arrayListP.add(PlayerSlot.ZHAOYA);
                                     }
-                                    int size = listB1.size();
-                                    ArrayList arrayListR = seededPermutation(str6 + ":" + str4 + ":avalon", size);
-                                    PlayerSlot playerSlot = (PlayerSlot) arrayListP.get(((Number) arrayListR.get(intValue)).intValue());
+                                    int size = seatedPlayers.size();
+                                    ArrayList arrayListR = seededPermutation(roomId + ":" + roundId + ":avalon", size);
+                                    PlayerSlot playerSlot = (PlayerSlot) arrayListP.get(((Number) arrayListR.get(seatIndex)).intValue());
                                     ListAccumulator visibleNames = ListBuilders.createListBuilder();
                                     int i2 = 0;
-                                    for (Object obj : listB1) {
+                                    for (Object obj : seatedPlayers) {
                                         int i3 = i2 + 1;
                                         if (i2 < 0) {
                                             ListBuilders.throwIndexOverflow();
                                             throw null;
                                         }
                                         LANPlayer player = (LANPlayer) obj;
-                                        if (i2 != intValue) {
+                                        if (i2 != seatIndex) {
                                             PlayerSlot playerSlot2 = (PlayerSlot) arrayListP.get(((Number) arrayListR.get(i2)).intValue());
                                             if (playerSlot == PlayerSlot.MEILING) {
                                                 if (playerSlot2.side == -1) {
@@ -922,7 +922,7 @@ public abstract class RoomScreens {
                                     break;
                                 }
                                 case 2: {
-                                    int iMax = Math.max(1, listB1.size() / 4);
+                                    int iMax = Math.max(1, seatedPlayers.size() / 4);
                                     ListAccumulator roleCards = ListBuilders.createListBuilder();
                                     for (int i4 = 0; i4 < iMax; i4++) {
                                         roleCards.add(new RoleCard("\u5973\u5deb", "\u90aa\u6076\u9635\u8425",
@@ -930,35 +930,35 @@ public abstract class RoomScreens {
                                     }
                                     roleCards.add(new RoleCard("\u8b66\u957f", "\u6b63\u4e49\u9635\u8425",
                                             "\u51cc\u6668\u9636\u6bb5\u53ef\u5b88\u62a4\u4e00\u540d\u73a9\u5bb6\u3002"));
-                                    int iMax2 = Math.max(0, listB1.size() - iMax - 1);
+                                    int iMax2 = Math.max(0, seatedPlayers.size() - iMax - 1);
                                     for (int i5 = 0; i5 < iMax2; i5++) {
                                         roleCards.add(new RoleCard("\u6751\u6c11", "\u6b63\u4e49\u9635\u8425",
                                                 "\u767d\u5929\u8ba8\u8bba\u5e76\u6295\u7968\u653e\u9010\u53ef\u7591\u76ee\u6807\u3002"));
                                     }
                                     ListAccumulator builtCards = ListBuilders.build(roleCards);
                                     int cardCount = builtCards.getSize();
-                                    RoleCard roleCard = (RoleCard) builtCards.get(((Number) seededPermutation(str6 + ":" + str4 + ":hunt", cardCount).get(intValue))
+                                    RoleCard roleCard = (RoleCard) builtCards.get(((Number) seededPermutation(roomId + ":" + roundId + ":hunt", cardCount).get(seatIndex))
                                             .intValue());
                                     card = new LANSecretCard("\u4f60\u7684\u8eab\u4efd", roleCard.name, roleCard.faction, roleCard.ability,
                                             "\u8eab\u4efd\u53ea\u5728\u81ea\u5df1\u7684\u8bbe\u5907\u4e0a\u67e5\u770b\u3002");
                                     break;
                                 }
                                 case 3: {
-                                    int drawSeed = (str6 + ":" + str4 + ":draw").hashCode();
+                                    int drawSeed = (roomId + ":" + roundId + ":draw").hashCode();
                                     IdGenerator generator = new XorWowGenerator(drawSeed, drawSeed >> 31);
-                                    int drawerIndex = generator.nextInt(0, listB1.size());
+                                    int drawerIndex = generator.nextInt(0, seatedPlayers.size());
                                     List words = CollectionUtils.toList(CollectionUtils.toSet(IterableUtils.flatten((Iterable) ((Map) DrawWords.WORDS_BY_CATEGORY)
                                             .values())));
                                     String word = (String) words.get(generator.nextInt(0, words.size()));
-                                    if (intValue != drawerIndex) {
+                                    if (seatIndex != drawerIndex) {
                                         card = new LANSecretCard("\u672c\u8f6e\u731c\u8bcd",
                                                 "\u7b49\u5f85\u753b\u624b\u4f5c\u753b",
-                                                ResultFormatter.concatTwo("\u753b\u624b\uff1a", ((LANPlayer) listB1.get(drawerIndex)).name),
+                                                ResultFormatter.concatTwo("\u753b\u624b\uff1a", ((LANPlayer) seatedPlayers.get(drawerIndex)).name),
                                                 "\u89c2\u5bdf\u73b0\u573a\u753b\u9762\u5e76\u76f4\u63a5\u8bf4\u51fa\u4f60\u7684\u731c\u6d4b\u3002",
                                                 "\u9898\u76ee\u53ea\u4f1a\u663e\u793a\u5728\u753b\u624b\u8bbe\u5907\u4e0a\uff0c\u8bf7\u4e0d\u8981\u5077\u770b\u3002");
                                     } else {
                                         card = new LANSecretCard("\u672c\u8f6e\u753b\u624b", word,
-                                                intValue + 1 + " \u53f7 \u00b7 " + ((LANPlayer) listB1.get(intValue)).name,
+                                                seatIndex + 1 + " \u53f7 \u00b7 " + ((LANPlayer) seatedPlayers.get(seatIndex)).name,
                                                 "\u8bf7\u6839\u636e\u9898\u76ee\u4f5c\u753b\uff0c\u4e0d\u8981\u5199\u6587\u5b57\u6216\u76f4\u63a5\u8bf4\u51fa\u7b54\u6848\u3002",
                                                 "\u8bf7\u4f7f\u7528\u73b0\u573a\u7eb8\u7b14\u3001\u767d\u677f\u6216\u623f\u4e3b\u8bbe\u5907\u7684\u753b\u677f\u4f5c\u753b\uff1b\u623f\u95f4\u53ea\u8d1f\u8d23\u79c1\u5bc6\u53d1\u9898\u3002");
                                     }
@@ -966,11 +966,11 @@ public abstract class RoomScreens {
                                 }
                                 case 6: {
                                     List decks = RoleDeckFactory.DECKS;
-                                    int size = listB1.size();
+                                    int size = seatedPlayers.size();
                                     List deckRoles = RoleDeckFactory.forPlayerCount(size > 10 ? 10 : size).roles;
-                                    int size1 = deckRoles.size();
-                                    Role role = (Role) deckRoles.get(((Number) seededPermutation(str6 + ":" + str4 + ":werewolf",
-                                            size1).get(intValue)).intValue());
+                                    int deckSize = deckRoles.size();
+                                    Role role = (Role) deckRoles.get(((Number) seededPermutation(roomId + ":" + roundId + ":werewolf",
+                                            deckSize).get(seatIndex)).intValue());
                                     card = new LANSecretCard("\u4f60\u7684\u521d\u59cb\u8eab\u4efd", role.displayName, role.faction.displayName,
                                             role.description,
                                             "\u5f53\u524d\u4e3a\u8eab\u4efd\u540c\u6b65\u6a21\u5f0f\uff1b\u8bf7\u6309\u89d2\u8272\u591c\u95f4\u987a\u5e8f\u7531\u623f\u4e3b\u53e3\u5934\u4e3b\u6301\u3002");
