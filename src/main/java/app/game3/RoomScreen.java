@@ -49,7 +49,7 @@ public final class RoomScreen implements p8.q_2 {
    public final AppThemeHolder session;
    public final w0_2 roomState;
    public final p8.a_2 onExit;
-   public final boolean canAct;
+   public final boolean adminView;
    public final RoomController callbacks;
    public final l2 messageState;
    public final l2 busyState;
@@ -61,11 +61,11 @@ public final class RoomScreen implements p8.q_2 {
    public final w0_2 recordState;
    public final w0_2 spyRoleState;
 
-   public RoomScreen(AppThemeHolder session, w0_2 roomState, p8.a_2 onExit, boolean canAct, RoomController callbacks, w0_2 messageState, w0_2 busyState, w0_2 voteState, w0_2 nightState, w0_2 drawState, w0_2 revealState, w0_2 continueState, w0_2 recordState, w0_2 spyRoleState) {
+   public RoomScreen(AppThemeHolder session, w0_2 roomState, p8.a_2 onExit, boolean adminView, RoomController callbacks, w0_2 messageState, w0_2 busyState, w0_2 voteState, w0_2 nightState, w0_2 drawState, w0_2 revealState, w0_2 continueState, w0_2 recordState, w0_2 spyRoleState) {
       this.session = session;
       this.roomState = roomState;
       this.onExit = onExit;
-      this.canAct = canAct;
+      this.adminView = adminView;
       this.callbacks = callbacks;
       this.messageState = messageState;
       this.busyState = busyState;
@@ -162,7 +162,7 @@ public final class RoomScreen implements p8.q_2 {
             String gameType = room.gameType;
             composer.Z(-397995190);
             boolean joined = room.isJoined();
-            boolean canAct = this.canAct;
+            boolean adminView = this.adminView;
             RoomController callbacks = this.callbacks;
             l2 busyState = this.busyState;
             w0_2 drawState = this.drawState;
@@ -175,10 +175,10 @@ public final class RoomScreen implements p8.q_2 {
                composer.p(false);
             } else {
                composer.Z(-397472437);
-               // readOnly is always the exact negation of isCollaborative, so a host who cannot
-               // act, and every non-host, is read-only.
-               boolean isCollaborative = room.isHost() && canAct;
-               boolean readOnly = !(room.isHost() && canAct);
+               // readOnly is always the exact negation of isCollaborative, so a host outside the
+               // admin view, and every non-host, is read-only.
+               boolean isCollaborative = room.isHost() && adminView;
+               boolean readOnly = !(room.isHost() && adminView);
 
                // In the host's shared view, per-player secrets are stripped before the panels render.
                RoomSession visibleRoom;
@@ -249,7 +249,7 @@ public final class RoomScreen implements p8.q_2 {
                   composer.Z(-397476126);
                   // The host panel and the room content cards take the unfiltered room; only the
                   // ledger, drawing and role panels below take visibleRoom.
-                  DetailComponents.SectionCard(null, null, g1.i_2.d(1175487162, new HostPanelLambda(canAct, busyState, callbacks, room, 4), composer), composer, 384, 3);
+                  DetailComponents.SectionCard(null, null, g1.i_2.d(1175487162, new HostPanelLambda(adminView, busyState, callbacks, room, 4), composer), composer, 384, 3);
                   composer.p(false);
                } else {
                   composer.Z(-396749610);
@@ -322,7 +322,7 @@ public final class RoomScreen implements p8.q_2 {
                      DetailComponents.PrimaryButton(startLabel, (p8.a_2) startAction, null, canStart, null, null, composer, 0, 52);
                      composer.p(false);
                   } else {
-                     // A non-host, or a host who cannot act, only sees a ready or cancel-ready
+                     // A non-host, or a host outside the admin view, only sees a ready or cancel-ready
                      // button, never the start button.
                      CloudPlayer self = room.currentPlayer();
                      if (self != null && self.ready) {
@@ -355,9 +355,9 @@ public final class RoomScreen implements p8.q_2 {
                   composer.p(false);
                } else {
                   composer.Z(-391528373);
-                  // A host who can act is reminded that their own player actions need the player
+                  // A host in the admin view is reminded that their own player actions need the player
                   // mode, except in ledger rooms.
-                  if (room.isHost() && canAct && q8.k_2.a(phase, "PLAYING") && !room.isLedger()) {
+                  if (room.isHost() && adminView && q8.k_2.a(phase, "PLAYING") && !room.isLedger()) {
                      composer.Z(-1536649717);
                      n4_2.b("自己的投票、任务或作画操作，请切换到玩家模式。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                   } else {
@@ -534,8 +534,8 @@ public final class RoomScreen implements p8.q_2 {
             // Leaving is disabled while busy, like the other actions.
             y2_2.o((p8.a_2) leaveAction, null, !RoomComponents.readFlag(busyState), null, null, null, RoomComponents.leaveButtonContent, composer, 805306374, 506);
             // The host button shows for a host who has not joined, or for one who has joined and
-            // can act.
-            if (room.isHost() && (!room.isJoined() || canAct)) {
+            // is in the admin view.
+            if (room.isHost() && (!room.isJoined() || adminView)) {
                composer.Z(-219162221);
                Object hostAction = composer.O();
                if (hostAction == empty) {

@@ -8,14 +8,14 @@ import game.online.RoomSession;
  * disabled while busy. Called as card content (scope, composer, changed).
  */
 public final class HostPanelLambda implements p8.q_2 {
-    public final boolean canAct;
+    public final boolean adminView;
     public final androidx.compose.runtime.State busyState;
     public final RoomController controller;
     public final RoomSession room;
     public final int kind;
 
-    public HostPanelLambda(boolean canAct, androidx.compose.runtime.State busyState, RoomController controller, RoomSession room, int kind) {
-        this.canAct = canAct;
+    public HostPanelLambda(boolean adminView, androidx.compose.runtime.State busyState, RoomController controller, RoomSession room, int kind) {
+        this.adminView = adminView;
         this.busyState = busyState;
         this.controller = controller;
         this.room = room;
@@ -29,7 +29,7 @@ public final class HostPanelLambda implements p8.q_2 {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             boolean busy = Boolean.TRUE.equals(this.busyState.getValue());
             RoomController controller = this.controller;
-            app.game3.RoomParts.HostPanel(this.room, this.canAct, busy,
+            app.game3.RoomParts.HostPanel(this.room, this.adminView, busy,
                     mode -> {
                         controller.setHostView((String) mode);
                         return kotlin.Unit.INSTANCE;
