@@ -1289,7 +1289,7 @@ abstract class CoreUtils {
             path.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f)
             path.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f)
             path.relativeCurveTo(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f)
-            path.horizontalLineTo(19.0f)
+            path.horizontalLineToRelative(13.0f)
             path.relativeCurveTo(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f)
             path.relativeCurveTo(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f)
             path.close()
