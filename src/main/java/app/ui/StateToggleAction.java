@@ -94,13 +94,14 @@ public final class StateToggleAction implements Action, p8.a_2, functions.ClickA
             MutableState state = this.state;
             WerewolfGameState game = (WerewolfGameState) state.getValue();
             int current = game.currentNightStep;
-            int dealIndex = game.dealCardPlayerIndex;
-            // When the current step is the deal index, the deal index is reset to -1.
-            if (current == dealIndex) {
+            int followUpStep = game.doppelgangerFollowUpStep;
+            // When the current step is the doppelganger's follow-up step, it is reset to -1 and the
+            // pending action is cleared.
+            if (current == followUpStep) {
                game = WerewolfGameState.copy$default(game, null, null, null, null, null, 0, null, null, 0, false, null, 0, null,
                      null, null, null, null, null, false, -1, null, null, null, null, 0, null, null, null,
                      2141192191);
-            } else if (game.dealCardRevealed && dealIndex < 0) {
+            } else if (game.doppelgangerPendingAction && followUpStep < 0) {
                Role copiedRole = game.doppelgangerCopiedRole;
                if (copiedRole != null) {
                   // The order is copied into a mutable list, so the stored state is never mutated

@@ -76,4 +76,31 @@ class OneNightWerewolfTest {
         tap("对局统计")
         assertTrue(rule.onAllNodesWithText("4 人 · ", substring = true).fetchSemanticsNodes().isNotEmpty()) // each deal is recorded
     }
+
+    @Test
+    fun doppelgangerActsAgainAsTheCopiedSeer() {
+        val names = listOf("化身幽灵", "狼人", "爪牙", "预言家", "强盗", "捣蛋鬼", "酒鬼", "失眠者", "皮匠", "猎人", "村民")
+        tap("一夜终极狼人", "同机游玩", "开始游戏", "9 人")
+        var roles: List<String>
+        while (true) { // deal until the doppelganger and the seer hold cards
+            tap("开始传机发牌")
+            roles = (1..9).map { n ->
+                tap("我是 玩家$n，翻开身份")
+                text("${n}号 玩家$n").lines().first { it in names }.also { tap("我记住了") }
+            }
+            if ("化身幽灵" in roles && "预言家" in roles) break
+            rule.onNodeWithContentDescription("返回").performClick()
+            tap("9 人")
+        }
+        val (copier, seer) = roles.indexOf("化身幽灵") + 1 to roles.indexOf("预言家") + 1
+        tap("开始夜间行动")
+        while (!shows("我是 玩家$copier")) { // players without a night action may come before the doppelganger
+            rule.onAllNodesWithText("我是 玩家", substring = true)[0].performClick()
+            tap("跳过（不行动）")
+            if (shows("传递设备")) tap("传递设备")
+        }
+        tap("我是 玩家$copier", "玩家$seer", "传递设备")
+        tap("我是 玩家$copier") // the copied seer's turn comes right after the copy
+        rule.onNodeWithText("查看2张底牌").assertExists()
+    }
 }
