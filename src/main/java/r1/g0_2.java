@@ -82,7 +82,7 @@ public class g0_2 {
     /** drawOutline(drawScope, outline, color) with the other arguments defaulted */
     public static void m(Object drawScope, Object outline, long color) {
         Mangled.call(DRAW_OUTLINE, (DrawScope) UiProxy.unwrap(drawScope), (Outline) UiProxy.unwrap(outline), color,
-                0f, null, null, 0, 0x78, null);
+                0f, null, null, 0, 0x3C, null);
     }
 
     @Override
