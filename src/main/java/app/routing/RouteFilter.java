@@ -7,4 +7,14 @@ public final class RouteFilter extends app.selector.RouteSelector {
     public RouteFilter(app.io.ContentType contentType) {
         this.contentType = contentType;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RouteFilter && ((RouteFilter) other).contentType.equals(contentType);
+    }
+
+    @Override
+    public int hashCode() {
+        return contentType.hashCode();
+    }
 }
