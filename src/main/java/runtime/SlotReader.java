@@ -72,8 +72,9 @@ public class SlotReader extends y0.y1_2 {
         return hasObjectKey(group) ? slots[SlotGroups.slotAnchor(groups, group)] : null;
     }
 
+    /** the index-th remembered value, past the group's node, object key and aux slots (bits 30, 29, 28) */
     public Object slotAt(int group, int index) {
-        return slots[SlotGroups.slotAnchor(groups, group) + index];
+        return slots[SlotGroups.slotAnchor(groups, group) + Integer.bitCount(groups[group * 5 + 1] >>> 28) + index];
     }
 
     public void close() {
