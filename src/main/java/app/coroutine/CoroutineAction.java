@@ -24,7 +24,7 @@ public final class CoroutineAction implements functions.ClickAction {
     public Object invoke(Object effectScope) {
         return (DisposableEffectResult) () -> {
             list.remove(key);
-            easing.ContentHolder.scanTarget.remove(key);
+            scope.scanTarget.remove(key);
         };
     }
 }
