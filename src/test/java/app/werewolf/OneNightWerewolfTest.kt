@@ -29,22 +29,26 @@ class OneNightWerewolfTest {
     private fun text(part: String) = rule.onNodeWithText(part, substring = true).fetchSemanticsNode()
         .config[SemanticsProperties.Text].joinToString()
 
+    /** Deals to [players] until each of [needed] is held by a player; the dealt roles, seat by seat. */
+    private fun dealUntil(players: Int, names: List<String>, vararg needed: String): List<String> {
+        while (true) {
+            tap("开始传机发牌")
+            val roles = (1..players).map { n ->
+                tap("我是 玩家$n，翻开身份")
+                text("${n}号 玩家$n").lines().first { it in names }.also { tap("我记住了") }
+            }
+            if (needed.all { it in roles }) return roles
+            rule.onNodeWithContentDescription("返回").performClick()
+            tap("$players 人")
+        }
+    }
+
     @Test
     fun nightActionsAndVoteDecideTheGame() {
         val deck = listOf("狼人", "狼人", "预言家", "强盗", "捣蛋鬼", "失眠者", "村民")
         tap("一夜终极狼人", "同机游玩", "开始游戏", "4 人")
         rule.onNodeWithText("4 张玩家牌 + 3 张中央底牌").assertExists()
-        var roles: List<String>
-        while (true) { // deal until the seer and the troublemaker hold cards
-            tap("开始传机发牌")
-            roles = (1..4).map { n ->
-                tap("我是 玩家$n，翻开身份")
-                text("${n}号 玩家$n").lines().first { it in deck }.also { tap("我记住了") }
-            }
-            if ("预言家" in roles && "捣蛋鬼" in roles) break
-            rule.onNodeWithContentDescription("返回").performClick()
-            tap("4 人")
-        }
+        val roles = dealUntil(4, deck, "预言家", "捣蛋鬼")
         val centre = deck.toMutableList().apply { roles.forEach { remove(it) } }
         val others = (1..4).filter { roles[it - 1] != "捣蛋鬼" }
         val (a, b) = others[0] to others.first { roles[it - 1] != roles[others[0] - 1] }
@@ -81,17 +85,7 @@ class OneNightWerewolfTest {
     fun doppelgangerActsAgainAsTheCopiedSeer() {
         val names = listOf("化身幽灵", "狼人", "爪牙", "预言家", "强盗", "捣蛋鬼", "酒鬼", "失眠者", "皮匠", "猎人", "村民")
         tap("一夜终极狼人", "同机游玩", "开始游戏", "9 人")
-        var roles: List<String>
-        while (true) { // deal until the doppelganger and the seer hold cards
-            tap("开始传机发牌")
-            roles = (1..9).map { n ->
-                tap("我是 玩家$n，翻开身份")
-                text("${n}号 玩家$n").lines().first { it in names }.also { tap("我记住了") }
-            }
-            if ("化身幽灵" in roles && "预言家" in roles) break
-            rule.onNodeWithContentDescription("返回").performClick()
-            tap("9 人")
-        }
+        val roles = dealUntil(9, names, "化身幽灵", "预言家")
         val (copier, seer) = roles.indexOf("化身幽灵") + 1 to roles.indexOf("预言家") + 1
         tap("开始夜间行动")
         while (!shows("我是 玩家$copier")) { // players without a night action may come before the doppelganger
